@@ -1,0 +1,6 @@
+package com.zenbero.cservice.ws.schema.pmsservice;
+
+public enum BlackListFlag {
+	REMOVE,
+	SET;
+}

@@ -1,0 +1,81 @@
+package com.zenbero.cservice.ws.schema.pmsservice;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * JiBX-bound response holding a single ResultStatus element with attributes and content.
+ */
+public class GuestTextMessageResponse implements org.jibx.runtime.IUnmarshallable,
+                                                 org.jibx.runtime.IMarshallable
+{
+	public final static String JiBX_bindingList =
+		"|com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory|";
+	private ResultStatus resultStatus;
+	public ResultStatus getResultStatus() {
+		return resultStatus;
+	}
+	public void setResultStatus(ResultStatus resultStatus) {
+		this.resultStatus = resultStatus;
+	}
+	public static void JiBX_binding_marshal_1_0(GuestTextMessageResponse JiBX_object, org.jibx.runtime.impl.MarshallingContext ctx) throws
+		org.jibx.runtime.JiBXException {
+		ctx.pushObject(JiBX_object);
+		// The start tag stays open so that ResultStatus attributes can be written into it.
+		ctx.startTagNamespaces(19, "ResultStatus", new int[] {
+			19
+		}, new String[] {
+			"tns"
+		});
+		ResultStatus.JiBX_binding_marshalAttr_1_0(JiBX_object.getResultStatus(), ctx);
+		// This call belongs between the attribute call and the content call.
+		ctx.closeStartContent();
+		ResultStatus.JiBX_binding_marshal_1_0(JiBX_object.getResultStatus(), ctx);
+		ctx.endTag(19, "ResultStatus");
+		ctx.popObject();
+	}
+	
+	public static GuestTextMessageResponse JiBX_binding_newinstance_1_0(GuestTextMessageResponse JiBX_object,
+		org.jibx.runtime.impl.UnmarshallingContext ctx) throws
+		org.jibx.runtime.JiBXException {
+		if (JiBX_object == null) {
+			JiBX_object = new GuestTextMessageResponse();
+		}
+		
+		return JiBX_object;
+	}
+	
+	public static GuestTextMessageResponse JiBX_binding_unmarshal_1_0(GuestTextMessageResponse JiBX_object,
+		org.jibx.runtime.impl.UnmarshallingContext ctx) throws
+		org.jibx.runtime.JiBXException {
+		ctx.pushTrackedObject(JiBX_object);
+		// The reader is positioned at the start tag without consuming it, so attributes are read
+		// before content.
+		ctx.parseToStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ResultStatus");
+		// The object built from the attributes is reused when the content is read below.
+		JiBX_object.setResultStatus(ResultStatus.JiBX_binding_unmarshalAttr_1_0(ResultStatus.JiBX_binding_newinstance_1_0(JiBX_object.
+				getResultStatus(), ctx), ctx));
+		ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ResultStatus");
+		JiBX_object.setResultStatus(ResultStatus.JiBX_binding_unmarshal_1_0(JiBX_object.getResultStatus(), ctx));
+		ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ResultStatus");
+		ctx.popObject();
+		return JiBX_object;
+	}
+	
+	public String JiBX_getName() {
+		return "com.zenbero.cservice.ws.schema.pmsservice.GuestTextMessageResponse";
+	}
+	
+	public void marshal(IMarshallingContext ctx) throws
+		JiBXException {
+		// The marshaller is found by this class-name literal, which must follow any class rename.
+		ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.GuestTextMessageResponse").marshal(this, ctx);
+	}
+	
+	public void unmarshal(IUnmarshallingContext ctx) throws
+		JiBXException {
+		ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.GuestTextMessageResponse").unmarshal(this, ctx);
+	}
+	
+}

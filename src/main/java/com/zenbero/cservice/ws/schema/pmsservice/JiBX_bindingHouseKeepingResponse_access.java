@@ -1,0 +1,45 @@
+package com.zenbero.cservice.ws.schema.pmsservice;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingHouseKeepingResponse_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("com.zenbero.cservice.ws.schema.pmsservice.HouseKeepingResponse");
+    }
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingResponse");
+    }
+    
+    
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+        mctx.pushNamespaces("com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
+        HouseKeepingResponse obj0 = (HouseKeepingResponse)obj;
+        MarshallingContext ctx = (MarshallingContext)mctx;
+        ctx.startTagNamespaces(19, "HouseKeepingResponse", new int[] {19}, new String[] {"tns"}).closeStartContent();
+        HouseKeepingResponse.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        ctx.endTag(19, "HouseKeepingResponse");
+        mctx.popNamespaces();
+    }
+    
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        HouseKeepingResponse obj0 = (HouseKeepingResponse)((obj == null) ? HouseKeepingResponse.
+            JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingResponse");
+        obj0 = HouseKeepingResponse.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingResponse");
+        return obj0;
+    }
+}
