@@ -184,7 +184,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 					.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setContentIntent(intent)
 					.setWhen(System.currentTimeMillis()).setAutoCancel(true);
 
-			manager.notify(NOTIFICATION_ID, builder.build());
+			manager.notify(NOTIFICATION_ID, builder.getNotification());
 
 			
 

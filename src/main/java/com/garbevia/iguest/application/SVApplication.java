@@ -68,9 +68,7 @@ public class SVApplication extends Application implements Observer {
 
 		// Set Application's package name
 		PACKAGE_NAME = getApplicationContext().getPackageName();
-		// The compound &= also stores the masked value back into flags on the returned
-		// ApplicationInfo.
-		isDebuggable = (0 != (getApplicationInfo().flags &= ApplicationInfo.FLAG_DEBUGGABLE));
+		isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
 		Log.d(TAG, "Package=" + PACKAGE_NAME);
 		Log.d(TAG, "Heap size=" + Runtime.getRuntime().maxMemory() / 1024 / 1024 + "MB");
 		// Must be set before checkAppVersion and readConfigFile, which use the static field and

@@ -579,7 +579,7 @@ public class CartManager {
 		for (int i= 0;i < mArrayCart.size();i ++){
 			mArrayCart.get(i).init(chargeType, 
 					type,
-					decimalPlace, mContext, -1);
+					decimalPlace, mContext, -1L);
 		}
 	}
 	/**

@@ -404,6 +404,8 @@ public class License implements java.io.Serializable, org.jibx.runtime.IUnmarsha
 	public String JiBX_getName() {
 		return "com.zenbero.core.common.License";
 	}
+
+	public String JiBX_className() { return "com.zenbero.core.common.License"; }
 	
 	public static void JiBX_binding_marshal_1_0(com.zenbero.core.common.License obj, org.jibx.runtime.impl.MarshallingContext ctx)
 		 throws org.jibx.runtime.JiBXException {

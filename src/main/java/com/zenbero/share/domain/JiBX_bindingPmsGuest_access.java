@@ -23,7 +23,7 @@ public class JiBX_bindingPmsGuest_access implements IUnmarshaller, IMarshaller {
     if (obj == null) {
       // A null target makes the binding create a new PmsGuest; a passed-in object is filled in
       // place.
-      obj = PmsGuest.JiBX_binding_newinstance_8_0(obj,(UnmarshallingContext)ctx) ;
+      obj = PmsGuest.JiBX_binding_newinstance_8_0(null,(UnmarshallingContext)ctx) ;
     }
     ((UnmarshallingContext)ctx).parsePastStartTag("http://zenbero.com/share/domain", "pmsGuest") ;
     obj = PmsGuest.JiBX_binding_unmarshal_8_0((PmsGuest)obj,(UnmarshallingContext)ctx) ;

@@ -2,6 +2,7 @@ package com.garbevia.iguest.gui.activity;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
@@ -21,7 +22,9 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.asynctask.LoadingTasks;
+import com.garbevia.iguest.data.connection.database.DataSerializeManager;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
@@ -31,6 +34,7 @@ import com.zenbero.ecmsx.ws.schema.commonservice.WelcomeVideoRequest;
 import com.zenbero.ecmsx.ws.schema.commonservice.WelcomeVideoResponse;
 import com.zenbero.podiumhd.R;
 
+import java.io.File;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.HashMap;
@@ -121,7 +125,15 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
         btnForward.setOnClickListener(this);
         btnDone.setOnClickListener(this);
         btnWvDone.setOnClickListener(this);
-        new getWelComeVideo().execute();
+        Intent intent = getIntent();
+        // Only the phone WelcomeVideoActivity marks a stored video that is already on the device;
+        // it is played from local storage without asking the server.
+        if (intent.getBooleanExtra(Constant.OFFLINE_MODE, false)) {
+            linkURL = DataSerializeManager.PATH + File.separator + intent.getStringExtra(Constant.VIDEO_NAME);
+            renderVideo();
+        } else {
+            new getWelComeVideo().execute();
+        }
     }
 
     @Override protected void onResume() {
@@ -413,7 +425,7 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
             WelcomeVideoResponse welcomeVideoResponse = new WelcomeVideoResponse();
 
             try {
-                welcomeVideoResponse = wsHelper.getWebServiceData(welcomeVideoRequest, welcomeVideoResponse, new URI(WSConstant.COMMON_SERVICE_URI));
+                welcomeVideoResponse = (WelcomeVideoResponse) wsHelper.getWebServiceData(welcomeVideoRequest, welcomeVideoResponse, new URI(WSConstant.COMMON_SERVICE_URI));
             }
             catch (URISyntaxException e) {
                 e.printStackTrace();

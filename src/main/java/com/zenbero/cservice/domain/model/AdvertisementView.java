@@ -248,6 +248,8 @@ public class AdvertisementView implements Serializable, IUnmarshallable, IMarsha
         return "com.zenbero.cservice.domain.model.AdvertisementView";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.domain.model.AdvertisementView"; }
+
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.cservice.domain.model.AdvertisementView")

@@ -186,6 +186,8 @@ public class BillOptionView implements Serializable, IUnmarshallable, IMarshalla
         return "com.zenbero.cservice.domain.model.BillOptionView";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.domain.model.BillOptionView"; }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.cservice.domain.model.BillOptionView")
             .marshal(this, ictx);

@@ -241,6 +241,8 @@ public class BillingView implements Serializable, IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.domain.model.BillingView";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.domain.model.BillingView"; }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.cservice.domain.model.BillingView")
                 .marshal(this, ictx);

@@ -53,6 +53,8 @@ public class BookingHistory implements Serializable,
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.BookingHistory";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.BookingHistory"; }
 	
 	/**
 	 * True when the guestId attribute is present.

@@ -48,6 +48,8 @@ public class BookingIdAndMessage implements Serializable,
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.BookingIdAndMessage";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.BookingIdAndMessage"; }
 	
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext bctx)
 			throws JiBXException {

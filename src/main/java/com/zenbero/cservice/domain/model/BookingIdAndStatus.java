@@ -49,6 +49,8 @@ public class BookingIdAndStatus implements Serializable,
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.BookingIdAndStatus";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.BookingIdAndStatus"; }
 	
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext bctx)
 			throws JiBXException {

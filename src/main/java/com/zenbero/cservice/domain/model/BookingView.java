@@ -957,6 +957,8 @@ public class BookingView implements Serializable, IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.domain.model.BookingView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.BookingView"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Delegates to the marshaller registered under the class name, so the binding must be

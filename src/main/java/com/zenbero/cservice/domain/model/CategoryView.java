@@ -457,6 +457,8 @@ public class CategoryView implements IUnmarshallable,IMarshallable {
       return "com.zenbero.cservice.domain.model.CategoryView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.CategoryView"; }
+
     /** 
      * Marshalling object to output stream.
      * @param ictx marshalling context

@@ -359,6 +359,8 @@ public class ChargeCategoryTypeView implements Serializable, IUnmarshallable, IM
 		return "com.zenbero.cservice.domain.model.ChargeCategoryTypeView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ChargeCategoryTypeView"; }
+
 	public void marshal(final IMarshallingContext imc) throws JiBXException {
 		// Lookup is by class-name string. Moving or renaming the class requires updating this
 		// string and the binding.

@@ -260,6 +260,8 @@ public class ChargeCategoryView implements Serializable, IUnmarshallable, IMarsh
 		return "com.zenbero.cservice.domain.model.ChargeCategoryView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ChargeCategoryView"; }
+
 	public void marshal( IMarshallingContext imc) throws JiBXException {
 		imc.getMarshaller("com.zenbero.cservice.domain.model.ChargeCategoryView").marshal(this, imc);
 	}

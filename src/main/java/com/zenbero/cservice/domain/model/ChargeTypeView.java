@@ -233,6 +233,8 @@ public class ChargeTypeView implements java.io.Serializable, org.jibx.runtime.IU
     }
     public static final java.lang.String JiBX_bindingList = "|com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory|";
     public java.lang.String JiBX_getName() { return "com.zenbero.cservice.domain.model.ChargeTypeView"; }
+
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.domain.model.ChargeTypeView"; }
     /**
      * The lookup key must match the name returned by JiBX_getName.
      */

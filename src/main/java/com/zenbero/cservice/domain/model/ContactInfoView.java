@@ -563,6 +563,8 @@ public class ContactInfoView  implements Serializable, IUnmarshallable, IMarshal
     return "com.zenbero.cservice.domain.model.ContactInfoView";
   }
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ContactInfoView"; }
+
 	@Override
 	public void unmarshal(IUnmarshallingContext arg0)
 			throws JiBXException {

@@ -74,6 +74,8 @@ public class CookOptionAndItemIdView implements Serializable, IUnmarshallable, I
         return "com.zenbero.cservice.domain.model.CookOptionAndItemIdView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.CookOptionAndItemIdView"; }
+
     /**
      * Unmarshal attributes from XML data.
      *  @param ctx unmarshalling context

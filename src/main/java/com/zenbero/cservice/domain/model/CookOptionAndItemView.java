@@ -123,6 +123,8 @@ public class CookOptionAndItemView implements Serializable, IUnmarshallable, IMa
         return "com.zenbero.cservice.domain.model.CookOptionAndItemView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.CookOptionAndItemView"; }
+
     /**
      * Unmarshal attributes from XML data.
      *  @param ctx unmarshalling context

@@ -99,6 +99,8 @@ public class CookOptionItemView implements Serializable, IUnmarshallable, IMarsh
         return "com.zenbero.cservice.domain.model.CookOptionItemView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.CookOptionItemView"; }
+
     /**
      * Unmarshal attributes from XML data.
      *  @param ctx unmarshalling context

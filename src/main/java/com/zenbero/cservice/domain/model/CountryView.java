@@ -61,6 +61,8 @@ public class CountryView implements Serializable, IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.domain.model.CountryView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.CountryView"; }
+
     /**
      * Unmarshal attributes from XML data.
      *  @param ctx unmarshalling context

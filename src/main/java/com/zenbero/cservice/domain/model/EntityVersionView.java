@@ -238,6 +238,8 @@ public class EntityVersionView implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.zenbero.cservice.domain.model.EntityVersionView";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.EntityVersionView"; }
     
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {

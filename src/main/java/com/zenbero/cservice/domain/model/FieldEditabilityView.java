@@ -109,6 +109,8 @@ public class FieldEditabilityView implements Serializable, IUnmarshallable, IMar
     public String JiBX_getName() {
         return "com.zenbero.cservice.domain.model.FieldEditabilityView";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.FieldEditabilityView"; }
     
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -228,6 +228,8 @@ public class GuestProfileFindView implements IUnmarshallable,IMarshallable,Seria
 	        // the class requires updating these strings together.
 	        return "com.zenbero.cservice.domain.model.GuestProfileFindView";
 	    }
+
+	    public String JiBX_className() { return "com.zenbero.cservice.domain.model.GuestProfileFindView"; }
 	    
 	    /* (non-Javadoc)
 	     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -1064,6 +1064,8 @@ public class GuestProfileView implements Serializable, IUnmarshallable, IMarshal
 		return "com.zenbero.cservice.domain.model.GuestProfileView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.GuestProfileView"; }
+
 	/**
 	 * Delegates to the marshaller that the context's binding factory registers for this class
 	 * name.

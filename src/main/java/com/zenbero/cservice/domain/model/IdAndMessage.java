@@ -85,6 +85,8 @@ public class IdAndMessage implements Serializable, IUnmarshallable, IMarshallabl
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.IdAndMessage";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.IdAndMessage"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		IMarshaller bindingmarshaller;
         // The lookup key must equal this class's fully qualified name, as JiBX_getName returns it.

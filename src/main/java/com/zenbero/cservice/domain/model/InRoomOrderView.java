@@ -277,6 +277,8 @@ public class InRoomOrderView implements Serializable, IUnmarshallable, IMarshall
   public String JiBX_getName() {
     return "com.zenbero.cservice.domain.model.InRoomOrderView";
   }
+
+  public String JiBX_className() { return "com.zenbero.cservice.domain.model.InRoomOrderView"; }
   
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     ictx.getMarshaller("com.zenbero.cservice.domain.model.InRoomOrderView").marshal(this, ictx);

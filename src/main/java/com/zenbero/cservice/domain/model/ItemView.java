@@ -434,6 +434,8 @@ public class ItemView implements Serializable, IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.ItemView";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ItemView"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		IMarshaller bindingmarshaller;
         // The lookup key must equal this class's fully qualified name, as JiBX_getName returns it.

@@ -71,7 +71,7 @@ public class JiBX_bindingChargeCategoryTypeView_access implements IUnmarshaller,
         // object of another type fails the cast.
         if( obj == null ) {
             inst = ChargeCategoryTypeView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (ChargeCategoryTypeView)obj;
         }

@@ -69,7 +69,7 @@ public class JiBX_bindingChargeCategoryView_access implements IUnmarshaller,
         ChargeCategoryView inst;
         if( obj == null ) {
             inst = ChargeCategoryView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (ChargeCategoryView)obj;
         }

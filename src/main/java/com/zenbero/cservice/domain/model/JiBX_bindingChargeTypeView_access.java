@@ -66,7 +66,7 @@ public class JiBX_bindingChargeTypeView_access implements IUnmarshaller,
         // null obj.
         if( obj == null ) {
             inst = ChargeTypeView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (ChargeTypeView)obj;
         }

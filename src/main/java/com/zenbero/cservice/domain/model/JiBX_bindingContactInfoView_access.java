@@ -69,7 +69,7 @@ public class JiBX_bindingContactInfoView_access implements IUnmarshaller,
         // the cast fails.
         if( obj == null ) {
             inst = ContactInfoView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (ContactInfoView)obj;
         }

@@ -66,7 +66,7 @@ public class JiBX_bindingCookOptionAndItemIdView_access implements
         // A fresh instance is made only when obj is null; otherwise the given object is filled in.
         if( obj == null ) {
             inst = CookOptionAndItemIdView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (CookOptionAndItemIdView)obj;
         }

@@ -68,7 +68,7 @@ public class JiBX_bindingCookOptionAndItemView_access implements IUnmarshaller,
         // this type.
         if( obj == null ) {
             inst = CookOptionAndItemView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (CookOptionAndItemView)obj;
         }

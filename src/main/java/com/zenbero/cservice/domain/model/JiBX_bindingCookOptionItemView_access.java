@@ -67,7 +67,7 @@ public class JiBX_bindingCookOptionItemView_access implements IUnmarshaller,
         // place.
         if( obj == null ) {
             inst = CookOptionItemView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (CookOptionItemView)obj;
         }

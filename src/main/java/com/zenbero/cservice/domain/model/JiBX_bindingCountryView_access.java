@@ -69,7 +69,7 @@ public class JiBX_bindingCountryView_access implements IUnmarshaller,
         // CountryView.
         if( obj == null ) {
             inst = CountryView.JiBX_binding_newinstance_1_0
-                ( obj, (UnmarshallingContext)ictx );
+                ( null, (UnmarshallingContext)ictx );
         } else {
             inst = (CountryView)obj;
         }

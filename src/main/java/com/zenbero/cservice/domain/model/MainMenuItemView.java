@@ -373,6 +373,8 @@ public class MainMenuItemView implements Serializable, IUnmarshallable, IMarshal
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.MainMenuItemView";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.MainMenuItemView"; }
 	public void marshal(IMarshallingContext ctx)
 		throws JiBXException {
 		// Looks up the marshaller by this exact class name, so the string must follow any rename

@@ -78,6 +78,8 @@ public class MessageIdAndStatus implements Serializable,IUnmarshallable,IMarshal
 	    public String JiBX_getName() {
 	        return "com.zenbero.cservice.domain.model.MessageIdAndStatus";
 	    }
+
+	    public String JiBX_className() { return "com.zenbero.cservice.domain.model.MessageIdAndStatus"; }
 		  
 	    /**
 	     * The lookup key must equal the JiBX_getName string, so renaming or moving the class means

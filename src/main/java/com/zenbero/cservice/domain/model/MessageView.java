@@ -174,6 +174,8 @@ public class MessageView implements Serializable,IUnmarshallable,IMarshallable {
 	    public String JiBX_getName() {
 	        return "com.zenbero.cservice.domain.model.MessageView";
 	    }
+
+	    public String JiBX_className() { return "com.zenbero.cservice.domain.model.MessageView"; }
 		  
 	    public void marshal(IMarshallingContext ctx) throws JiBXException {
 	        ctx.getMarshaller("com.zenbero.cservice.domain.model.MessageView").marshal(this,ctx);

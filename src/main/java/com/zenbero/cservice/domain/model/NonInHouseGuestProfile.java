@@ -145,6 +145,8 @@ public class NonInHouseGuestProfile implements Serializable,IUnmarshallable,IMar
 	    public String JiBX_getName() {
 	        return "com.zenbero.cservice.domain.model.NonInHouseGuestProfile";
 	    }
+
+	    public String JiBX_className() { return "com.zenbero.cservice.domain.model.NonInHouseGuestProfile"; }
 		  
 	    public void marshal(IMarshallingContext ctx) throws JiBXException {
 	        ctx.getMarshaller("com.zenbero.cservice.domain.model.NonInHouseGuestProfile").marshal(this,ctx);

@@ -247,6 +247,8 @@ public class OrderChargeView implements Serializable,IUnmarshallable,IMarshallab
 	    public String JiBX_getName() {
 	        return "com.zenbero.cservice.domain.model.OrderChargeView";
 	    }
+
+	    public String JiBX_className() { return "com.zenbero.cservice.domain.model.OrderChargeView"; }
 		  
 	    /**
 	     * The lookup key must equal the JiBX_getName string, so both must change together.

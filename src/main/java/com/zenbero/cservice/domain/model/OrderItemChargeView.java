@@ -304,6 +304,8 @@ public class OrderItemChargeView implements Serializable, IUnmarshallable,
 		return "com.zenbero.cservice.domain.model.OrderItemChargeView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.OrderItemChargeView"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.domain.model.OrderItemChargeView")
 				.marshal(this, ctx);

@@ -397,6 +397,8 @@ public class OrderItemView implements Serializable, IUnmarshallable,
 		return "com.zenbero.cservice.domain.model.OrderItemView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.OrderItemView"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.domain.model.OrderItemView")
 				.marshal(this, ctx);

@@ -210,6 +210,8 @@ public class OrderView implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.domain.model.OrderView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.OrderView"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller(
 			"com.zenbero.cservice.domain.model.OrderView").

@@ -192,6 +192,8 @@ public class PerOrderView implements Serializable, IUnmarshallable, IMarshallabl
         return "com.zenbero.cservice.domain.model.PerOrderView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.PerOrderView"; }
+
     public void marshal (IMarshallingContext mctx) throws JiBXException {
         // Looks up the marshaller registered under the same name that JiBX_getName returns, so
         // renaming the class means changing both strings.

@@ -93,6 +93,8 @@ public class PriceCategoryView implements Serializable, IUnmarshallable, IMarsha
         return "com.zenbero.cservice.domain.model.PriceCategoryView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.PriceCategoryView"; }
+
     public void marshal (IMarshallingContext mctx) throws JiBXException {
         // Dispatches by the class name string, which must match JiBX_getName.
         mctx.getMarshaller("com.zenbero.cservice.domain.model.PriceCategoryView").marshal(this, mctx);

@@ -527,6 +527,8 @@ public class RCView implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.domain.model.RCView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.RCView"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// Looks up the marshaller by class name, so a renamed class must be rebound.

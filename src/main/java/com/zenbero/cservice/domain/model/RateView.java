@@ -145,6 +145,8 @@ public class RateView implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.domain.model.RateView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.RateView"; }
+
 	/**
 	 * The lookup key must match the JiBX_getName string, or no marshaller is found.
 	 */

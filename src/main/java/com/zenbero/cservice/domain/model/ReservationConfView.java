@@ -926,6 +926,8 @@ public class ReservationConfView implements Serializable, IUnmarshallable, IMars
 		return "com.zenbero.cservice.domain.model.ReservationConfView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ReservationConfView"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.cservice.domain.model.ReservationConfView")
 				.marshal(this, ictx);

@@ -625,6 +625,8 @@ public class ReservationView implements IUnmarshallable,IMarshallable,Serializab
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.ReservationView";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ReservationView"; }
 	/**
 	 * Looks up the marshaller registered under this class's full name. The string must match
 	 * JiBX_getName and the binding, or the lookup fails.

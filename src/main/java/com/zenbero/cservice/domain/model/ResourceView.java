@@ -238,6 +238,8 @@ public class ResourceView implements Serializable, IUnmarshallable, IMarshallabl
 		return "com.zenbero.cservice.domain.model.ResourceView";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.ResourceView"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.cservice.domain.model.ResourceView").marshal(this, ictx);

@@ -788,6 +788,8 @@ public class RestaurantView implements IUnmarshallable, IMarshallable{
 													return "com.zenbero.cservice.domain.model.RestaurantView";
 												}
 
+												public String JiBX_className() { return "com.zenbero.cservice.domain.model.RestaurantView"; }
+
 												/**
 												 * Delegates to the marshaller registered under the
 												 * class name. Renaming or moving the class means

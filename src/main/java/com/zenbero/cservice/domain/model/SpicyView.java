@@ -276,6 +276,8 @@ public class SpicyView implements Serializable, IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.domain.model.SpicyView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.SpicyView"; }
+
     public void marshal(final IMarshallingContext ctx)
                                                       throws JiBXException
     {

@@ -177,6 +177,8 @@ public class StateView implements Serializable, IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.domain.model.StateView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.StateView"; }
+
     public void marshal(final IMarshallingContext ctx)
                                                       throws JiBXException
     {

@@ -303,6 +303,8 @@ public class ThemeItemView implements Serializable, IUnmarshallable, IMarshallab
         return "com.zenbero.cservice.domain.model.ThemeItemView";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.domain.model.ThemeItemView"; }
+
     public void marshal(final IMarshallingContext ctx)
                                                       throws JiBXException
     {

@@ -238,6 +238,8 @@ public class TransactionTypeView implements Serializable, IUnmarshallable, IMars
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.TransactionTypeView";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.domain.model.TransactionTypeView"; }
 	/**
 	 * The lookup key must equal the name returned by JiBX_getName, or no marshaller is found.
 	 */

@@ -111,6 +111,8 @@ public class VersionView implements Serializable, IUnmarshallable, IMarshallable
 		public String JiBX_getName() {
 		return "com.zenbero.cservice.domain.model.VersionView";
 		}
+
+		public String JiBX_className() { return "com.zenbero.cservice.domain.model.VersionView"; }
 		@Override
 		public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx.getMarshaller("com.zenbero.cservice.domain.model.VersionView").marshal(this, mctx);

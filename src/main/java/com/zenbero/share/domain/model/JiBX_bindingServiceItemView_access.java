@@ -26,7 +26,7 @@ public class JiBX_bindingServiceItemView_access implements IUnmarshaller,
 			throws JiBXException {
 		// First make sure we are on an start or empty tag.
 		if (obj == null) {
-			obj = ServiceItemView.JiBX_binding_newinstance_1_0(obj,
+			obj = ServiceItemView.JiBX_binding_newinstance_1_0(null,
 					(UnmarshallingContext) ctx);
 		}
 		((UnmarshallingContext) ctx).parseToStartTag(

@@ -707,6 +707,8 @@ public static ServiceItemView JiBX_binding_unmarshal_1_1(ServiceItemView obj, Un
         return "com.zenbero.share.domain.model.ServiceItemView";
     }
 
+    public String JiBX_className() { return "com.zenbero.share.domain.model.ServiceItemView"; }
+
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException
     {

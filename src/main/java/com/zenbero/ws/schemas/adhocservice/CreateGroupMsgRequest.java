@@ -304,6 +304,8 @@ public String JiBX_getName()
 {       return "com.zenbero.ws.schemas.adhocservice.CreateGroupMsgRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.CreateGroupMsgRequest"; }
+
 /**
  * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
  */

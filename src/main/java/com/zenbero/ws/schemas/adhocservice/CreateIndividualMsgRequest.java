@@ -197,6 +197,8 @@ public String JiBX_getName()
 {       return "com.zenbero.ws.schemas.adhocservice.CreateIndividualMsgRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.CreateIndividualMsgRequest"; }
+
 /**
  * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
  */

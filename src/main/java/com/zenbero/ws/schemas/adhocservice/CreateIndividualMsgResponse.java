@@ -191,6 +191,8 @@ public String JiBX_getName()
 {       return "com.zenbero.ws.schemas.adhocservice.CreateIndividualMsgResponse";
 }
 
+public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.CreateIndividualMsgResponse"; }
+
 /**
  * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
  */

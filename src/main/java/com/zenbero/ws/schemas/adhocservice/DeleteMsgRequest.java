@@ -96,6 +96,8 @@ public class DeleteMsgRequest implements org.jibx.runtime.IUnmarshallable, org.j
 		return "com.zenbero.ws.schemas.adhocservice.DeleteMsgRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.DeleteMsgRequest"; }
+
 
 	@Override
 	public void marshal(

@@ -101,6 +101,8 @@ public class DeleteMsgResponse implements org.jibx.runtime.IUnmarshallable, org.
 		return "com.zenbero.ws.schemas.adhocservice.DeleteMsgResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.DeleteMsgResponse"; }
+
 	@Override
 	public void marshal(
 			org.jibx.runtime.IMarshallingContext ictx

@@ -132,6 +132,8 @@ public class FindFullMsgRequest implements org.jibx.runtime.IUnmarshallable, org
 		return "com.zenbero.ws.schemas.adhocservice.FindFullMsgRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindFullMsgRequest"; }
+
 
 	@Override
 	public void marshal(

@@ -105,6 +105,8 @@ public class FindFullMsgResponse implements org.jibx.runtime.IUnmarshallable, or
 		return "com.zenbero.ws.schemas.adhocservice.FindFullMsgResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindFullMsgResponse"; }
+
 
 	@Override
 	public void marshal(

@@ -171,6 +171,8 @@ public class FindMsgRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.ws.schemas.adhocservice.FindMsgRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindMsgRequest"; }
+
   /**
    * The marshaller is looked up by class name. This literal must equal JiBX_getName and the
    * binding's mapping, so renaming or moving the class means updating all these strings.

@@ -336,6 +336,8 @@ public class FindMsgResponse implements IUnmarshallable, IMarshallable
     return "com.zenbero.ws.schemas.adhocservice.FindMsgResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindMsgResponse"; }
+
   public void marshal(IMarshallingContext ictx)
       throws JiBXException
   {

@@ -124,6 +124,8 @@ public class FindRunnerGroupRequest implements IUnmarshallable, IMarshallable {
     return "com.zenbero.ws.schemas.adhocservice.FindRunnerGroupRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindRunnerGroupRequest"; }
+
   public void marshal(IMarshallingContext ictx)
     throws JiBXException
   {

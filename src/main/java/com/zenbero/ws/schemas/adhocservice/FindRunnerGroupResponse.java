@@ -173,6 +173,8 @@ public class FindRunnerGroupResponse implements IUnmarshallable, IMarshallable {
     return "com.zenbero.ws.schemas.adhocservice.FindRunnerGroupResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindRunnerGroupResponse"; }
+
   public void marshal(IMarshallingContext ictx)
       throws JiBXException
   {

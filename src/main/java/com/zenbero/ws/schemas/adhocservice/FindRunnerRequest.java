@@ -165,6 +165,8 @@ public class FindRunnerRequest implements org.jibx.runtime.IUnmarshallable,
 		return "com.zenbero.ws.schemas.adhocservice.FindRunnerRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindRunnerRequest"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		// The lookup key is the same full class name that JiBX_getName returns.

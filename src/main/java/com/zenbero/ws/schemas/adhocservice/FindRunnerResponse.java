@@ -113,6 +113,8 @@ public class FindRunnerResponse implements org.jibx.runtime.IUnmarshallable,
 		return "com.zenbero.ws.schemas.adhocservice.FindRunnerResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.FindRunnerResponse"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.IMarshaller mfactory = ctx

@@ -96,6 +96,8 @@ public class GetGroupRunnerListRequest implements
 		return "com.zenbero.ws.schemas.adhocservice.GetGroupRunnerListRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetGroupRunnerListRequest"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.IMarshaller mfactory = ctx

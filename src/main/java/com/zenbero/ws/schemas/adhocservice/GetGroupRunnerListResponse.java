@@ -78,6 +78,8 @@ public class GetGroupRunnerListResponse implements
 		return "com.zenbero.ws.schemas.adhocservice.GetGroupRunnerListResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetGroupRunnerListResponse"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.IMarshaller mfactory = ctx

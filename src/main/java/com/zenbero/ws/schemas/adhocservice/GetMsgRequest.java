@@ -94,6 +94,8 @@ public class GetMsgRequest implements org.jibx.runtime.IUnmarshallable,
 		return "com.zenbero.ws.schemas.adhocservice.GetMsgRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetMsgRequest"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		// The lookup key is the full class name, the same string JiBX_getName returns, so both

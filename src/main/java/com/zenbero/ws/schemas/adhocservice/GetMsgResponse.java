@@ -259,6 +259,8 @@ public class GetMsgResponse implements IUnmarshallable, IMarshallable
     return "com.zenbero.ws.schemas.adhocservice.GetMsgResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetMsgResponse"; }
+
 
 
   @Override

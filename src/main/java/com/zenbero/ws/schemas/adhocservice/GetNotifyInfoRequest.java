@@ -90,6 +90,8 @@ public class GetNotifyInfoRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.ws.schemas.adhocservice.GetNotifyInfoRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetNotifyInfoRequest"; }
+
   @Override
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.GetNotifyInfoRequest").marshal(this, ictx);

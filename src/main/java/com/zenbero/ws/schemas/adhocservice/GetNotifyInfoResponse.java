@@ -76,6 +76,8 @@ public class GetNotifyInfoResponse implements IUnmarshallable, IMarshallable
     return "com.zenbero.ws.schemas.adhocservice.GetNotifyInfoResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetNotifyInfoResponse"; }
+
   @Override
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.GetNotifyInfoResponse").marshal(this, ictx);

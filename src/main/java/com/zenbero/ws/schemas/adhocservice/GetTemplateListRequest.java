@@ -90,6 +90,8 @@ public class GetTemplateListRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.ws.schemas.adhocservice.GetTemplateListRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetTemplateListRequest"; }
+
   @Override
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.GetTemplateListRequest").marshal(this, ictx);

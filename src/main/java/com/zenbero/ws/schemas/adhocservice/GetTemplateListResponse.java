@@ -70,6 +70,8 @@ public class GetTemplateListResponse
 		return "com.zenbero.ws.schemas.adhocservice.GetTemplateListResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetTemplateListResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx)
 		throws JiBXException

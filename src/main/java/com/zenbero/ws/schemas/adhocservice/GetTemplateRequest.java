@@ -88,6 +88,8 @@ public class GetTemplateRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.adhocservice.GetTemplateRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetTemplateRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.GetTemplateRequest").marshal(this, ictx);

@@ -266,6 +266,8 @@ public class GetTemplateResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.adhocservice.GetTemplateResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.GetTemplateResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.GetTemplateResponse").marshal(this, ictx);
 	}

@@ -22,7 +22,7 @@ public class JiBX_bindingCreateIndividualMsgResponse_access implements IUnmarsha
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // Checks the current element's namespace and local name without consuming it.
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
     }
 
     @Override
@@ -49,13 +49,13 @@ public class JiBX_bindingCreateIndividualMsgResponse_access implements IUnmarsha
         if (result == null) {
             result = CreateIndividualMsgResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
         // Attributes are read while the parser still sits on the start tag, so this has to come
         // before parsePastStartTag.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
         result = result.JiBX_binding_unmarshal_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "CreateIndividualMsgResponse");
         return result;
     }
 }

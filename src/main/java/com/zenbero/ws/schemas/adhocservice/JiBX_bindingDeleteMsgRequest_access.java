@@ -20,7 +20,7 @@ public class JiBX_bindingDeleteMsgRequest_access implements IUnmarshaller, IMars
 
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgRequest");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgRequest");
     }
 
     @Override
@@ -40,11 +40,11 @@ public class JiBX_bindingDeleteMsgRequest_access implements IUnmarshaller, IMars
         if (result == null) {
             result = DeleteMsgRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgRequest");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgRequest");
         // Must run before parsePastStartTag, while the start tag's attributes are still current.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgRequest");
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgRequest");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgRequest");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgRequest");
         return result;
     }
 }

@@ -21,7 +21,7 @@ public class JiBX_bindingDeleteMsgResponse_access implements IUnmarshaller, IMar
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // Reports whether the next element is DeleteMsgResponse in this namespace, leaving the
         // parser where it is.
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgResponse");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgResponse");
     }
 
     @Override
@@ -45,13 +45,13 @@ public class JiBX_bindingDeleteMsgResponse_access implements IUnmarshaller, IMar
         if (result == null) {
             result = DeleteMsgResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgResponse");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgResponse");
         // The returned object replaces result, so the step chain keeps the instance the binding
         // hands back.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgResponse");
         result = result.JiBX_binding_unmarshal_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "DeleteMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "DeleteMsgResponse");
         return result;
     }
 }

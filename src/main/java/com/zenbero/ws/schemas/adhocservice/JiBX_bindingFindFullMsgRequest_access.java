@@ -20,7 +20,7 @@ public class JiBX_bindingFindFullMsgRequest_access implements IUnmarshaller, IMa
 
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgRequest");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgRequest");
     }
 
     @Override
@@ -40,12 +40,12 @@ public class JiBX_bindingFindFullMsgRequest_access implements IUnmarshaller, IMa
         if (result == null) {
             result = FindFullMsgRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgRequest");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgRequest");
         // Reads attributes before moving past the start tag, after which they are no longer
         // available.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgRequest");
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgRequest");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgRequest");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgRequest");
         return result;
     }
 }

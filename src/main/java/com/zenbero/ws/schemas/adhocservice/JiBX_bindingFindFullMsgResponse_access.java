@@ -20,7 +20,7 @@ public class JiBX_bindingFindFullMsgResponse_access implements IUnmarshaller, IM
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // Peeks at the current element's namespace and name without advancing.
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgResponse");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgResponse");
     }
 
     @Override
@@ -44,13 +44,13 @@ public class JiBX_bindingFindFullMsgResponse_access implements IUnmarshaller, IM
         if (result == null) {
             result = FindFullMsgResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgResponse");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgResponse");
         // Attributes are taken from the start tag before parsePastStartTag moves on to child
         // content.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgResponse");
         result = result.JiBX_binding_unmarshal_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "FindFullMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "FindFullMsgResponse");
         return result;
     }
 }

@@ -20,7 +20,7 @@ public class JiBX_bindingFindMsgRequest_access implements IUnmarshaller, IMarsha
 
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "FindMsgRequest");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "FindMsgRequest");
     }
 
     @Override
@@ -40,11 +40,11 @@ public class JiBX_bindingFindMsgRequest_access implements IUnmarshaller, IMarsha
         if (result == null) {
             result = FindMsgRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "FindMsgRequest");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindMsgRequest");
         // This must run while the start tag is current, before parsing past it.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "FindMsgRequest");
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "FindMsgRequest");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindMsgRequest");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "FindMsgRequest");
         return result;
     }
 }

@@ -20,7 +20,7 @@ public class JiBX_bindingFindMsgResponse_access implements IUnmarshaller, IMarsh
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // Tests for FindMsgResponse in this namespace without consuming the element.
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "FindMsgResponse");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "FindMsgResponse");
     }
 
     @Override
@@ -44,12 +44,12 @@ public class JiBX_bindingFindMsgResponse_access implements IUnmarshaller, IMarsh
         if (result == null) {
             result = FindMsgResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "FindMsgResponse");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindMsgResponse");
         // Reads from the start tag before parsePastStartTag; the returned object becomes result.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "FindMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindMsgResponse");
         result = result.JiBX_binding_unmarshal_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "FindMsgResponse");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "FindMsgResponse");
         return result;
     }
 }

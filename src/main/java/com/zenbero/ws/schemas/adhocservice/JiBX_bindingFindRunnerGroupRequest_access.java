@@ -21,7 +21,7 @@ public class JiBX_bindingFindRunnerGroupRequest_access implements IUnmarshaller,
     @Override
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // Checks the current element's namespace and name without advancing the parser.
-        return ctx.isAt("http://vendor.example/ws/schemas/adhocservice", "FindRunnerGroupRequest");
+        return ctx.isAt("http://zenbero.com/ws/schemas/adhocservice", "FindRunnerGroupRequest");
     }
 
     @Override
@@ -45,12 +45,12 @@ public class JiBX_bindingFindRunnerGroupRequest_access implements IUnmarshaller,
         if (result == null) {
             result = FindRunnerGroupRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext) ctx);
         }
-        ((UnmarshallingContext) ctx).parseToStartTag("http://vendor.example/ws/schemas/adhocservice", "FindRunnerGroupRequest");
+        ((UnmarshallingContext) ctx).parseToStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindRunnerGroupRequest");
         // Attributes are read before parsePastStartTag; child content follows in a separate step.
         result = result.JiBX_binding_unmarshalAttr_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastStartTag("http://vendor.example/ws/schemas/adhocservice", "FindRunnerGroupRequest");
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://zenbero.com/ws/schemas/adhocservice", "FindRunnerGroupRequest");
         result = result.JiBX_binding_unmarshal_1_0(result, (UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://vendor.example/ws/schemas/adhocservice", "FindRunnerGroupRequest");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://zenbero.com/ws/schemas/adhocservice", "FindRunnerGroupRequest");
         return result;
     }
 }

@@ -89,6 +89,8 @@ public void setAck(boolean ack) {
       return "com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusRequest"; }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusRequest").marshal(this, context);

@@ -79,6 +79,8 @@ public String JiBX_getName() {
    return "com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusResponse";
 }
 
+public String JiBX_className() { return "com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusResponse"; }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusResponse").marshal(this, context);

@@ -55,6 +55,8 @@ public String getIntf() {
       return "com.zenbero.ws.schemas.communicationservice.GetDevNumListRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.GetDevNumListRequest"; }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("com.zenbero.ws.schemas.communicationservice.GetDevNumListRequest").marshal(this, context);

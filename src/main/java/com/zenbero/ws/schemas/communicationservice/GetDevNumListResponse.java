@@ -54,6 +54,8 @@ public List<String> getDevNumList() {
       return "com.zenbero.ws.schemas.communicationservice.GetDevNumListResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.GetDevNumListResponse"; }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("com.zenbero.ws.schemas.communicationservice.GetDevNumListResponse").marshal(this, context);

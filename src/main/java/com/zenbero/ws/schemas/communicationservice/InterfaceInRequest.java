@@ -110,6 +110,8 @@ public String JiBX_getName() {
    return "com.zenbero.ws.schemas.communicationservice.InterfaceInRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.InterfaceInRequest"; }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("com.zenbero.ws.schemas.communicationservice.InterfaceInRequest").marshal(this, context);

@@ -98,6 +98,8 @@ public String JiBX_getName() {
    return "com.zenbero.ws.schemas.communicationservice.InterfaceInResponse";
 }
 
+public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.InterfaceInResponse"; }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("com.zenbero.ws.schemas.communicationservice.InterfaceInResponse").marshal(this, context);

@@ -168,6 +168,8 @@ public class InterfaceOutRequest implements org.jibx.runtime.IUnmarshallable,
   public String JiBX_getName() {
     return "com.zenbero.ws.schemas.communicationservice.InterfaceOutRequest";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.InterfaceOutRequest"; }
   
   public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.getMarshaller("com.zenbero.ws.schemas.communicationservice.InterfaceOutRequest").marshal(this, ctx);

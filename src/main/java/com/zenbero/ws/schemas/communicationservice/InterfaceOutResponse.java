@@ -129,6 +129,8 @@ public class InterfaceOutResponse implements org.jibx.runtime.IUnmarshallable,
   public String JiBX_getName() {
     return "com.zenbero.ws.schemas.communicationservice.InterfaceOutResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.InterfaceOutResponse"; }
   
   public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.getMarshaller("com.zenbero.ws.schemas.communicationservice.InterfaceOutResponse").marshal(this, ctx);

@@ -89,6 +89,8 @@ public class InterfaceParameter implements org.jibx.runtime.IUnmarshallable,
   public String JiBX_getName() {
     return "com.zenbero.ws.schemas.communicationservice.InterfaceParameter";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.InterfaceParameter"; }
   
   public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.getMarshaller("com.zenbero.ws.schemas.communicationservice.InterfaceParameter").marshal(this, ctx);

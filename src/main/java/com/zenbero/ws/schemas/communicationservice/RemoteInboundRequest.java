@@ -129,5 +129,7 @@ public class RemoteInboundRequest implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.communicationservice.RemoteInboundRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.RemoteInboundRequest"; }
+
 
 }

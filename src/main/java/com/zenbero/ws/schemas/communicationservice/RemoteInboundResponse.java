@@ -82,5 +82,7 @@ public class RemoteInboundResponse implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.communicationservice.RemoteInboundResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.RemoteInboundResponse"; }
+
 
 }

@@ -167,5 +167,7 @@ public class SendDataRequest implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.communicationservice.SendDataRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.SendDataRequest"; }
+
 
 }

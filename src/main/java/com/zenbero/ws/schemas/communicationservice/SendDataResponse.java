@@ -72,5 +72,7 @@ public class SendDataResponse implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.communicationservice.SendDataResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.SendDataResponse"; }
+
 
 }

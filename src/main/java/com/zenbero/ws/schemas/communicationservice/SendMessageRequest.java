@@ -167,5 +167,7 @@ public class SendMessageRequest implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.communicationservice.SendMessageRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.SendMessageRequest"; }
+
 
 }

@@ -74,5 +74,7 @@ public class SendMessageResponse implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.communicationservice.SendMessageResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.communicationservice.SendMessageResponse"; }
+
 
 }

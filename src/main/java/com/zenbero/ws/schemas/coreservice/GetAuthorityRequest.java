@@ -103,6 +103,8 @@ public class GetAuthorityRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.coreservice.GetAuthorityRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.coreservice.GetAuthorityRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {

@@ -104,6 +104,8 @@ public class GetAuthorityResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.coreservice.GetAuthorityResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.coreservice.GetAuthorityResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {

@@ -78,6 +78,8 @@ public class GetDepartmentRequest extends WsRequestBase implements
 		return "com.zenbero.ws.schemas.coreservice.GetDepartmentRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.coreservice.GetDepartmentRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {

@@ -89,6 +89,8 @@ public class GetDepartmentResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.coreservice.GetDepartmentResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.coreservice.GetDepartmentResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {

@@ -259,6 +259,8 @@ public class Favorites
     public String JiBX_getName() {
         return "com.zenbero.ws.schemas.generalservice.Favorites";
     }
+
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.Favorites"; }
     
     /**
      * The marshaller is looked up by this class's full name. Renaming the class without updating

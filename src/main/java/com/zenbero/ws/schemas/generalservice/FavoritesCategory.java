@@ -144,6 +144,8 @@ public class FavoritesCategory
     public String JiBX_getName() {
         return "com.zenbero.ws.schemas.generalservice.FavoritesCategory";
     }
+
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.FavoritesCategory"; }
     
     /**
      * The lookup key must equal the name returned by JiBX_getName, or no marshaller is found.

@@ -124,6 +124,8 @@ public class FavoritesType
     public String JiBX_getName() {
         return "com.zenbero.ws.schemas.generalservice.FavoritesType";
     }
+
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.FavoritesType"; }
     
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {

@@ -183,6 +183,8 @@ public class FindMinibarItemsRequest
     public String JiBX_getName() {
         return "com.zenbero.ws.schemas.generalservice.FindMinibarItemsRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.FindMinibarItemsRequest"; }
     
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {

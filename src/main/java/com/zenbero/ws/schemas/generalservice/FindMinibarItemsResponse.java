@@ -96,6 +96,8 @@ public class FindMinibarItemsResponse
     public String JiBX_getName() {
         return "com.zenbero.ws.schemas.generalservice.FindMinibarItemsResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.FindMinibarItemsResponse"; }
     
     public void marshal(IMarshallingContext ictx)
         throws JiBXException {

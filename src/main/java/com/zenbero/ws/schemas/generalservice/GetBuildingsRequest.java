@@ -98,6 +98,8 @@ public class GetBuildingsRequest implements IUnmarshallable, IMarshallable {
 	return "com.zenbero.ws.schemas.generalservice.GetBuildingsRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetBuildingsRequest"; }
+
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// Looks up the marshaller registered under the same name that JiBX_getName returns.

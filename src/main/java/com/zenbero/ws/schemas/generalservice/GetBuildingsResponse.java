@@ -92,6 +92,8 @@ public class GetBuildingsResponse implements IUnmarshallable, IMarshallable {
 	return "com.zenbero.ws.schemas.generalservice.GetBuildingsResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetBuildingsResponse"; }
+
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	IMarshaller JiBX_43_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetBuildingsResponse");

@@ -97,6 +97,8 @@ public class GetFavoritesCategorysRequest implements IUnmarshallable, IMarshalla
 	return "com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysRequest"; }
+
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is looked up by the same class name that JiBX_getName returns.

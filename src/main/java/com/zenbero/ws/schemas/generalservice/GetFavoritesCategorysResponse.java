@@ -90,6 +90,8 @@ public class GetFavoritesCategorysResponse implements IUnmarshallable, IMarshall
 	return "com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysResponse"; }
+
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is fetched under the same name that JiBX_getName returns.

@@ -97,6 +97,8 @@ public class GetFavoritesRequest implements IUnmarshallable, IMarshallable {
 	return "com.zenbero.ws.schemas.generalservice.GetFavoritesRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFavoritesRequest"; }
+
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is resolved by the same class name that JiBX_getName returns.

@@ -88,6 +88,8 @@ public class GetFavoritesResponse implements IUnmarshallable, IMarshallable {
 	return "com.zenbero.ws.schemas.generalservice.GetFavoritesResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFavoritesResponse"; }
+
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// Fetches the marshaller registered under the same name that JiBX_getName returns.

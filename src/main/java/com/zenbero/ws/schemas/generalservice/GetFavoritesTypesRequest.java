@@ -98,6 +98,8 @@ public class GetFavoritesTypesRequest implements IUnmarshallable, IMarshallable 
 	return "com.zenbero.ws.schemas.generalservice.GetFavoritesTypesRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFavoritesTypesRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is looked up by the same class name that JiBX_getName returns.

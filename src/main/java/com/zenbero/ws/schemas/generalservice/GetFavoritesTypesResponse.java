@@ -67,6 +67,8 @@ public class GetFavoritesTypesResponse implements IUnmarshallable, IMarshallable
         return "com.zenbero.ws.schemas.generalservice.GetFavoritesTypesResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFavoritesTypesResponse"; }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         // The lookup key must equal the fully qualified class name, so renaming the class means
         // changing this string and JiBX_getName together.

@@ -81,6 +81,8 @@ public class GetFloorsRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.generalservice.GetFloorsRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFloorsRequest"; }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFloorsRequest").marshal(this, context);
     }

@@ -68,6 +68,8 @@ public class GetFloorsResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.generalservice.GetFloorsResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetFloorsResponse"; }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFloorsResponse").marshal(this, context);
     }

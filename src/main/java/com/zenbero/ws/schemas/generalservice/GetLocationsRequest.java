@@ -184,6 +184,8 @@ public class GetLocationsRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.generalservice.GetLocationsRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetLocationsRequest"; }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.zenbero.ws.schemas.generalservice.GetLocationsRequest").marshal(this, context);
     }

@@ -98,6 +98,8 @@ public class GetLocationsResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.generalservice.GetLocationsResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetLocationsResponse"; }
+
     public void marshal(IMarshallingContext context) throws JiBXException {
         context.getMarshaller("com.zenbero.ws.schemas.generalservice.GetLocationsResponse").marshal(this, context);
     }

@@ -86,6 +86,8 @@ public class GetMinibarCategorysRequest
         return "com.zenbero.ws.schemas.generalservice.GetMinibarCategorysRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetMinibarCategorysRequest"; }
+
     /**
      * The lookup name must stay equal to JiBX_getName.
      */

@@ -77,6 +77,8 @@ public class GetMinibarCategorysResponse
         return "com.zenbero.ws.schemas.generalservice.GetMinibarCategorysResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetMinibarCategorysResponse"; }
+
     /**
      * marshal and unmarshal look up their handler by this class name through the binding factory.
      * The string must match JiBX_getName.

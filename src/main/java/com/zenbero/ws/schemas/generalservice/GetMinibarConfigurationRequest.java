@@ -84,6 +84,8 @@ public class GetMinibarConfigurationRequest
         return "com.zenbero.ws.schemas.generalservice.GetMinibarConfigurationRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetMinibarConfigurationRequest"; }
+
     /**
      * The marshaller is found by this exact class name, which must equal JiBX_getName.
      */

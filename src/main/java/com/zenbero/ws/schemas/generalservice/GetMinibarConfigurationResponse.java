@@ -106,6 +106,8 @@ public class GetMinibarConfigurationResponse
         return "com.zenbero.ws.schemas.generalservice.GetMinibarConfigurationResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.GetMinibarConfigurationResponse"; }
+
     /**
      * Handler lookup is by class name, which must stay equal to JiBX_getName.
      */

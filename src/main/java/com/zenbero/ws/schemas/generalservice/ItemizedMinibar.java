@@ -103,6 +103,8 @@ public class ItemizedMinibar
         return "com.zenbero.ws.schemas.generalservice.ItemizedMinibar";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.ItemizedMinibar"; }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller(
                 "com.zenbero.ws.schemas.generalservice.ItemizedMinibar")

@@ -122,6 +122,8 @@ public class MinibarCategory implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "com.zenbero.ws.schemas.generalservice.MinibarCategory";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.MinibarCategory"; }
   
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     // Looks up the marshaller by the same class name that JiBX_getName returns. Renaming the class

@@ -213,6 +213,8 @@ public class MinibarItems implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "com.zenbero.ws.schemas.generalservice.MinibarItems";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.MinibarItems"; }
   
   public void marshal(IMarshallingContext ictx) throws JiBXException {
     ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.MinibarItems").marshal(this, ictx);

@@ -81,6 +81,8 @@ public class RoomStatus implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.generalservice.RoomStatus";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.RoomStatus"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		org.jibx.runtime.IMarshaller helper = ictx

@@ -113,6 +113,8 @@ public class SaveItemizedMinibarRequest implements IUnmarshallable,
 		return "com.zenbero.ws.schemas.generalservice.SaveItemizedMinibarRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.SaveItemizedMinibarRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		org.jibx.runtime.IMarshaller helper = ictx

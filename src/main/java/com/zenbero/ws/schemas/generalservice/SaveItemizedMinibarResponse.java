@@ -129,6 +129,8 @@ public class SaveItemizedMinibarResponse implements IUnmarshallable,
 		return "com.zenbero.ws.schemas.generalservice.SaveItemizedMinibarResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.SaveItemizedMinibarResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		org.jibx.runtime.IMarshaller helper = ictx

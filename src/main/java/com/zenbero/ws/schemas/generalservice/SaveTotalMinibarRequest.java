@@ -102,6 +102,8 @@ public class SaveTotalMinibarRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.generalservice.SaveTotalMinibarRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.SaveTotalMinibarRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		org.jibx.runtime.IMarshaller helper = ictx

@@ -130,6 +130,8 @@ public class SaveTotalMinibarResponse implements IUnmarshallable, IMarshallable 
 		return "com.zenbero.ws.schemas.generalservice.SaveTotalMinibarResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.SaveTotalMinibarResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		org.jibx.runtime.IMarshaller helper = ictx

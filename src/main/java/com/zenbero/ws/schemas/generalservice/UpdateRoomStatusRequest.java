@@ -63,6 +63,8 @@ public class UpdateRoomStatusRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.generalservice.UpdateRoomStatusRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.UpdateRoomStatusRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx
 				.getMarshaller(

@@ -68,6 +68,8 @@ public class UpdateRoomStatusResponse implements IUnmarshallable, IMarshallable 
 		return "com.zenbero.ws.schemas.generalservice.UpdateRoomStatusResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.generalservice.UpdateRoomStatusResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx
 				.getMarshaller(

@@ -168,6 +168,8 @@ public class FindFullRequestJobsRequest implements IUnmarshallable,
 		return "com.zenbero.ws.schemas.guestrequestservice.FindFullRequestJobsRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindFullRequestJobsRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx
 				.getMarshaller(

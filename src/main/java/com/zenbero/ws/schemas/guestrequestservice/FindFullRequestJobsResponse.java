@@ -52,6 +52,8 @@ public class FindFullRequestJobsResponse implements IUnmarshallable,
 		return "com.zenbero.ws.schemas.guestrequestservice.FindFullRequestJobsResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindFullRequestJobsResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx
 				.getMarshaller(

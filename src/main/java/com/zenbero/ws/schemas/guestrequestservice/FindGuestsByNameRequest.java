@@ -110,6 +110,8 @@ public class FindGuestsByNameRequest implements IUnmarshallable,IMarshallable{
 		return "com.zenbero.ws.schemas.guestrequestservice.FindGuestsByNameRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindGuestsByNameRequest"; }
+
 	/**
 	 * The lookup key is the fully qualified class name. It must be changed together with
 	 * JiBX_getName if the class is renamed or moved.

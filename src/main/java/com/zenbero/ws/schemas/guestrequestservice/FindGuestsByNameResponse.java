@@ -74,6 +74,8 @@ public class FindGuestsByNameResponse implements IUnmarshallable,IMarshallable{
 		return "com.zenbero.ws.schemas.guestrequestservice.FindGuestsByNameResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindGuestsByNameResponse"; }
+
 	public void marshal(IMarshallingContext arg1) throws JiBXException {
 		IMarshaller marshaller=arg1.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.FindGuestsByNameResponse");
 		marshaller.marshal(this,arg1);

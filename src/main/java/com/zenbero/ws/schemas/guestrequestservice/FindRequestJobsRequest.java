@@ -259,6 +259,8 @@ public class FindRequestJobsRequest implements IUnmarshallable,IMarshallable{
 		return "com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsRequest"; }
+
 	public void marshal(IMarshallingContext arg1) throws JiBXException {
 		IMarshaller marshaller=arg1.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsRequest");
 		marshaller.marshal(this,arg1);

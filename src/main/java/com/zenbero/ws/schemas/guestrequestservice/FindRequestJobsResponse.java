@@ -103,6 +103,8 @@ public class FindRequestJobsResponse implements IUnmarshallable,IMarshallable{
 		return "com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsResponse"; }
+
 	public void marshal(IMarshallingContext arg1) throws JiBXException {
 		IMarshaller marshaller=arg1.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsResponse");
 		marshaller.marshal(this,arg1);

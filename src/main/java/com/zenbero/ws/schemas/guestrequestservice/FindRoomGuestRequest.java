@@ -109,6 +109,8 @@ public class FindRoomGuestRequest implements IUnmarshallable,IMarshallable{
 		return "com.zenbero.ws.schemas.guestrequestservice.FindRoomGuestRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindRoomGuestRequest"; }
+
 	/**
 	 * The lookup key is the fully qualified class name. It must be changed together with
 	 * JiBX_getName if the class is renamed or moved.

@@ -70,6 +70,8 @@ public class FindRoomGuestResponse implements IUnmarshallable,IMarshallable
         return "com.zenbero.ws.schemas.guestrequestservice.FindRoomGuestResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindRoomGuestResponse"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.FindRoomGuestResponse").marshal
             (this, ctx);

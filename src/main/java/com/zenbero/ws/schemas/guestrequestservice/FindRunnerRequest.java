@@ -128,6 +128,8 @@ public class FindRunnerRequest implements IUnmarshallable,IMarshallable
         return "com.zenbero.ws.schemas.guestrequestservice.FindRunnerRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindRunnerRequest"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.FindRunnerRequest").marshal
             (this, ctx);

@@ -70,6 +70,8 @@ public class FindRunnerResponse implements IUnmarshallable,IMarshallable
         return "com.zenbero.ws.schemas.guestrequestservice.FindRunnerResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.FindRunnerResponse"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.FindRunnerResponse").marshal
             (this, ctx);

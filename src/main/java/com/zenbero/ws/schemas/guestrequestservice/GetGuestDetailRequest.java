@@ -85,6 +85,8 @@ public class GetGuestDetailRequest implements IUnmarshallable,IMarshallable
         return "com.zenbero.ws.schemas.guestrequestservice.GetGuestDetailRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GetGuestDetailRequest"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.GetGuestDetailRequest").marshal
             (this, ctx);

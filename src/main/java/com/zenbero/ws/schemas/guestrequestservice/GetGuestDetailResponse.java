@@ -64,6 +64,8 @@ public class GetGuestDetailResponse implements IUnmarshallable,IMarshallable
         return "com.zenbero.ws.schemas.guestrequestservice.GetGuestDetailResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GetGuestDetailResponse"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The marshaller is looked up by the fully qualified class name, the same string
         // JiBX_getName returns.

@@ -205,4 +205,6 @@ public class GetJobSummaryRequest implements IUnmarshallable,IMarshallable
   {
     return "com.zenbero.ws.schemas.guestrequestservice.GetJobSummaryRequest";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GetJobSummaryRequest"; }
 }

@@ -173,4 +173,6 @@ public class GetJobSummaryResponse implements IUnmarshallable,IMarshallable
   {
     return "com.zenbero.ws.schemas.guestrequestservice.GetJobSummaryResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GetJobSummaryResponse"; }
 }

@@ -108,4 +108,6 @@ public class GetRequestJobRequest implements IUnmarshallable,IMarshallable {
   {
     return "com.zenbero.ws.schemas.guestrequestservice.GetRequestJobRequest";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GetRequestJobRequest"; }
 }

@@ -314,4 +314,6 @@ public class GetRequestJobResponse implements IUnmarshallable,IMarshallable {
   {
     return "com.zenbero.ws.schemas.guestrequestservice.GetRequestJobResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GetRequestJobResponse"; }
 }

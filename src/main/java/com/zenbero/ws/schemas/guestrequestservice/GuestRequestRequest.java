@@ -152,6 +152,8 @@ public class GuestRequestRequest implements IUnmarshallable, IMarshallable {
       return "com.zenbero.ws.schemas.guestrequestservice.GuestRequestRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GuestRequestRequest"; }
+
 
    public void marshal(IMarshallingContext ictx) throws JiBXException {
       ictx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.GuestRequestRequest").marshal(this, ictx);

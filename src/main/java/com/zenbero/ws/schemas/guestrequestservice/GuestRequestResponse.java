@@ -218,6 +218,8 @@ public class GuestRequestResponse implements IUnmarshallable, IMarshallable {
       return "com.zenbero.ws.schemas.guestrequestservice.GuestRequestResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.GuestRequestResponse"; }
+
 
    public void marshal(IMarshallingContext ictx) throws JiBXException {
       ictx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.GuestRequestResponse").marshal(this, ictx);

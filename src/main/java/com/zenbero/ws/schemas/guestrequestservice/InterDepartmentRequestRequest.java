@@ -149,6 +149,8 @@ public class InterDepartmentRequestRequest implements IUnmarshallable, IMarshall
       return "com.zenbero.ws.schemas.guestrequestservice.InterDepartmentRequestRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.InterDepartmentRequestRequest"; }
+
 
    public void marshal(IMarshallingContext ictx) throws JiBXException {
       ictx.getMarshaller("com.zenbero.ws.schemas.guestrequestservice.InterDepartmentRequestRequest").marshal(this, ictx);

@@ -233,6 +233,8 @@ public class InterDepartmentRequestResponse implements IUnmarshallable, IMarshal
 		
 		return "com.zenbero.ws.schemas.guestrequestservice.InterDepartmentRequestResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.InterDepartmentRequestResponse"; }
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

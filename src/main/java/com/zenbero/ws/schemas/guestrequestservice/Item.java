@@ -193,6 +193,8 @@ public class Item
         return "com.zenbero.ws.schemas.guestrequestservice.Item";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.Item"; }
+
     public void marshal(org.jibx.runtime.IMarshallingContext arg0)
         throws org.jibx.runtime.JiBXException {
         IMarshaller mrsh = arg0

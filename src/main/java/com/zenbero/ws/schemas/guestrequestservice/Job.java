@@ -678,6 +678,8 @@ public class Job implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.guestrequestservice.Job";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.Job"; }
+
     /* (non-Javadoc)
 	 * @see IMarshallable.marshal()
 	 */

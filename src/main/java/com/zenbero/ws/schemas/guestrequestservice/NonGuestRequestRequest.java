@@ -150,6 +150,8 @@ public class NonGuestRequestRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.guestrequestservice.NonGuestRequestRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.NonGuestRequestRequest"; }
+
     /* (non-Javadoc)
      * @see IMarshallable.marshal()
      */

@@ -344,6 +344,8 @@ public class NonGuestRequestResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.guestrequestservice.NonGuestRequestResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.NonGuestRequestResponse"; }
+
 	/**
 	 * Marshal method.
 	 */

@@ -709,6 +709,8 @@ public class RoomGuest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.guestrequestservice.RoomGuest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.RoomGuest"; }
+
 	/**
 	 * Marshal method.
 	 */

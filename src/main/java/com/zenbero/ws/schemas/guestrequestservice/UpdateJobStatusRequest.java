@@ -248,6 +248,8 @@ public class UpdateJobStatusRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.guestrequestservice.UpdateJobStatusRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.UpdateJobStatusRequest"; }
+
 	/**
 	 * Marshal method.
 	 */

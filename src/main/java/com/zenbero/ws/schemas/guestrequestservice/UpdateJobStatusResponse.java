@@ -94,6 +94,8 @@ public class UpdateJobStatusResponse implements IUnmarshallable, IMarshallable {
     return "com.zenbero.ws.schemas.guestrequestservice.UpdateJobStatusResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestrequestservice.UpdateJobStatusResponse"; }
+
   /**
    * The marshaller is looked up by class name. The factory named in JiBX_bindingList must register
    * it.

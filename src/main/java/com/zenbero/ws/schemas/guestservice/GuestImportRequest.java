@@ -65,6 +65,8 @@ public class GuestImportRequest implements IUnmarshallable, IMarshallable {
     return "com.zenbero.ws.schemas.guestservice.GuestImportRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestservice.GuestImportRequest"; }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller_ = ctx.getMarshaller("com.zenbero.ws.schemas.guestservice.GuestImportRequest");
     marshaller_.marshal(this, ctx);

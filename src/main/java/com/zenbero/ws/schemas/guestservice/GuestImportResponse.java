@@ -38,7 +38,7 @@ public class GuestImportResponse implements IUnmarshallable, IMarshallable  {
     ctx.pushObject(obj);
     // Only the text is written here. The enclosing GuestImportResponse tag comes from the access
     // class.
-    ctx.writeContent(Utility.serializeInt(obj.getGuestImportResponse()));
+    ctx.content(Utility.serializeInt(obj.getGuestImportResponse()));
     ctx.popObject();
   }
 
@@ -62,6 +62,8 @@ public class GuestImportResponse implements IUnmarshallable, IMarshallable  {
   public String JiBX_getName() {
     return "com.zenbero.ws.schemas.guestservice.GuestImportResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.ws.schemas.guestservice.GuestImportResponse"; }
 
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller_ = ctx.getMarshaller("com.zenbero.ws.schemas.guestservice.GuestImportResponse");

@@ -232,6 +232,8 @@ public class AutoLoginGuestRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.securityservice.AutoLoginGuestRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.AutoLoginGuestRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.securityservice.AutoLoginGuestRequest").marshal(this, ictx);

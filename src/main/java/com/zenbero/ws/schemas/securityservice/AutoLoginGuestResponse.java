@@ -117,6 +117,8 @@ public class AutoLoginGuestResponse extends EcmsxBaseRes implements IUnmarshalla
 		return "com.zenbero.ws.schemas.securityservice.AutoLoginGuestResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.AutoLoginGuestResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.securityservice.AutoLoginGuestResponse").marshal(this, ictx);

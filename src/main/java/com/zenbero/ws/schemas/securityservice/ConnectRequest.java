@@ -56,6 +56,8 @@ public class ConnectRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.securityservice.ConnectRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.ConnectRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.securityservice.ConnectRequest").marshal(this, ictx);

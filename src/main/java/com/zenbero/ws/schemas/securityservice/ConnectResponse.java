@@ -88,6 +88,8 @@ public class ConnectResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.securityservice.ConnectResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.ConnectResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.securityservice.ConnectResponse").marshal(this, ictx);

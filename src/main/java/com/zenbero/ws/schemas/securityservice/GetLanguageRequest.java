@@ -38,6 +38,8 @@ public class GetLanguageRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.securityservice.GetLanguageRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.GetLanguageRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.securityservice.GetLanguageRequest").marshal(this, ictx);

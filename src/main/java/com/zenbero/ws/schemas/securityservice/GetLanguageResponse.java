@@ -60,6 +60,8 @@ public class GetLanguageResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.securityservice.GetLanguageResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.GetLanguageResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.securityservice.GetLanguageResponse").marshal(this, ictx);

@@ -48,7 +48,7 @@ public class JiBX_bindingLogoutResponse_access implements IUnmarshaller, IMarsha
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A supplied obj is reused as-is. It must be a LogoutResponse, or the cast throws
 		// ClassCastException.
-		LogoutResponse inst = (obj == null) ? LogoutResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (LogoutResponse)obj;
+		LogoutResponse inst = (obj == null) ? LogoutResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (LogoutResponse)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ws/schemas/securityservice", "LogoutResponse");
 		// Attributes are read while the parser sits on the start tag, so this call must stay
 		// between parseToStartTag and parsePastStartTag.

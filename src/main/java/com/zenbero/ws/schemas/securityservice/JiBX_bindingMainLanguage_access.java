@@ -46,7 +46,7 @@ public class JiBX_bindingMainLanguage_access implements IUnmarshaller, IMarshall
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A non-null obj is filled in place. Passing any other type throws ClassCastException.
-		MainLanguage inst = (obj == null) ? MainLanguage.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (MainLanguage)obj;
+		MainLanguage inst = (obj == null) ? MainLanguage.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (MainLanguage)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ws/schemas/securityservice", "MainLanguage");
 		// This must run before parsePastStartTag, because attributes are read from the start tag
 		// the parser is positioned on.

@@ -48,7 +48,7 @@ public class JiBX_bindingMenuItem_access implements IUnmarshaller, IMarshaller {
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// Reuses the caller's obj when given. An object of another type fails the cast with
 		// ClassCastException.
-		MenuItem inst = (obj == null) ? MenuItem.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (MenuItem)obj;
+		MenuItem inst = (obj == null) ? MenuItem.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (MenuItem)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ws/schemas/securityservice", "MenuItem");
 		// Attributes belong to the start tag, so they are read after parseToStartTag and before
 		// the parser moves past it.

@@ -48,7 +48,7 @@ public class JiBX_bindingPropertyLanguageRequest_access implements IUnmarshaller
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// When obj is non-null it is filled instead of creating a new instance. It must be a
 		// PropertyLanguageRequest, or the cast fails.
-		PropertyLanguageRequest inst = (obj == null) ? PropertyLanguageRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (PropertyLanguageRequest)obj;
+		PropertyLanguageRequest inst = (obj == null) ? PropertyLanguageRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (PropertyLanguageRequest)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ws/schemas/securityservice", "PropertyLanguageRequest");
 		// Order matters here. Attributes can only be read while positioned on the start tag,
 		// before parsePastStartTag consumes it.

@@ -48,7 +48,7 @@ public class JiBX_bindingPropertyLanguageResponse_access implements IUnmarshalle
 		// A supplied obj is reused and must be a PropertyLanguageResponse. This mapping has no
 		// attribute step and goes straight past the start tag, so attributes on it are not read
 		// into the object here.
-		PropertyLanguageResponse inst = (obj == null) ? PropertyLanguageResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (PropertyLanguageResponse)obj;
+		PropertyLanguageResponse inst = (obj == null) ? PropertyLanguageResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (PropertyLanguageResponse)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("http://zenbero.com/ws/schemas/securityservice", "PropertyLanguageResponse");
 		// Child content is read after the start tag is consumed and before the end tag is checked.
 		// The returned instance replaces inst.

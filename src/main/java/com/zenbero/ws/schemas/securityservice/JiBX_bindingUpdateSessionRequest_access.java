@@ -47,7 +47,7 @@ public class JiBX_bindingUpdateSessionRequest_access implements IUnmarshaller, I
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A supplied obj is reused. It must be an UpdateSessionRequest, otherwise the cast throws
 		// ClassCastException.
-		UpdateSessionRequest inst = (obj == null) ? UpdateSessionRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (UpdateSessionRequest)obj;
+		UpdateSessionRequest inst = (obj == null) ? UpdateSessionRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (UpdateSessionRequest)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ws/schemas/securityservice", "UpdateSessionRequest");
 		// Attributes are read while still on the start tag, so this call must stay before
 		// parsePastStartTag.

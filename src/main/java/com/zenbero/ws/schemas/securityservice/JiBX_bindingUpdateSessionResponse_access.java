@@ -48,7 +48,7 @@ public class JiBX_bindingUpdateSessionResponse_access implements IUnmarshaller, 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A non-null obj is filled in place and must be an UpdateSessionResponse, or the cast
 		// throws ClassCastException.
-		UpdateSessionResponse inst = (obj == null) ? UpdateSessionResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ictx) : (UpdateSessionResponse)obj;
+		UpdateSessionResponse inst = (obj == null) ? UpdateSessionResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : (UpdateSessionResponse)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ws/schemas/securityservice", "UpdateSessionResponse");
 		// Attributes are read from the start tag the parser is on, so this must come after
 		// parseToStartTag and before parsePastStartTag.

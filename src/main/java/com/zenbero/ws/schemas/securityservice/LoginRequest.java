@@ -314,6 +314,8 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.securityservice.LoginRequest";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.LoginRequest"; }
+
     /**
      * {@inheritDoc}
      */

@@ -167,6 +167,8 @@ public class LoginResponse extends EcmsxBaseRes implements IUnmarshallable, IMar
         return "com.zenbero.ws.schemas.securityservice.LoginResponse";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.LoginResponse"; }
+
     /**
      * {@inheritDoc}
      */

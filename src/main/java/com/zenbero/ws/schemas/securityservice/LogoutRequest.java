@@ -86,6 +86,8 @@ public class LogoutRequest extends WsRequestBase implements IUnmarshallable, IMa
         return "com.zenbero.ws.schemas.securityservice.LogoutRequest";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.LogoutRequest"; }
+
     /**
      * {@inheritDoc}
      */

@@ -91,6 +91,8 @@ public class LogoutResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.securityservice.LogoutResponse";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.LogoutResponse"; }
+
     /**
      * {@inheritDoc}
      */

@@ -183,6 +183,8 @@ public class MainLanguage implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.securityservice.MainLanguage";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.MainLanguage"; }
+
     /**
      * {@inheritDoc}
      */

@@ -132,6 +132,8 @@ public class MenuItem implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ws.schemas.securityservice.MenuItem";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.MenuItem"; }
+
     /**
      * {@inheritDoc}
      */

@@ -74,6 +74,8 @@ public class PropertyLanguageRequest implements IUnmarshallable , IMarshallable 
 			return 
 				"com.zenbero.ws.schemas.securityservice.PropertyLanguageRequest";
 		}
+
+		public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.PropertyLanguageRequest"; }
 		
 		public void marshal(IMarshallingContext JiBX_16_ctx)
 			throws JiBXException {

@@ -144,6 +144,8 @@ JiBX_114_obj.setCode( JiBX_114_txt == null ? null :
 			return 
 				"com.zenbero.ws.schemas.securityservice.PropertyLanguageResponse";
 		}
+
+		public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.PropertyLanguageResponse"; }
 		
 		public void marshal(IMarshallingContext JiBX_85_ctx)
 			throws JiBXException {

@@ -160,6 +160,8 @@ public class UpdateSessionRequest implements IUnmarshallable , IMarshallable {
 			return 
 				"com.zenbero.ws.schemas.securityservice.UpdateSessionRequest";
 		}
+
+	public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.UpdateSessionRequest"; }
 		
 		public void marshal(IMarshallingContext JiBX_45_ctx)
 			throws JiBXException {

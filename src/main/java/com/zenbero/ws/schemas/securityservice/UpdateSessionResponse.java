@@ -90,6 +90,8 @@ public class UpdateSessionResponse implements IUnmarshallable , IMarshallable {
 			return 
 				"com.zenbero.ws.schemas.securityservice.UpdateSessionResponse";
 		}
+
+		public String JiBX_className() { return "com.zenbero.ws.schemas.securityservice.UpdateSessionResponse"; }
 		
 		public void marshal(IMarshallingContext JiBX_50_ctx)
 			throws JiBXException {

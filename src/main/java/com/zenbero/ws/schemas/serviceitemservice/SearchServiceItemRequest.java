@@ -139,6 +139,8 @@ public class SearchServiceItemRequest extends WsRequestBase implements IUnmarsha
 	public String JiBX_getName() {
 		return "com.zenbero.ws.schemas.serviceitemservice.SearchServiceItemRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ws.schemas.serviceitemservice.SearchServiceItemRequest"; }
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		// Delegates to the marshaller registered under this class name. The string must match

@@ -115,6 +115,8 @@ public class SearchServiceItemResponse implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.ws.schemas.serviceitemservice.SearchServiceItemResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ws.schemas.serviceitemservice.SearchServiceItemResponse"; }
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.serviceitemservice.SearchServiceItemResponse").marshal(this, ictx);

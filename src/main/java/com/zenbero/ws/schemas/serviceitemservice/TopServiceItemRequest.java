@@ -76,6 +76,8 @@ public class TopServiceItemRequest extends WsRequestBase implements IUnmarshalla
 	public String JiBX_getName() {
 		return "com.zenbero.ws.schemas.serviceitemservice.TopServiceItemRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ws.schemas.serviceitemservice.TopServiceItemRequest"; }
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ws.schemas.serviceitemservice.TopServiceItemRequest").marshal(this, ictx);

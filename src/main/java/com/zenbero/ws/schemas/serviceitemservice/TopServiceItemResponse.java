@@ -118,6 +118,8 @@ public class TopServiceItemResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ws.schemas.serviceitemservice.TopServiceItemResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ws.schemas.serviceitemservice.TopServiceItemResponse"; }
+
 	/*
 	 * (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

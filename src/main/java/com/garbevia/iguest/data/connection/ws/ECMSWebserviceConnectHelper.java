@@ -73,8 +73,8 @@ public class ECMSWebserviceConnectHelper {
 
     private String formatStringRequest(String strRequest) {
         StringBuffer strRESULT = new StringBuffer();
-        // skip the first 36 characters of the marshalled document before wrapping it in the SOAP envelope
-        strRESULT.append(WSConstant.START_TAG).append(strRequest.substring(36))
+        // skip the XML declaration (up to "?>") of the marshalled document before wrapping it in the SOAP envelope
+        strRESULT.append(WSConstant.START_TAG).append(strRequest.substring(strRequest.indexOf("?>") + 2))
                 .append(WSConstant.END_TAG);
         String str = strRESULT.toString();
         return str;

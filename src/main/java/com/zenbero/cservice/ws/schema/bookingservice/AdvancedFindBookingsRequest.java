@@ -398,6 +398,8 @@ public class AdvancedFindBookingsRequest implements IUnmarshallable, IMarshallab
 		public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.bookingservice.AdvancedFindBookingsRequest";
 		}
+
+		public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.AdvancedFindBookingsRequest"; }
 		@Override
 		public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.AdvancedFindBookingsRequest").marshal(this, mctx);

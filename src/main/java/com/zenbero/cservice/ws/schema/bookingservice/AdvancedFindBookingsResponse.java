@@ -46,6 +46,8 @@ public class AdvancedFindBookingsResponse implements org.jibx.runtime.IUnmarshal
         // name, or lookups in marshal and unmarshal fail.
         return "com.zenbero.cservice.ws.schema.bookingservice.AdvancedFindBookingsResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.AdvancedFindBookingsResponse"; }
     private int count;
 	    
         public int getCount() {

@@ -123,6 +123,8 @@ public class CreateBookingRequest implements org.jibx.runtime.IUnmarshallable,or
         return "com.zenbero.cservice.ws.schema.bookingservice.CreateBookingRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.CreateBookingRequest"; }
+
     /**
      * Unmarshal bean from XML.
      * @param ictx unmarshalling context

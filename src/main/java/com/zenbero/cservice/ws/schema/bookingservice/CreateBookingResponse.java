@@ -120,6 +120,8 @@ public class CreateBookingResponse implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.bookingservice.CreateBookingResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.CreateBookingResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// invoke object marshalling methods
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.CreateBookingResponse").marshal(this, ctx);

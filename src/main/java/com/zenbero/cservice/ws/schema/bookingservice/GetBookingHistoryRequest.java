@@ -148,6 +148,8 @@ public class GetBookingHistoryRequest implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.bookingservice.GetBookingHistoryRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.GetBookingHistoryRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// invoke object marshalling methods
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.GetBookingHistoryRequest").marshal(this, ctx);

@@ -155,6 +155,8 @@ public class GetBookingHistoryResponse implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.bookingservice.GetBookingHistoryResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.GetBookingHistoryResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// invoke object marshalling methods
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.GetBookingHistoryResponse").marshal(this, ctx);

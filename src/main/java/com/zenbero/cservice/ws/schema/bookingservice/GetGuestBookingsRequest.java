@@ -173,6 +173,8 @@ public class GetGuestBookingsRequest implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// invoke object marshalling methods
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsRequest").marshal(this, ctx);

@@ -106,6 +106,8 @@ public class GetGuestBookingsResponse implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// invoke object marshalling methods
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsResponse").marshal(this, ctx);

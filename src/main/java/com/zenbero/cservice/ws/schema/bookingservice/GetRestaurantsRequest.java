@@ -212,6 +212,8 @@ public class GetRestaurantsRequest implements IUnmarshallable,
 		return "com.zenbero.cservice.ws.schema.bookingservice.GetRestaurantsRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.GetRestaurantsRequest"; }
+
 	/**
 	 * Looks up the marshaller registered under the fully qualified class name, the same string
 	 * JiBX_getName returns.

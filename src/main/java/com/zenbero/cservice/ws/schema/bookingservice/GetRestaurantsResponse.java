@@ -90,6 +90,8 @@ public class GetRestaurantsResponse implements IUnmarshallable,
 		return "com.zenbero.cservice.ws.schema.bookingservice.GetRestaurantsResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.GetRestaurantsResponse"; }
+
 	/**
 	 * Marshal and unmarshal look up their handler by fully qualified class name, which must stay
 	 * equal to JiBX_getName.

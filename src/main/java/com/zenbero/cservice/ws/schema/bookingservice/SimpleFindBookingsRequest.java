@@ -221,6 +221,8 @@ public class SimpleFindBookingsRequest implements org.jibx.runtime.IUnmarshallab
     public String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.bookingservice.SimpleFindBookingsRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.SimpleFindBookingsRequest"; }
     
     public void marshal(org.jibx.runtime.IMarshallingContext ictx)
         throws org.jibx.runtime.JiBXException {

@@ -135,6 +135,8 @@ public class SimpleFindBookingsResponse implements org.jibx.runtime.IUnmarshalla
     public String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.bookingservice.SimpleFindBookingsResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.SimpleFindBookingsResponse"; }
     
     public void marshal(org.jibx.runtime.IMarshallingContext ictx)
         throws org.jibx.runtime.JiBXException {

@@ -618,6 +618,8 @@ public static UpdateBookingRequest JiBX_binding_unmarshalAttr_1_0(UpdateBookingR
  */
 public String JiBX_getName() { return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingRequest"; }
 
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingRequest"; }
+
 /**
  * Marshalling is delegated to the marshaller registered under this class name in the binding.
  */

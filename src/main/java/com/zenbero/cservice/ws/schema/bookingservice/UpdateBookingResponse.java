@@ -105,6 +105,8 @@ public class UpdateBookingResponse implements IUnmarshallable , IMarshallable  {
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingResponse";
 	}	
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingResponse"; }
 	
 	/**
 	 * Delegates to the marshaller registered under this class's full name, which must stay equal

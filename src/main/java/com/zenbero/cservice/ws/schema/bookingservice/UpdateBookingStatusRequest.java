@@ -166,6 +166,8 @@ public class UpdateBookingStatusRequest implements IUnmarshallable , IMarshallab
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusRequest";
 	}	
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusRequest"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusRequest").marshal(this, ctx);

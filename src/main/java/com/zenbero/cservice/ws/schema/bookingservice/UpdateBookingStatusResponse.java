@@ -78,6 +78,8 @@ public class UpdateBookingStatusResponse implements IUnmarshallable , IMarshalla
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusResponse";
 	}	
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusResponse"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusResponse").marshal(this, ctx);

@@ -146,6 +146,8 @@ public class AppUsageInfo implements IUnmarshallable,IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.commonservice.AppUsageInfo";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.AppUsageInfo"; }
 	/**
 	 * The marshaller is looked up by fully qualified class name, so this string must match
 	 * JiBX_getName and the binding.

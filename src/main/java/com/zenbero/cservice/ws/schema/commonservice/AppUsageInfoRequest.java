@@ -340,6 +340,8 @@ public static void JiBX_binding_marshal_1_0(AppUsageInfoRequest obj, Marshalling
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.commonservice.AppUsageInfoRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.AppUsageInfoRequest"; }
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller marshaller = ictx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.AppUsageInfoRequest");
 		marshaller.marshal(this, ictx);

@@ -106,6 +106,8 @@ public class AppUsageInfoResponse implements IUnmarshallable,IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.commonservice.AppUsageInfoResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.AppUsageInfoResponse"; }
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller marshaller = ictx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.AppUsageInfoResponse");
 		marshaller.marshal(this, ictx);

@@ -118,6 +118,8 @@ throws JiBXException {
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.commonservice.BrandAdvertisementRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.BrandAdvertisementRequest"; }
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller marshaller = ictx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.BrandAdvertisementRequest");
 		marshaller.marshal(this, ictx);

@@ -154,6 +154,8 @@ public class BrandAdvertisementResponse extends EcmsxBaseRes implements IUnmarsh
 	}
 
     public String JiBX_getName() { return "com.zenbero.cservice.ws.schema.commonservice.BrandAdvertisementResponse"; }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.BrandAdvertisementResponse"; }
 	
 	/**
 	 * The marshaller is looked up by the same class name that JiBX_getName returns. Renaming the

@@ -161,6 +161,8 @@ public class GetAdvertisementsRequest implements IUnmarshallable , IMarshallable
 
     public String JiBX_getName() { return "com.zenbero.cservice.ws.schema.commonservice.GetAdvertisementsRequest"; }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetAdvertisementsRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetAdvertisementsRequest").marshal(this,ctx);
 	}

@@ -107,6 +107,8 @@ public class GetAdvertisementsResponse implements IUnmarshallable , IMarshallabl
 	
     public String JiBX_getName() { return "com.zenbero.cservice.ws.schema.commonservice.GetAdvertisementsResponse"; }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetAdvertisementsResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetAdvertisementsResponse").marshal(this,ctx);
 	}

@@ -105,6 +105,8 @@ public class GetCountriesRequest implements IUnmarshallable , IMarshallable {
 	
     public String JiBX_getName() { return "com.zenbero.cservice.ws.schema.commonservice.GetCountriesRequest"; }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetCountriesRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetCountriesRequest").marshal(this,ctx);
 	}

@@ -85,6 +85,8 @@ public class GetCountriesResponse implements IUnmarshallable , IMarshallable {
 	
     public String JiBX_getName() { return "com.zenbero.cservice.ws.schema.commonservice.GetCountriesResponse"; }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetCountriesResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetCountriesResponse").marshal(this,ctx);

@@ -141,6 +141,8 @@ public class GetFieldEditConfRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.commonservice.GetFieldEditConfRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetFieldEditConfRequest"; }
+
     public void marshal(IMarshallingContext JiBX_ctx) throws JiBXException {
         JiBX_ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetFieldEditConfRequest").marshal(this, JiBX_ctx);
     }

@@ -56,6 +56,8 @@ public class GetFieldEditConfResponse implements IUnmarshallable, IMarshallable 
         return "com.zenbero.cservice.ws.schema.commonservice.GetFieldEditConfResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetFieldEditConfResponse"; }
+
     public void marshal(IMarshallingContext JiBX_ctx) throws JiBXException {
         JiBX_ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetFieldEditConfResponse").marshal(this, JiBX_ctx);
     }

@@ -116,6 +116,8 @@ public class GetFileRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.commonservice.GetFileRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetFileRequest"; }
+
     public void marshal(IMarshallingContext JiBX_ctx) throws JiBXException {
         JiBX_ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetFileRequest").marshal(this, JiBX_ctx);
     }

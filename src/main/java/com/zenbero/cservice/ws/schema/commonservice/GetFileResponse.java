@@ -56,6 +56,8 @@ public class GetFileResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.commonservice.GetFileResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetFileResponse"; }
+
     public void marshal(IMarshallingContext JiBX_ctx) throws JiBXException {
         JiBX_ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetFileResponse").marshal(this, JiBX_ctx);
     }

@@ -138,6 +138,8 @@ public class GetMainMenuRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.commonservice.GetMainMenuRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetMainMenuRequest"; }
+
     public void marshal(IMarshallingContext JiBX_ctx) throws JiBXException {
         JiBX_ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetMainMenuRequest").marshal(this, JiBX_ctx);
     }

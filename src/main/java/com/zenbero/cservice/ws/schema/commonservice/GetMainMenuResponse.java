@@ -64,6 +64,8 @@ public class GetMainMenuResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.commonservice.GetMainMenuResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetMainMenuResponse"; }
+
     public void marshal(IMarshallingContext JiBX_ctx) throws JiBXException {
         JiBX_ctx.getMarshaller("com.zenbero.cservice.ws.schema.commonservice.GetMainMenuResponse").marshal(this, JiBX_ctx);
     }

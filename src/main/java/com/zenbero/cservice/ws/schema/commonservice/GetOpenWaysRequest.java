@@ -148,6 +148,8 @@ public class GetOpenWaysRequest implements IUnmarshallable, IMarshallable {
 	{ 
 		return "com.zenbero.cservice.ws.schema.commonservice.GetOpenWaysRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetOpenWaysRequest"; }
  
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException 

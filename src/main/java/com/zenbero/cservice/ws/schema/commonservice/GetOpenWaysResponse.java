@@ -89,6 +89,8 @@ public class GetOpenWaysResponse implements IUnmarshallable, IMarshallable {
 	{ 
 		return "com.zenbero.cservice.ws.schema.commonservice.GetOpenWaysResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetOpenWaysResponse"; }
  
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException 

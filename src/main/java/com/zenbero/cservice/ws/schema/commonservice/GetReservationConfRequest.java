@@ -149,6 +149,8 @@ public class GetReservationConfRequest  implements IUnmarshallable, IMarshallabl
 	{ 
 		return "com.zenbero.cservice.ws.schema.commonservice.GetReservationConfRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetReservationConfRequest"; }
  
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException 

@@ -81,6 +81,8 @@ public class GetReservationConfResponse  implements IUnmarshallable, IMarshallab
 	{ 
 		return "com.zenbero.cservice.ws.schema.commonservice.GetReservationConfResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetReservationConfResponse"; }
  
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException 

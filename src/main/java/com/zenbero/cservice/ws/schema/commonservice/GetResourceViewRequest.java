@@ -339,6 +339,8 @@ public String JiBX_getName() {
 	return "com.zenbero.cservice.ws.schema.commonservice.GetResourceViewRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetResourceViewRequest"; }
+
 /**
  * Marshals this object with the marshaller registered under its class name.
  * @param ctx marshalling context

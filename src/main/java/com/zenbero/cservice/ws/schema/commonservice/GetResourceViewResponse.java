@@ -85,6 +85,8 @@ public class GetResourceViewResponse implements IUnmarshallable, IMarshallable
 			// returns the name from the mapping
 			return "com.zenbero.cservice.ws.schema.commonservice.GetResourceViewResponse";
 		}
+
+		public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetResourceViewResponse"; }
 		
 		/**
 		 * Marshals this object with the marshaller registered under its class name.

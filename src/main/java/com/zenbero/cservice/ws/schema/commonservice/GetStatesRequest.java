@@ -173,6 +173,8 @@ public class GetStatesRequest implements IUnmarshallable, IMarshallable
 			// returns the name from the mapping
 			return "com.zenbero.cservice.ws.schema.commonservice.GetStatesRequest";
 		}
+
+		public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetStatesRequest"; }
 		
 		/**
 		 * Marshals this object with the marshaller registered under its class name.

@@ -79,6 +79,8 @@ public class GetStatesResponse implements IUnmarshallable, IMarshallable
         // returns the name from the mapping
         return "com.zenbero.cservice.ws.schema.commonservice.GetStatesResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetStatesResponse"; }
     
     /**
      * Marshals this object with the marshaller registered under its class name.

@@ -185,6 +185,8 @@ public class GetThemeRequest implements IUnmarshallable, IMarshallable
         // returns the name from the mapping
         return "com.zenbero.cservice.ws.schema.commonservice.GetThemeRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetThemeRequest"; }
     
     /**
      * Marshals this object with the marshaller registered under its class name.

@@ -106,6 +106,8 @@ public class GetThemeResponse implements IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.ws.schema.commonservice.GetThemeResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.commonservice.GetThemeResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext
         JiBX_mctx) throws org.jibx.runtime.JiBXException {

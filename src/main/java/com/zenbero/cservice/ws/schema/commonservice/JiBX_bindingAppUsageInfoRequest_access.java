@@ -23,7 +23,7 @@ public class JiBX_bindingAppUsageInfoRequest_access implements org
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/cservice/ws/schema/commonservice",
+            isAt("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoRequest");
     }
 
@@ -68,7 +68,7 @@ public class JiBX_bindingAppUsageInfoRequest_access implements org
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoRequest");
         // Attributes are read while still positioned on the start tag, so this must come before
         // parsePastStartTag.
@@ -76,13 +76,13 @@ public class JiBX_bindingAppUsageInfoRequest_access implements org
             AppUsageInfoRequest.JiBX_binding_unmarshalAttr_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoRequest");
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             AppUsageInfoRequest.JiBX_binding_unmarshal_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoRequest");
         return typedObj;
     }

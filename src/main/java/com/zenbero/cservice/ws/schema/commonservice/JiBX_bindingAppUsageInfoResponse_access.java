@@ -20,7 +20,7 @@ public class JiBX_bindingAppUsageInfoResponse_access implements org
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/cservice/ws/schema/commonservice",
+            isAt("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoResponse");
     }
 
@@ -65,14 +65,14 @@ public class JiBX_bindingAppUsageInfoResponse_access implements org
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoResponse");
         // Attributes are read from the start tag, before parsePastStartTag moves on.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             AppUsageInfoResponse.JiBX_binding_unmarshalAttr_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoResponse");
         // Content is read between the start and end tags. The returned object replaces typedObj,
         // so that return value is what callers receive.
@@ -80,7 +80,7 @@ public class JiBX_bindingAppUsageInfoResponse_access implements org
             AppUsageInfoResponse.JiBX_binding_unmarshal_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "AppUsageInfoResponse");
         return typedObj;
     }

@@ -19,7 +19,7 @@ public class JiBX_bindingAppUsageInfo_access implements org.jibx.runtime.IUnmars
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/cservice/ws/schema/commonservice",
+            isAt("http://zenbero.com/cservice/ws/schema/commonservice",
             "appUsageInfo");
     }
 
@@ -60,7 +60,7 @@ public class JiBX_bindingAppUsageInfo_access implements org.jibx.runtime.IUnmars
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "appUsageInfo");
         // Only attributes are read. Parsing goes from the start tag straight to the end tag with
         // no content step.
@@ -68,10 +68,10 @@ public class JiBX_bindingAppUsageInfo_access implements org.jibx.runtime.IUnmars
             JiBX_binding_unmarshalAttr_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "appUsageInfo");
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "appUsageInfo");
         return typedObj;
     }

@@ -21,7 +21,7 @@ public class JiBX_bindingBrandAdvertisementRequest_access implements
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/ecmsx/ws/schema/commonservice",
+            isAt("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementRequest");
     }
 
@@ -61,17 +61,17 @@ public class JiBX_bindingBrandAdvertisementRequest_access implements
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/ecmsx/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementRequest");
         // Only attributes are read. The end tag follows the start tag with no content step.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             BrandAdvertisementRequest.JiBX_binding_unmarshalAttr_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/ecmsx/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementRequest");
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/ecmsx/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementRequest");
         return typedObj;
     }

@@ -20,7 +20,7 @@ public class JiBX_bindingBrandAdvertisementResponse_access implements
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/ecmsx/ws/schema/commonservice",
+            isAt("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementResponse");
     }
 
@@ -66,21 +66,21 @@ public class JiBX_bindingBrandAdvertisementResponse_access implements
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/ecmsx/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementResponse");
         // Attributes are read on the start tag, so this precedes parsePastStartTag.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             BrandAdvertisementResponse.JiBX_binding_unmarshalAttr_2_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/ecmsx/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementResponse");
         // The content step may return a different object, which becomes the result.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             BrandAdvertisementResponse.JiBX_binding_unmarshal_2_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/ecmsx/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/schema/commonservice",
             "BrandAdvertisementResponse");
         return typedObj;
     }

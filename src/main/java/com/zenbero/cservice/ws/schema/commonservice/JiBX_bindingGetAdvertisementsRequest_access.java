@@ -23,7 +23,7 @@ public class JiBX_bindingGetAdvertisementsRequest_access implements
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/cservice/ws/schema/commonservice",
+            isAt("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsRequest");
     }
 
@@ -68,21 +68,21 @@ public class JiBX_bindingGetAdvertisementsRequest_access implements
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsRequest");
         // Attributes must be read before parsePastStartTag leaves the start tag.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             GetAdvertisementsRequest.JiBX_binding_unmarshalAttr_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsRequest");
         // The returned object replaces typedObj and is what the method returns.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             GetAdvertisementsRequest.JiBX_binding_unmarshal_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsRequest");
         return typedObj;
     }

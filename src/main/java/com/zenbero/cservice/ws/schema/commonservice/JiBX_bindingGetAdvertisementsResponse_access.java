@@ -23,7 +23,7 @@ public class JiBX_bindingGetAdvertisementsResponse_access implements
         throws org.jibx.runtime.JiBXException {
 
         return ctx.
-            isAt("http://vendor.example/cservice/ws/schema/commonservice",
+            isAt("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsResponse");
     }
 
@@ -67,21 +67,21 @@ public class JiBX_bindingGetAdvertisementsResponse_access implements
 
         // Process attributes and content for element, handling nested mapping elements.
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parseToStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parseToStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsResponse");
         // Reads attributes while still on the start tag, before parsePastStartTag.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             GetAdvertisementsResponse.JiBX_binding_unmarshalAttr_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastStartTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastStartTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsResponse");
         // Content lies between the start and end tags. The returned object becomes typedObj.
         typedObj = com.zenbero.cservice.ws.schema.commonservice.
             GetAdvertisementsResponse.JiBX_binding_unmarshal_1_0(typedObj,
             (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).
-            parsePastCurrentEndTag("http://vendor.example/cservice/ws/schema/commonservice",
+            parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/commonservice",
             "GetAdvertisementsResponse");
         return typedObj;
     }

@@ -63,7 +63,7 @@ public class JiBX_bindingGetOpenWaysResponse_access implements IUnmarshaller,
 		} else {
 			inst = (GetOpenWaysResponse) old;
 		}
-		ictx.parseToStartTag(
+		((UnmarshallingContext) ictx).parseToStartTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetOpenWaysResponse");
 		// Attributes are read while still positioned on the start tag, so this must come before
@@ -74,7 +74,7 @@ public class JiBX_bindingGetOpenWaysResponse_access implements IUnmarshaller,
 				.parsePastStartTag(
 						"http://zenbero.com/cservice/ws/schema/commonservice",
 						"GetOpenWaysResponse");
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetOpenWaysResponse");
 		return inst;

@@ -63,7 +63,7 @@ public class JiBX_bindingGetReservationConfRequest_access implements
 		}
 		// Stops on the start tag without entering it, because attributes can only be read from
 		// there.
-		ictx.parseToStartTag(
+		((UnmarshallingContext) ictx).parseToStartTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetReservationConfRequest");
 		// The returned object replaces inst, so the result may differ from the one passed in as
@@ -75,7 +75,7 @@ public class JiBX_bindingGetReservationConfRequest_access implements
 						"http://zenbero.com/cservice/ws/schema/commonservice",
 						"GetReservationConfRequest");
 		// The element's end tag must come next for this to succeed.
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetReservationConfRequest");
 		return inst;

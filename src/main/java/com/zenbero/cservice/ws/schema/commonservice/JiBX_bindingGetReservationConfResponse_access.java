@@ -72,7 +72,7 @@ public class JiBX_bindingGetReservationConfResponse_access implements
 		// one passed in.
 		inst = GetReservationConfResponse.JiBX_binding_unmarshal_1_0(inst,
 				(UnmarshallingContext) ictx);
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetReservationConfResponse");
 		return inst;

@@ -64,7 +64,7 @@ public class JiBX_bindingGetResourceViewRequest_access implements
 			inst = (GetResourceViewRequest) old;
 		}
 		// Stays on the start tag so its attributes remain readable.
-		ictx.parseToStartTag(
+		((UnmarshallingContext) ictx).parseToStartTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetResourceViewRequest");
 		// Attributes must be read before moving past the start tag; the children are read
@@ -79,7 +79,7 @@ public class JiBX_bindingGetResourceViewRequest_access implements
 		// instance, hence the reassignment.
 		inst = GetResourceViewRequest.JiBX_binding_unmarshal_1_0(inst,
 				(UnmarshallingContext) ictx);
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetResourceViewRequest");
 		return inst;

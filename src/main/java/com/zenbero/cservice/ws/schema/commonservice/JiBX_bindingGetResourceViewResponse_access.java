@@ -71,7 +71,7 @@ public class JiBX_bindingGetResourceViewResponse_access implements
 		// Reads the children; the result may be a different object than the one passed in.
 		inst = GetResourceViewResponse.JiBX_binding_unmarshal_1_0(inst,
 				(UnmarshallingContext) ictx);
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetResourceViewResponse");
 		return inst;

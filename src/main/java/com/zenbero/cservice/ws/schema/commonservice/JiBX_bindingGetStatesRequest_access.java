@@ -61,7 +61,7 @@ public class JiBX_bindingGetStatesRequest_access implements IUnmarshaller,
 			inst = (GetStatesRequest) old;
 		}
 		// Waits on the start tag instead of entering it, so its attributes can be read.
-		ictx.parseToStartTag(
+		((UnmarshallingContext) ictx).parseToStartTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetStatesRequest");
 		// Must run before parsePastStartTag. The returned object may differ from old.
@@ -71,7 +71,7 @@ public class JiBX_bindingGetStatesRequest_access implements IUnmarshaller,
 				.parsePastStartTag(
 						"http://zenbero.com/cservice/ws/schema/commonservice",
 						"GetStatesRequest");
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetStatesRequest");
 		return inst;

@@ -69,7 +69,7 @@ public class JiBX_bindingGetStatesResponse_access implements IUnmarshaller,
 		// Reads the children; the returned object may replace the one passed in.
 		inst = GetStatesResponse.JiBX_binding_unmarshal_1_0(inst,
 				(UnmarshallingContext) ictx);
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetStatesResponse");
 		return inst;

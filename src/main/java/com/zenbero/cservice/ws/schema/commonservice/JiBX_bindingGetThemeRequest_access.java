@@ -63,7 +63,7 @@ public class JiBX_bindingGetThemeRequest_access implements IUnmarshaller,
 			inst = (GetThemeRequest) old;
 		}
 		// Holds on the start tag so the attribute read below can see its attributes.
-		ictx.parseToStartTag(
+		((UnmarshallingContext) ictx).parseToStartTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetThemeRequest");
 		// Attributes must be read before the start tag is passed.
@@ -76,7 +76,7 @@ public class JiBX_bindingGetThemeRequest_access implements IUnmarshaller,
 		// Children are read only after the start tag is consumed, and before the end tag.
 		inst = GetThemeRequest.JiBX_binding_unmarshal_1_0(inst,
 				(UnmarshallingContext) ictx);
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetThemeRequest");
 		return inst;

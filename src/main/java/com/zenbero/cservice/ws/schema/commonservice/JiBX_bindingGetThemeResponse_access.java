@@ -68,7 +68,7 @@ public class JiBX_bindingGetThemeResponse_access implements IUnmarshaller,
 		// The returned object can differ from the one passed in, so inst is reassigned.
 		inst = GetThemeResponse.JiBX_binding_unmarshal_1_0(inst,
 				(UnmarshallingContext) ictx);
-		ictx.parsePastCurrentEndTag(
+		((UnmarshallingContext) ictx).parsePastCurrentEndTag(
 				"http://zenbero.com/cservice/ws/schema/commonservice",
 				"GetThemeResponse");
 		return inst;

@@ -276,4 +276,6 @@ public class FindGuestProfileRequest implements IUnmarshallable,IMarshallable
     public java.lang.String JiBX_getName() { return "com.zenbero.cservice.ws.schema.guestprofileservice.FindGuestProfileRequest";
       }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.guestprofileservice.FindGuestProfileRequest"; }
+
 }

@@ -128,4 +128,6 @@ public class FindGuestProfileResponse implements IUnmarshallable,IMarshallable
     public java.lang.String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.guestprofileservice.FindGuestProfileResponse";
     }
+
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.guestprofileservice.FindGuestProfileResponse"; }
 }

@@ -133,4 +133,6 @@ public class GetGuestProfileRequest implements IUnmarshallable,IMarshallable
       public java.lang.String JiBX_getName() { return "com.zenbero.cservice.ws.schema.guestprofileservice.GetGuestProfileRequest";
         }
 
+      public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.guestprofileservice.GetGuestProfileRequest"; }
+
 }

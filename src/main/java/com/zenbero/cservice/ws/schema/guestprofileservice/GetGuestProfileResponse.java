@@ -98,6 +98,8 @@ public class GetGuestProfileResponse implements IUnmarshallable,IMarshallable
     public java.lang.String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.guestprofileservice.GetGuestProfileResponse";
     }
+
+    public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.guestprofileservice.GetGuestProfileResponse"; }
    
 
 }

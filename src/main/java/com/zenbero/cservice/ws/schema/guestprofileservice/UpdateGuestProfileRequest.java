@@ -142,6 +142,8 @@ public class UpdateGuestProfileRequest implements IUnmarshallable, IMarshallable
    public String JiBX_getName() {
       return "com.zenbero.cservice.ws.schema.guestprofileservice.UpdateGuestProfileRequest";
    }
+
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.guestprofileservice.UpdateGuestProfileRequest"; }
    
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.zenbero.cservice.ws.schema.guestprofileservice.UpdateGuestProfileRequest").marshal(this, ctx);

@@ -124,6 +124,8 @@ public class UpdateGuestProfileResponse implements IUnmarshallable, IMarshallabl
         return "com.zenbero.cservice.ws.schema.guestprofileservice.UpdateGuestProfileResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.guestprofileservice.UpdateGuestProfileResponse"; }
+
      @Override
      public void marshal(IMarshallingContext ctx) throws JiBXException {
          // The lookup key must equal the name returned by JiBX_getName, or no marshaller is found.

@@ -200,6 +200,8 @@ public class CalculateOrderRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.inroomservice.CalculateOrderRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.CalculateOrderRequest"; }
+
      @Override
      public void marshal(IMarshallingContext ctx) throws JiBXException {
          ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.CalculateOrderRequest").marshal(this, ctx);

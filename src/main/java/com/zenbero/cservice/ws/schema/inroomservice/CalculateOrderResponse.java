@@ -105,6 +105,8 @@ public class CalculateOrderResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.inroomservice.CalculateOrderResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.CalculateOrderResponse"; }
+
      @Override
      public void marshal(IMarshallingContext ctx) throws JiBXException {
          ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.CalculateOrderResponse").marshal(this, ctx);

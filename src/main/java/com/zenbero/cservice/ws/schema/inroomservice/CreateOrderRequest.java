@@ -278,6 +278,8 @@ public class CreateOrderRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.inroomservice.CreateOrderRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.CreateOrderRequest"; }
+
      @Override
      public void marshal(IMarshallingContext ctx) throws JiBXException {
          // The marshaller key must match the name returned by JiBX_getName.

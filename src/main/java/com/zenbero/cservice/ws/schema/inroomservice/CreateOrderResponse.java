@@ -103,6 +103,8 @@ public class CreateOrderResponse
   public String JiBX_getName() {
     return "com.zenbero.cservice.ws.schema.inroomservice.CreateOrderResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.CreateOrderResponse"; }
   
   /**
    * Dispatches through the marshaller registered under the name JiBX_getName returns, so the two

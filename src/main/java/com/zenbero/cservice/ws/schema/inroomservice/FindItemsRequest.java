@@ -245,6 +245,8 @@ public class FindItemsRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.cservice.ws.schema.inroomservice.FindItemsRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.FindItemsRequest"; }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.FindItemsRequest").marshal(this, ctx);
   }

@@ -83,6 +83,8 @@ public class FindItemsResponse
   public String JiBX_getName() {
     return "com.zenbero.cservice.ws.schema.inroomservice.FindItemsResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.FindItemsResponse"; }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.FindItemsResponse").marshal(this, ctx);

@@ -369,6 +369,8 @@ public java.lang.String JiBX_getName() {
     return "com.zenbero.cservice.ws.schema.inroomservice.FindOrderRequest";
 }
 
+public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.FindOrderRequest"; }
+
 /**
  * Delegates to the marshaller registered under this class's name. unmarshal below does the same
  * through the unmarshaller.

@@ -114,6 +114,8 @@ public java.lang.String JiBX_getName() {
     return "com.zenbero.cservice.ws.schema.inroomservice.FindOrderResponse";
 }
 
+public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.FindOrderResponse"; }
+
 @Override
 public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.FindOrderResponse").

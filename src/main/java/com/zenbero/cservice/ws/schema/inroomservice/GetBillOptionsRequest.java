@@ -130,6 +130,8 @@ public java.lang.String JiBX_getName() {
     return "com.zenbero.cservice.ws.schema.inroomservice.GetBillOptionsRequest";
 }
 
+public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetBillOptionsRequest"; }
+
 @Override
 public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.GetBillOptionsRequest").

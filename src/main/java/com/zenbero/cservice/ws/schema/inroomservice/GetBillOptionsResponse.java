@@ -85,6 +85,8 @@ public class GetBillOptionsResponse implements IUnmarshallable, IMarshallable
     return "com.zenbero.cservice.ws.schema.inroomservice.GetBillOptionsResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetBillOptionsResponse"; }
+
   public void marshal (IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller = ctx.getMarshaller
       ("com.zenbero.cservice.ws.schema.inroomservice.GetBillOptionsResponse");

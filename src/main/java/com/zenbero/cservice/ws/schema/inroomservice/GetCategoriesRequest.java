@@ -255,6 +255,8 @@ public class GetCategoriesRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesRequest"; }
+
   public void marshal (IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller = ctx.getMarshaller
       ("com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesRequest");

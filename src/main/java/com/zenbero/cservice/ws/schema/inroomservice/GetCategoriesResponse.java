@@ -94,6 +94,8 @@ public class GetCategoriesResponse implements IUnmarshallable, IMarshallable
     return "com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesResponse"; }
+
   public void marshal (IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller = ctx.getMarshaller
       ("com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesResponse");

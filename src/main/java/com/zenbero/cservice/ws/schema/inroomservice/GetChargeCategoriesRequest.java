@@ -180,6 +180,8 @@ public class GetChargeCategoriesRequest implements IUnmarshallable, IMarshallabl
     return "com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesRequest"; }
+
   public void marshal (IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller = ctx.getMarshaller
       ("com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesRequest");

@@ -102,6 +102,8 @@ public class GetChargeCategoriesResponse implements IUnmarshallable, IMarshallab
       return "com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse"; }
+
 
    /**
     * A null field writes no element at all. On unmarshal that absence turns back into null, so

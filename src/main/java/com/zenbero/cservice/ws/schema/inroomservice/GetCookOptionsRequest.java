@@ -98,6 +98,8 @@ public class GetCookOptionsRequest implements IUnmarshallable, IMarshallable {
       return "com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsRequest"; }
+
    /**
     * Returns true if at least one of the six attributes is present. An attribute added to the
     * marshal and unmarshal methods must also be added here, or it will not be detected on its own.

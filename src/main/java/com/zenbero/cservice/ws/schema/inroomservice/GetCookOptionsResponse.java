@@ -33,6 +33,8 @@ public class GetCookOptionsResponse implements IUnmarshallable, IMarshallable {
       return "com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse"; }
+
    public static void JiBX_binding_marshal_1_0(GetCookOptionsResponse obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
 

@@ -85,6 +85,8 @@ public class GetEntityVersionViewRequest implements IUnmarshallable, IMarshallab
       return "com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewRequest"; }
+
    /**
     * Null fields are skipped. Present ones are written in this order: fcsUserId, wsSessionId,
     * module, propId, uniqueId, deviceType.

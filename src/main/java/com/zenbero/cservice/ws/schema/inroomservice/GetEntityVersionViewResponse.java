@@ -83,6 +83,8 @@ public class GetEntityVersionViewResponse implements org.jibx.runtime.IUnmarshal
         return "com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
     {

@@ -169,6 +169,8 @@ public class GetGuestOrdersRequest implements org.jibx.runtime.IUnmarshallable, 
         return "com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersRequest"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
     {

@@ -86,6 +86,8 @@ public class GetGuestOrdersResponse implements org.jibx.runtime.IUnmarshallable,
         return "com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
     {

@@ -216,6 +216,8 @@ public class GetItemsRequest implements org.jibx.runtime.IUnmarshallable, org.ji
         return "com.zenbero.cservice.ws.schema.inroomservice.GetItemsRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetItemsRequest"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
     {

@@ -85,6 +85,8 @@ public class GetItemsResponse implements org.jibx.runtime.IUnmarshallable, org.j
         return "com.zenbero.cservice.ws.schema.inroomservice.GetItemsResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetItemsResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
     {

@@ -182,4 +182,6 @@ public class GetOrderHistoryRequest implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderHistoryRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderHistoryRequest"; }
+
 }

@@ -171,4 +171,6 @@ public class GetOrderHistoryResponse implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderHistoryResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderHistoryResponse"; }
+
 }

@@ -183,4 +183,6 @@ public class GetOrderRequest implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderRequest"; }
+
 }

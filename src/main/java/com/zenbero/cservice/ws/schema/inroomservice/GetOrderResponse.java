@@ -112,4 +112,6 @@ public class GetOrderResponse implements IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetOrderResponse"; }
+
 }

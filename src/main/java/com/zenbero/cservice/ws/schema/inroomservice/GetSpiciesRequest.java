@@ -105,6 +105,8 @@ public String JiBX_getName() {
  return "com.zenbero.cservice.ws.schema.inroomservice.GetSpiciesRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetSpiciesRequest"; }
+
 /**
  * Marshal attributes.
  * 

@@ -50,6 +50,8 @@ public String JiBX_getName() {
  return "com.zenbero.cservice.ws.schema.inroomservice.GetSpiciesResponse";
 }
 
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetSpiciesResponse"; }
+
 /**
  * Marshal element content.
  * 

@@ -130,6 +130,8 @@ public String JiBX_getName() {
  return "com.zenbero.cservice.ws.schema.inroomservice.GetVersionsRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetVersionsRequest"; }
+
 /**
  * Test if attributes match.
  * 

@@ -41,6 +41,8 @@ public String JiBX_getName() {
  return "com.zenbero.cservice.ws.schema.inroomservice.GetVersionsResponse";
 }
 
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.GetVersionsResponse"; }
+
 /**
  * Marshal element content.
  * 

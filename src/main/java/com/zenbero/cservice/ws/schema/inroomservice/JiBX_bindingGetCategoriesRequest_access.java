@@ -43,7 +43,7 @@ public class JiBX_bindingGetCategoriesRequest_access implements IUnmarshaller,IM
 
 	public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 		// A passed object is filled in place; a new instance is created only when obj is null.
-		GetCategoriesRequest oGetCategoriesRequest=obj!=null ? (GetCategoriesRequest)obj:GetCategoriesRequest.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+		GetCategoriesRequest oGetCategoriesRequest=obj!=null ? (GetCategoriesRequest)obj:GetCategoriesRequest.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
 		UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 		// This stops at the start tag without consuming it, so its attributes can be read before
 		// moving past it.

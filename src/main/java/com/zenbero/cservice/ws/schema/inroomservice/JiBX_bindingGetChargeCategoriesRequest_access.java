@@ -38,7 +38,7 @@ public class JiBX_bindingGetChargeCategoriesRequest_access implements IUnmarshal
 
 	public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 		// A passed object is filled in place; a new instance is created only when obj is null.
-		GetChargeCategoriesRequest oGetChargeCategoriesRequest=obj!=null ? (GetChargeCategoriesRequest)obj:GetChargeCategoriesRequest.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+		GetChargeCategoriesRequest oGetChargeCategoriesRequest=obj!=null ? (GetChargeCategoriesRequest)obj:GetChargeCategoriesRequest.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
 		UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 		// Reads the attributes while positioned on the start tag, then moves past the start and
 		// end tags with nothing read in between.

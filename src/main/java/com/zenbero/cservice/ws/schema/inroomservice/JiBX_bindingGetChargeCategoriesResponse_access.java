@@ -39,7 +39,7 @@ public class JiBX_bindingGetChargeCategoriesResponse_access implements IUnmarsha
         // A supplied obj is reused and filled; a new instance is created only when obj is null.
         // Any other type fails the cast.
         com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse o = (com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse)
-            (obj == null ? com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx) : obj);
+            (obj == null ? com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx) : obj);
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/inroomservice", "GetChargeCategoriesResponse");
         o = com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesResponse.JiBX_binding_unmarshal_1_0(o, ctx);

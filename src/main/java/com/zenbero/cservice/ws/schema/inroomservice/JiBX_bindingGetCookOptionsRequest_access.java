@@ -43,7 +43,7 @@ public class JiBX_bindingGetCookOptionsRequest_access implements IUnmarshaller,I
 
 	public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 		// A passed object is filled in place; a new instance is created only when obj is null.
-		GetCookOptionsRequest oGetCookOptionsRequest=obj!=null ? (GetCookOptionsRequest)obj:GetCookOptionsRequest.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+		GetCookOptionsRequest oGetCookOptionsRequest=obj!=null ? (GetCookOptionsRequest)obj:GetCookOptionsRequest.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
 		UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 		// Positions on the start tag without consuming it, so attributes are read before
 		// parsePastStartTag.

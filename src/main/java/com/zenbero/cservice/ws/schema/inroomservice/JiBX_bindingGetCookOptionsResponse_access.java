@@ -36,7 +36,7 @@ public class JiBX_bindingGetCookOptionsResponse_access implements IUnmarshaller,
     public final java.lang.Object unmarshal(java.lang.Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is reused and filled; a new instance is created only when obj is null.
         com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse o = (com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse)
-            (obj == null ? com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx) : obj);
+            (obj == null ? com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx) : obj);
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/inroomservice", "GetCookOptionsResponse");
         o = com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsResponse.JiBX_binding_unmarshal_1_0(o, ctx);

@@ -38,7 +38,7 @@ public class JiBX_bindingGetEntityVersionViewRequest_access implements IUnmarsha
 
 	public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 		// A passed object is filled in place; a new instance is created only when obj is null.
-		GetEntityVersionViewRequest oGetEntityVersionViewRequest=obj!=null ? (GetEntityVersionViewRequest)obj:GetEntityVersionViewRequest.JiBX_binding_newinstance_1_0(obj,(UnmarshallingContext)ictx);
+		GetEntityVersionViewRequest oGetEntityVersionViewRequest=obj!=null ? (GetEntityVersionViewRequest)obj:GetEntityVersionViewRequest.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
 		UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 		// Attributes are read while positioned on the start tag. The parser then moves past the
 		// start and end tags with nothing read in between.

@@ -39,7 +39,7 @@ public class JiBX_bindingGetEntityVersionViewResponse_access implements IUnmarsh
         // A supplied obj is reused and filled; a new instance is created only when obj is null.
         // Any other type fails the cast.
         com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse o = (com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse)
-            (obj == null ? com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx) : obj);
+            (obj == null ? com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx) : obj);
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/inroomservice", "GetEntityVersionViewResponse");
         o = com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewResponse.JiBX_binding_unmarshal_1_0(o, ctx);

@@ -49,7 +49,7 @@ public class JiBX_bindingGetSpiciesRequest_access implements org.jibx.runtime.IU
         throws org.jibx.runtime.JiBXException {
         // With a null obj a new instance is made; otherwise the given object is filled in.
         GetSpiciesRequest inst = (GetSpiciesRequest)
-            (obj == null ? GetSpiciesRequest.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)uctx) : obj);
+            (obj == null ? GetSpiciesRequest.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)uctx) : obj);
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)uctx;
         
         // Stops on the start tag without moving past it, so the attribute step can still read it.

@@ -43,7 +43,7 @@ public class JiBX_bindingGetVersionsResponse_access implements org.jibx.runtime.
         throws org.jibx.runtime.JiBXException {
         // With a null obj a new instance is made; otherwise the given object is filled in.
         GetVersionsResponse inst = (GetVersionsResponse)
-            (obj == null ? GetVersionsResponse.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)uctx) : obj);
+            (obj == null ? GetVersionsResponse.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)uctx) : obj);
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)uctx;
         
         // Moves straight past the start tag because no attributes are read.

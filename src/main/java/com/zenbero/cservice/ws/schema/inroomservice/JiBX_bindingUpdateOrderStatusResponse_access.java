@@ -47,7 +47,7 @@ public class JiBX_bindingUpdateOrderStatusResponse_access implements org.jibx.ru
         throws org.jibx.runtime.JiBXException {
         // With a null obj a new instance is made; otherwise the given object is filled in.
         UpdateOrderStatusResponse inst = (UpdateOrderStatusResponse)
-            (obj == null ? UpdateOrderStatusResponse.JiBX_binding_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)uctx) : obj);
+            (obj == null ? UpdateOrderStatusResponse.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)uctx) : obj);
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)uctx;
         
         // Moves straight past the start tag because no attributes are read.

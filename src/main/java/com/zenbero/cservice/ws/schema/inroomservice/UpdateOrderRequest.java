@@ -181,6 +181,8 @@ public class UpdateOrderRequest implements IUnmarshallable, IMarshallable {
     	return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderRequest";
     }
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
     	IMarshaller marshaller = ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderRequest");
     	marshaller.marshal(this, ctx);

@@ -111,6 +111,8 @@ public class UpdateOrderResponse implements IUnmarshallable, IMarshallable {
     	return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderResponse";
     }
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
     	IMarshaller marshaller = ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderResponse");
     	marshaller.marshal(this, ctx);

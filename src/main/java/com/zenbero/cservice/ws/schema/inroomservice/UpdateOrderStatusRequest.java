@@ -189,6 +189,8 @@ public class UpdateOrderStatusRequest implements IUnmarshallable, IMarshallable 
     	return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusRequest";
     }
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
     	IMarshaller marshaller = ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusRequest");
     	marshaller.marshal(this, ctx);

@@ -75,6 +75,8 @@ public class UpdateOrderStatusResponse implements IUnmarshallable, IMarshallable
     	return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusResponse";
     }
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
     	IMarshaller marshaller = ctx.getMarshaller("com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusResponse");
     	marshaller.marshal(this, ctx);

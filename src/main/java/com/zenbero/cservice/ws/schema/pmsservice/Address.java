@@ -218,6 +218,8 @@ public class Address implements Serializable, IUnmarshallable, IMarshallable {
 	return "com.zenbero.cservice.ws.schema.pmsservice.Address";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Address"; }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
 	ictx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.Address").marshal(this, ictx);
     }

@@ -93,6 +93,8 @@ public class AuditCutOffRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.AuditCutOffRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.AuditCutOffRequest"; }
+
 	/**
 	 * Marshal the object.
 	 * 

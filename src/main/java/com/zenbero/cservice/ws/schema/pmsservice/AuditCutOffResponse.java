@@ -73,6 +73,8 @@ public class AuditCutOffResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.AuditCutOffResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.AuditCutOffResponse"; }
+
 	/**
 	 * Marshal the object.
 	 * 

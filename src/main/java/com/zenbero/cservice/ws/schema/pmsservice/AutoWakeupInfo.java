@@ -289,6 +289,8 @@ public class AutoWakeupInfo implements Serializable, IUnmarshallable, IMarshalla
       return "com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupInfo";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupInfo"; }
+
    /**
     * The lookup key is the fully qualified class name, the same string JiBX_getName returns.
     * Moving or renaming the class means both strings and the binding must change together.

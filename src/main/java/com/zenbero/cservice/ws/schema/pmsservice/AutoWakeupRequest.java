@@ -74,6 +74,8 @@ public class AutoWakeupRequest implements IUnmarshallable, IMarshallable {
       return "com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupRequest"; }
+
    public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
       IMarshaller JiBX_mrshlr = JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupRequest");
       JiBX_mrshlr.marshal(this, JiBX_mctx);

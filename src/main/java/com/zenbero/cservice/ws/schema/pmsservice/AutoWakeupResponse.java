@@ -59,6 +59,8 @@ public class AutoWakeupResponse implements IUnmarshallable, IMarshallable {
       return "com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupResponse"; }
+
    public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
       IMarshaller JiBX_mrshlr = JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupResponse");
       JiBX_mrshlr.marshal(this, JiBX_mctx);

@@ -82,6 +82,8 @@ public class Baggage implements Serializable, IUnmarshallable, IMarshallable {
       return "com.zenbero.cservice.ws.schema.pmsservice.Baggage";
    }
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Baggage"; }
+
    public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
       IMarshaller JiBX_mrshlr = JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.Baggage");
       JiBX_mrshlr.marshal(this, JiBX_mctx);

@@ -103,6 +103,8 @@ public class BaggageList implements Serializable, IUnmarshallable, IMarshallable
 		return "com.zenbero.cservice.ws.schema.pmsservice.BaggageList";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.BaggageList"; }
+
 	//
 	// Type-specific marshal methods
 	//

@@ -104,6 +104,8 @@ public class BlackList implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.BlackList";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.BlackList"; }
+
 	//
 	// Type-specific marshal methods
 	//

@@ -183,6 +183,8 @@ public class CalculatePOSTotalResultRequest implements IUnmarshallable, IMarshal
 		return "com.zenbero.cservice.ws.schema.pmsservice.CalculatePOSTotalResultRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CalculatePOSTotalResultRequest"; }
+
 	//
 	// Type-specific marshal methods
 	//

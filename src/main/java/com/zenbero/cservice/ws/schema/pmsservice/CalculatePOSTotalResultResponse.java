@@ -78,6 +78,8 @@ public class CalculatePOSTotalResultResponse implements IUnmarshallable, IMarsha
 		return "com.zenbero.cservice.ws.schema.pmsservice.CalculatePOSTotalResultResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CalculatePOSTotalResultResponse"; }
+
 	//
 	// Type-specific marshal methods
 	//

@@ -386,31 +386,31 @@ public class CheckInInfo implements Serializable, IUnmarshallable, IMarshallable
 	 * absent.
 	 */
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomNumber") || ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ExtnNumber") || ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID") || ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID") || 			
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","GuestName") || 				
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile") || 
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","BaggageInfo") || 
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","COS") || 
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ResortId") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ArrivalDate") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","DepartureDate") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRateCode") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRoomType") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupCode") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupName") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","NumberOfPersons") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","LastRoomNumber") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","PreferredRoomNumber") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","SpecialCode") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","CarNo") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Services") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Amenities") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Package") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","PaymentType") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomShareFlag") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","FolioNo") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Comment") ||
-				ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","SwapFlag");
+		return ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","RoomNumber") || ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ExtnNumber") || ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID") || ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID") || 			
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","GuestName") || 				
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Profile") || 
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","BaggageInfo") || 
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","COS") || 
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ResortId") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ArrivalDate") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","DepartureDate") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ShortRateCode") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ShortRoomType") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","GroupCode") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","GroupName") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","NumberOfPersons") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","LastRoomNumber") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","PreferredRoomNumber") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","SpecialCode") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","CarNo") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Services") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Amenities") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Package") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","PaymentType") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","RoomShareFlag") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","FolioNo") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Comment") ||
+				ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","SwapFlag");
 	}
 	/**
 	 * Reads the child elements into obj and returns that same instance. pushTrackedObject is
@@ -429,254 +429,254 @@ public class CheckInInfo implements Serializable, IUnmarshallable, IMarshallable
 			// is absent leaves the field of a reused obj at its previous value rather than
 			// clearing it.
 			while(true) {
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomNumber")) {
-					if (done[0]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomNumber");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","RoomNumber")) {
+					if (done[0]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","RoomNumber");
 					done[0]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomNumber");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","RoomNumber");
 					// Null text leaves the field null. Otherwise deserializeTrimString is applied,
 					// as for every other string field.
 					obj.setRoomNumber((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ExtnNumber")) {
-					if (done[1]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ExtnNumber");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ExtnNumber")) {
+					if (done[1]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ExtnNumber");
 					done[1]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","ExtnNumber");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","ExtnNumber");
 					obj.setExtnNumber((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID")) {
-					if (done[2]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID")) {
+					if (done[2]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID");
 					done[2]=true;
-					if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID")) {
-						ctx.parseToStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID");
+					if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID")) {
+						ctx.parseToStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID");
 						obj.setProfileID(UniqueID.JiBX_binding_unmarshalAttr_1_0(UniqueID.JiBX_binding_newinstance_1_0(obj.getProfileID(),ctx), ctx)						);
-						ctx.parsePastStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID");
-						ctx.parsePastCurrentEndTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","ProfileID");
+						ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID");
+						ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice","ProfileID");
 					} else {
 						obj.setProfileID((UniqueID) null);
 					}
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID")) {
-					if (done[3]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID")) {
+					if (done[3]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID");
 					done[3]=true;
-					if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID")) {
-						ctx.parseToStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID");
+					if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID")) {
+						ctx.parseToStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID");
 						obj.setReservationID(UniqueID.JiBX_binding_unmarshalAttr_1_0(UniqueID.JiBX_binding_newinstance_1_0(obj.getReservationID(),ctx), ctx)						);
-						ctx.parsePastStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID");
-						ctx.parsePastCurrentEndTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","ReservationID");
+						ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID");
+						ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice","ReservationID");
 					} else {
 						obj.setReservationID((UniqueID) null);
 					}
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","GuestName")) {
-					if (done[4]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","GuestName");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","GuestName")) {
+					if (done[4]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","GuestName");
 					done[4]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","GuestName");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","GuestName");
 					obj.setGuestName((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile")) {
-					if (done[5]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Profile")) {
+					if (done[5]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","Profile");
 					done[5]=true;
-					if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile")) {
-						ctx.parseToStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile");
+					if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Profile")) {
+						ctx.parseToStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","Profile");
 						obj.setProfile(Profile.JiBX_binding_unmarshalAttr_1_0(Profile.JiBX_binding_newinstance_1_0(obj.getProfile(),ctx), ctx)						);
-						ctx.parsePastStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile");
+						ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","Profile");
 						obj.setProfile(Profile.JiBX_binding_unmarshal_1_0(obj.getProfile(), ctx));
-						ctx.parsePastCurrentEndTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","Profile");
+						ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice","Profile");
 					} else {
 						obj.setProfile((Profile) null);
 					}
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","BaggageInfo")) {
-					if (done[6]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","BaggageInfo");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","BaggageInfo")) {
+					if (done[6]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","BaggageInfo");
 					done[6]=true;
-					if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","BaggageInfo")) {
+					if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","BaggageInfo")) {
 						// BaggageInfo has no attributes, so its content is unmarshalled straight
 						// after the start tag.
-						ctx.parsePastStartTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","BaggageInfo");
+						ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice","BaggageInfo");
 						obj.setBaggageInfo(BaggageList.JiBX_binding_unmarshal_1_0(BaggageList.JiBX_binding_newinstance_1_0(obj.getBaggageInfo(), ctx), ctx));
-						ctx.parsePastCurrentEndTag("http://hotelsoft.example/cservice/ws/schema/pmsservice","BaggageInfo");
+						ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice","BaggageInfo");
 					} else {
 						obj.setBaggageInfo((BaggageList) null);
 					}
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","COS")) {
-					if (done[7]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","COS");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","COS")) {
+					if (done[7]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","COS");
 					done[7]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","COS");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","COS");
 					obj.setCOS((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ResortId")) {
-					if (done[8]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ResortId");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ResortId")) {
+					if (done[8]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ResortId");
 					done[8]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","ResortId");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","ResortId");
 					obj.setResortId((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ArrivalDate")) {
-					if (done[9]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ArrivalDate");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ArrivalDate")) {
+					if (done[9]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ArrivalDate");
 					done[9]=true;
 					// Whitespace is trimmed before the date is parsed. A ParseException raised
 					// here is reported with the parser position by the catch below.
-					String text=WhitespaceConversions.trim(ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","ArrivalDate"));
+					String text=WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","ArrivalDate"));
 					obj.setArrivalDate((text==null)?null:ExtSerializer.deserializeDateTimeLong(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","DepartureDate")) {
-					if (done[10]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","DepartureDate");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","DepartureDate")) {
+					if (done[10]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","DepartureDate");
 					done[10]=true;
-					String text=WhitespaceConversions.trim(ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","DepartureDate"));
+					String text=WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","DepartureDate"));
 					obj.setDepartureDate((text==null)?null:ExtSerializer.deserializeDateTimeLong(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRateCode")) {
-					if (done[11]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRateCode");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ShortRateCode")) {
+					if (done[11]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ShortRateCode");
 					done[11]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRateCode");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","ShortRateCode");
 					obj.setShortRateCode((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRoomType")) {
-					if (done[12]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRoomType");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","ShortRoomType")) {
+					if (done[12]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","ShortRoomType");
 					done[12]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","ShortRoomType");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","ShortRoomType");
 					obj.setShortRoomType((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupCode")) {
-					if (done[13]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupCode");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","GroupCode")) {
+					if (done[13]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","GroupCode");
 					done[13]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupCode");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","GroupCode");
 					obj.setGroupCode((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupName")) {
-					if (done[14]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupName");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","GroupName")) {
+					if (done[14]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","GroupName");
 					done[14]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","GroupName");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","GroupName");
 					obj.setGroupName((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","NumberOfPersons")) {
-					if (done[15]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","NumberOfPersons");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","NumberOfPersons")) {
+					if (done[15]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","NumberOfPersons");
 					done[15]=true;
 					// Surrounding whitespace is trimmed before parsing. Text that is not an
 					// integer makes Utility.parseInt fail, which aborts the unmarshal.
-					String text=WhitespaceConversions.trim(ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","NumberOfPersons"));
+					String text=WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","NumberOfPersons"));
 					obj.setNumberOfPersons(Utility.parseInt(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","LastRoomNumber")) {
-					if (done[16]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","LastRoomNumber");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","LastRoomNumber")) {
+					if (done[16]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","LastRoomNumber");
 					done[16]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","LastRoomNumber");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","LastRoomNumber");
 					obj.setLastRoomNumber((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","PreferredRoomNumber")) {
-					if (done[17]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","PreferredRoomNumber");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","PreferredRoomNumber")) {
+					if (done[17]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","PreferredRoomNumber");
 					done[17]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","PreferredRoomNumber");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","PreferredRoomNumber");
 					obj.setPreferredRoomNumber((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","SpecialCode")) {
-					if (done[18]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","SpecialCode");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","SpecialCode")) {
+					if (done[18]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","SpecialCode");
 					done[18]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","SpecialCode");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","SpecialCode");
 					obj.setSpecialCode((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","CarNo")) {
-					if (done[19]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","CarNo");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","CarNo")) {
+					if (done[19]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","CarNo");
 					done[19]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","CarNo");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","CarNo");
 					obj.setCarNo((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Services")) {
-					if (done[20]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","Services");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Services")) {
+					if (done[20]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","Services");
 					done[20]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","Services");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","Services");
 					obj.setServices((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Amenities")) {
-					if (done[21]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","Amenities");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Amenities")) {
+					if (done[21]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","Amenities");
 					done[21]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","Amenities");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","Amenities");
 					obj.setAmenities((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Package")) {
-					if (done[22]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","Package");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Package")) {
+					if (done[22]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","Package");
 					done[22]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","Package");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","Package");
 					obj.setPackage((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","PaymentType")) {
-					if (done[23]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","PaymentType");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","PaymentType")) {
+					if (done[23]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","PaymentType");
 					done[23]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","PaymentType");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","PaymentType");
 					obj.setPaymentType((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomShareFlag")) {
-					if (done[24]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomShareFlag");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","RoomShareFlag")) {
+					if (done[24]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","RoomShareFlag");
 					done[24]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomShareFlag");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","RoomShareFlag");
 					obj.setRoomShareFlag((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","FolioNo")) {
-					if (done[25]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","FolioNo");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","FolioNo")) {
+					if (done[25]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","FolioNo");
 					done[25]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","FolioNo");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","FolioNo");
 					obj.setFolioNo((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","Comment")) {
-					if (done[26]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","Comment");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","Comment")) {
+					if (done[26]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","Comment");
 					done[26]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","Comment");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","Comment");
 					obj.setComment((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
 				}
-				if (ctx.isAt("http://hotelsoft.example/cservice/ws/schema/pmsservice","SwapFlag")) {
-					if (done[27]) ctx.throwNameException("Duplicate element ","http://hotelsoft.example/cservice/ws/schema/pmsservice","SwapFlag");
+				if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice","SwapFlag")) {
+					if (done[27]) ctx.throwNameException("Duplicate element ","http://zenbero.com/cservice/ws/schema/pmsservice","SwapFlag");
 					done[27]=true;
-					String text=ctx.parseElementText("http://hotelsoft.example/cservice/ws/schema/pmsservice","SwapFlag");
+					String text=ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice","SwapFlag");
 					obj.setSwapFlag((text==null)?null:Serializer.deserializeTrimString(text) 								
 							);
 					continue;
@@ -690,14 +690,14 @@ public class CheckInInfo implements Serializable, IUnmarshallable, IMarshallable
 			// ArrivalDate, DepartureDate, NumberOfPersons and RoomShareFlag. They are the same
 			// ones the marshaller writes without a null check, so output from this class always
 			// passes these checks.
-			if (!done[0]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomNumber");
-			if (!done[1]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","ExtnNumber");
-			if (!done[4]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","GuestName");
-			if (!done[8]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","ResortId");
-			if (!done[9]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","ArrivalDate");
-			if (!done[10]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","DepartureDate");
-			if (!done[15]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","NumberOfPersons");
-			if (!done[24]) ctx.throwNameException("Missing required element ", "http://hotelsoft.example/cservice/ws/schema/pmsservice","RoomShareFlag");
+			if (!done[0]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","RoomNumber");
+			if (!done[1]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","ExtnNumber");
+			if (!done[4]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","GuestName");
+			if (!done[8]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","ResortId");
+			if (!done[9]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","ArrivalDate");
+			if (!done[10]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","DepartureDate");
+			if (!done[15]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","NumberOfPersons");
+			if (!done[24]) ctx.throwNameException("Missing required element ", "http://zenbero.com/cservice/ws/schema/pmsservice","RoomShareFlag");
 			ctx.popObject();
 			return(obj);
 		} catch (ParseException e) {
@@ -710,6 +710,8 @@ public class CheckInInfo implements Serializable, IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return("com.zenbero.cservice.ws.schema.pmsservice.CheckInInfo");
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckInInfo"; }
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// Marshalling is delegated to the marshaller registered under this class name, which must

@@ -94,6 +94,8 @@ public class CheckInRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.CheckInRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckInRequest"; }
+
 	//
 	// Type-specific marshal methods
 	//

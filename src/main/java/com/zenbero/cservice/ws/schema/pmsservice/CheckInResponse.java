@@ -78,6 +78,8 @@ public class CheckInResponse implements org.jibx.runtime.IMarshallable,org.jibx.
 	public String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse";
     }
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse"))
             .marshal(this, ctx);

@@ -358,6 +358,8 @@ public class CheckOutInfo implements Serializable, org.jibx.runtime.IMarshallabl
 	public String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutInfo";
     }
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutInfo"; }
 	
 	/**
 	 * Looks up the marshaller under the same class name that JiBX_getName returns.

@@ -94,6 +94,8 @@ public class CheckOutRequest implements org.jibx.runtime.IMarshallable,org.jibx.
 	public String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest";
     }
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest"))
             .marshal(this, ctx);

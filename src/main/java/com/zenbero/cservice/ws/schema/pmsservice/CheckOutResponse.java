@@ -77,6 +77,8 @@ public class CheckOutResponse implements org.jibx.runtime.IMarshallable,org.jibx
 	public String JiBX_getName() {
         return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse";
     }
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse"))
             .marshal(this, ctx);

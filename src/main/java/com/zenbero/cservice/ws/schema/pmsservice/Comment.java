@@ -126,6 +126,8 @@ public class Comment extends DescriptiveText implements IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.Comment";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Comment"; }
 	/**
 	 * The marshaller is looked up by the same class name that JiBX_getName returns. Both must
 	 * match the binding.

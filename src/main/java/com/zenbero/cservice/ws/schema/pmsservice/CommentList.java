@@ -102,6 +102,8 @@ public class CommentList
     return "com.zenbero.cservice.ws.schema.pmsservice.CommentList";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CommentList"; }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException
   {
     IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CommentList");

@@ -239,6 +239,8 @@ public class Customer implements Serializable, IUnmarshallable,
 		return "com.zenbero.cservice.ws.schema.pmsservice.Customer";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Customer"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.Customer");
 		m.marshal(this, ctx);		

@@ -206,6 +206,8 @@ public class DNDInfo implements Serializable, IUnmarshallable,
 		return "com.zenbero.cservice.ws.schema.pmsservice.DNDInfo";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.DNDInfo"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.DNDInfo");
 		m.marshal(this, ctx);	

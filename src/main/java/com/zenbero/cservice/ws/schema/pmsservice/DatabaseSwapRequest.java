@@ -95,6 +95,8 @@ public class DatabaseSwapRequest implements IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.DatabaseSwapRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.DatabaseSwapRequest"; }
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.DatabaseSwapRequest");
 		m.marshal(this, ctx);		

@@ -75,6 +75,8 @@ public class DatabaseSwapResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.DatabaseSwapResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.DatabaseSwapResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(

@@ -150,6 +150,8 @@ public class DescriptiveText implements Serializable, IUnmarshallable, IMarshall
 		return "com.zenbero.cservice.ws.schema.pmsservice.DescriptiveText";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.DescriptiveText"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.DescriptiveText").marshal(this, ctx);

@@ -83,6 +83,8 @@ public class DoNotDisturbRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.DoNotDisturbRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.DoNotDisturbRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(

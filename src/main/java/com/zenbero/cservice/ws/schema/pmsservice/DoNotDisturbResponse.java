@@ -72,6 +72,8 @@ public class DoNotDisturbResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.DoNotDisturbResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.DoNotDisturbResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(

@@ -197,6 +197,8 @@ public class ExpressCOInfo implements Serializable, IUnmarshallable, IMarshallab
 		return "com.zenbero.cservice.ws.schema.pmsservice.ExpressCOInfo";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.ExpressCOInfo"; }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.ExpressCOInfo").marshal(this, ctx);

@@ -46,6 +46,8 @@ public class ExpressCOResultRequest implements IUnmarshallable,IMarshallable {
     {
         return "com.zenbero.cservice.ws.schema.pmsservice.ExpressCOResultRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.ExpressCOResultRequest"; }
     
     /**
      * Marshal out content of mapped object.

@@ -39,6 +39,8 @@ public class ExpressCOResultResponse implements IUnmarshallable,IMarshallable {
     {
         return "com.zenbero.cservice.ws.schema.pmsservice.ExpressCOResultResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.ExpressCOResultResponse"; }
     
     /**
      * Marshal out content of mapped object.

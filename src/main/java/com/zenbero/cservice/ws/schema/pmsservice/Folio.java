@@ -79,6 +79,8 @@ public class Folio implements Serializable, IUnmarshallable,IMarshallable{
 	{
 		return "com.zenbero.cservice.ws.schema.pmsservice.Folio";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Folio"; }
 	
 	
 	@Override

@@ -300,6 +300,8 @@ public class FolioDetailInfo  implements Serializable, IUnmarshallable, IMarshal
 	{
 	  return "com.zenbero.cservice.ws.schema.pmsservice.FolioDetailInfo";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.FolioDetailInfo"; }
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	  { ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.FolioDetailInfo").marshal(this,ctx); }
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException

@@ -76,6 +76,8 @@ public class FolioDetailRequest implements IUnmarshallable, IMarshallable {
 	{
 	  return "com.zenbero.cservice.ws.schema.pmsservice.FolioDetailRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.FolioDetailRequest"; }
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	  { ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.FolioDetailRequest").marshal(this,ctx); }
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException

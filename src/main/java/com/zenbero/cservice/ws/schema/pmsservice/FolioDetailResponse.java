@@ -79,6 +79,8 @@ public class FolioDetailResponse  implements IUnmarshallable,IMarshallable {
 	 {
 	  return "com.zenbero.cservice.ws.schema.pmsservice.FolioDetailResponse";
 	  }
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.FolioDetailResponse"; }
 	 public void marshal(IMarshallingContext ctx) throws JiBXException
 	 { ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.FolioDetailResponse").marshal(this,ctx); }
 	 public void unmarshal(IUnmarshallingContext ctx) throws JiBXException

@@ -91,6 +91,8 @@ public String JiBX_getName()
 			{
 			  return "com.zenbero.cservice.ws.schema.pmsservice.Folios";
 			}
+
+public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Folios"; }
 public void marshal(IMarshallingContext ctx) throws JiBXException
 			  { ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.Folios").marshal(this,ctx); }
 public void unmarshal(IUnmarshallingContext ctx) throws JiBXException

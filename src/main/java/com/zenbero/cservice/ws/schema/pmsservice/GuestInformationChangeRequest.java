@@ -79,6 +79,8 @@ public class GuestInformationChangeRequest implements org.jibx.runtime.IUnmarsha
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.GuestInformationChangeRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.GuestInformationChangeRequest"; }
 	
 	public void marshal(IMarshallingContext ctx) throws
 		JiBXException {

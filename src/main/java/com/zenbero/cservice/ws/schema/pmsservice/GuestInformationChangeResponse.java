@@ -68,6 +68,8 @@ public class GuestInformationChangeResponse implements org.jibx.runtime.IUnmarsh
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.GuestInformationChangeResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.GuestInformationChangeResponse"; }
 	
 	public void marshal(IMarshallingContext ctx) throws
 		JiBXException {

@@ -66,6 +66,8 @@ public class GuestTextMessageResponse implements org.jibx.runtime.IUnmarshallabl
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.GuestTextMessageResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.GuestTextMessageResponse"; }
 	
 	public void marshal(IMarshallingContext ctx) throws
 		JiBXException {

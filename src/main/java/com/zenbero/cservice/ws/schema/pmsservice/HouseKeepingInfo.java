@@ -142,6 +142,8 @@ public class HouseKeepingInfo implements java.io.Serializable, org.jibx.runtime.
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.HouseKeepingInfo";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.HouseKeepingInfo"; }
 	
 	public void marshal(IMarshallingContext ctx) throws
 		JiBXException {

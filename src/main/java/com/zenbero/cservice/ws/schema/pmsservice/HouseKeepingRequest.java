@@ -75,6 +75,8 @@ public class HouseKeepingRequest implements org.jibx.runtime.IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.HouseKeepingRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.HouseKeepingRequest"; }
 	
 	public void marshal(IMarshallingContext ctx) throws
 		JiBXException {

@@ -237,6 +237,8 @@ public class InfoChangeInfo implements IUnmarshallable,IMarshallable{
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.InfoChangeInfo";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.InfoChangeInfo"; }
 	/**
 	 * Delegates to whatever marshaller the context has registered under this class's name.
 	 */

@@ -99,6 +99,8 @@ public class InterfaceStatusRequest implements IUnmarshallable,IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.InterfaceStatusRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.InterfaceStatusRequest"; }
+
 	 @Override
 	 public void marshal(IMarshallingContext ctx) throws JiBXException {
 	  IMarshaller marshaller = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.InterfaceStatusRequest");

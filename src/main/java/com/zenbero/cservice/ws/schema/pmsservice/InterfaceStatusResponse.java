@@ -76,6 +76,8 @@ public class InterfaceStatusResponse implements IUnmarshallable,IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.InterfaceStatusResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.InterfaceStatusResponse"; }
+
 	 @Override
 	 public void marshal(IMarshallingContext ctx) throws JiBXException {
 	  IMarshaller marshaller = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.InterfaceStatusResponse");

@@ -255,6 +255,8 @@ public class Membership implements Serializable, IUnmarshallable, IMarshallable
     return "com.zenbero.cservice.ws.schema.pmsservice.Membership";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Membership"; }
+
   /**
    * Looks up the marshaller by the same class name that JiBX_getName returns, so the two strings
    * must stay equal.

@@ -223,6 +223,8 @@ public class Message implements Serializable, IUnmarshallable, IMarshallable
     return "com.zenbero.cservice.ws.schema.pmsservice.Message";
   }
 
+  public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Message"; }
+
   /**
    * The marshaller lookup name must match JiBX_getName.
    */

@@ -317,6 +317,8 @@ public class MessageLampInfo implements Serializable, IUnmarshallable, IMarshall
 		return "com.zenbero.cservice.ws.schema.pmsservice.MessageLampInfo";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.MessageLampInfo"; }
+
 	/**
 	 * JiBX method to marshal object to output XML stream.
 	 * 

@@ -116,6 +116,8 @@ public class MessageLampRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.MessageLampRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.MessageLampRequest"; }
+
 	/**
 	 * JiBX method to marshal object to output XML stream.
 	 * 

@@ -104,6 +104,8 @@ public class MessageLampResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.MessageLampResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.MessageLampResponse"; }
+
 	/**
 	 * JiBX method to marshal object to output XML stream.
 	 * 

@@ -132,6 +132,8 @@ public class Messages implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.Messages";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Messages"; }
+
 	/**
 	 * JiBX method to marshal object to output XML stream.
 	 * 

@@ -157,6 +157,8 @@ public class NameAddress extends Address implements IUnmarshallable,IMarshallabl
 		return "com.zenbero.cservice.ws.schema.pmsservice.NameAddress";
 		}
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NameAddress"; }
+
 		public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NameAddress");
 		m.marshal(this, ctx);

@@ -89,6 +89,8 @@ public class NameAddressList implements IUnmarshallable,IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.NameAddressList";
 		}
 
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NameAddressList"; }
+
 		public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NameAddressList");
 		m.marshal(this, ctx);

@@ -122,6 +122,8 @@ public static NameMember JiBX_binding_unmarshal_2_0(NameMember obj, Unmarshallin
  		return "com.zenbero.cservice.ws.schema.pmsservice.NameMember";
  		}
 
+     public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NameMember"; }
+
  		public void marshal(IMarshallingContext ctx) throws JiBXException {
  		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NameMember");
  		m.marshal(this, ctx);

@@ -121,6 +121,8 @@ public class NameMembership extends NameMember implements IUnmarshallable,IMarsh
 	   		return "com.zenbero.cservice.ws.schema.pmsservice.NameMembership";
 	   		}
 
+	       public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NameMembership"; }
+
 	   		public void marshal(IMarshallingContext ctx) throws JiBXException {
 	   		IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NameMembership");
 	   		m.marshal(this, ctx);

@@ -97,6 +97,8 @@ public class NameMembershipList implements Serializable,IUnmarshallable,IMarshal
 				return "com.zenbero.cservice.ws.schema.pmsservice.NameMembershipList";
 				}
 
+		   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NameMembershipList"; }
+
 				public void marshal(IMarshallingContext ctx) throws JiBXException {
 				IMarshaller m = ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NameMembershipList");
 				m.marshal(this, ctx);

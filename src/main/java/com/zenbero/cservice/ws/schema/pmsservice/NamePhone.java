@@ -180,6 +180,8 @@ public class NamePhone extends Address implements IUnmarshallable, IMarshallable
         return "com.zenbero.cservice.ws.schema.pmsservice.NamePhone";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NamePhone"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NamePhone").marshal(this, ctx);

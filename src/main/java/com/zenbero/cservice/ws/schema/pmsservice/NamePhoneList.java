@@ -94,6 +94,8 @@ public class NamePhoneList implements Serializable, IUnmarshallable, IMarshallab
         return "com.zenbero.cservice.ws.schema.pmsservice.NamePhoneList";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NamePhoneList"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NamePhoneList").marshal(this, ctx);

@@ -238,6 +238,8 @@ public class NegotiatedRate implements Serializable, IUnmarshallable, IMarshalla
         return "com.zenbero.cservice.ws.schema.pmsservice.NegotiatedRate";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NegotiatedRate"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NegotiatedRate").marshal(this, ctx);

@@ -94,6 +94,8 @@ public class NegotiatedRateList implements Serializable, IUnmarshallable, IMarsh
         return "com.zenbero.cservice.ws.schema.pmsservice.NegotiatedRateList";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.NegotiatedRateList"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.NegotiatedRateList").marshal(this, ctx);

@@ -222,6 +222,8 @@ public class POSOrderResultRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.POSOrderResultRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.POSOrderResultRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
 		JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.POSOrderResultRequest").marshal(

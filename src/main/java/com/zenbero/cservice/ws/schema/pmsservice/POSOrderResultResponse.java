@@ -73,6 +73,8 @@ public class POSOrderResultResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.pmsservice.POSOrderResultResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.POSOrderResultResponse"; }
+
     @Override
     public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
         JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.POSOrderResultResponse").marshal(this, JiBX_mctx);

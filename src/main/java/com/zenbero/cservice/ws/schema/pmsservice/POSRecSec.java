@@ -82,6 +82,8 @@ public class POSRecSec implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.POSRecSec";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.POSRecSec"; }
+
 	@Override
 	public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
 		JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.POSRecSec").marshal(this,

@@ -208,6 +208,8 @@ public class POSRecType implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.pmsservice.POSRecType";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.POSRecType"; }
+
 	@Override
 	public void marshal(IMarshallingContext JiBX_mctx) throws JiBXException {
 		JiBX_mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.POSRecType").marshal(this,

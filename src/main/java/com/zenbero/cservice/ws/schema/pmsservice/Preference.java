@@ -244,6 +244,8 @@ public class Preference implements Serializable, IUnmarshallable, IMarshallable 
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.Preference";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Preference"; }
 	
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -577,6 +577,8 @@ public class Profile extends Object implements Serializable, IUnmarshallable, IM
         return "com.zenbero.cservice.ws.schema.pmsservice.Profile";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.Profile"; }
+
 
     /**
      * Delegates to the marshaller registered under this class name in the active binding.

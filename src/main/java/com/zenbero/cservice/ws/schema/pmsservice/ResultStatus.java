@@ -196,6 +196,8 @@ public class ResultStatus extends Object implements Serializable, IUnmarshallabl
         return "com.zenbero.cservice.ws.schema.pmsservice.ResultStatus";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.ResultStatus"; }
+
 
     public void marshal(IMarshallingContext mctx) throws JiBXException {
 

@@ -176,6 +176,8 @@ public class RoomChangeInfo implements Serializable, IUnmarshallable, IMarshalla
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.RoomChangeInfo";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.RoomChangeInfo"; }
 	
 	
 	 /**

@@ -71,6 +71,8 @@ public class RoomChangeRequest implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.RoomChangeRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.RoomChangeRequest"; }
 	
 	
 	 public static void JiBX_binding_marshal_1_0(RoomChangeRequest obj,

@@ -106,4 +106,6 @@ public class RoomChangeResponse implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.RoomChangeResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.RoomChangeResponse"; }
 }

@@ -144,4 +144,6 @@ public class TextList implements Serializable, IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.TextList";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.TextList"; }
 }

@@ -131,6 +131,8 @@ public class TextMessageInfo implements java.io.Serializable, IUnmarshallable, I
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.TextMessageInfo";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.TextMessageInfo"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
 		mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.TextMessageInfo").marshal(this, mctx);
 	}

@@ -80,6 +80,8 @@ public class UniqueID implements Serializable, IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.UniqueID";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.UniqueID"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
 		mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.UniqueID").marshal(this, mctx);
 	}

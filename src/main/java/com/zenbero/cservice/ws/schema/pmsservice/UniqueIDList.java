@@ -91,6 +91,8 @@ public class UniqueIDList implements Serializable, IUnmarshallable, IMarshallabl
 	public String JiBX_getName() {
 		return "com.zenbero.cservice.ws.schema.pmsservice.UniqueIDList";
 	}
+
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.UniqueIDList"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
 		mctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.UniqueIDList").marshal(this, mctx);
 	}

@@ -369,6 +369,8 @@ public class AdvanceFindReservationsRequest implements IUnmarshallable,IMarshall
             "com.zenbero.cservice.ws.schema.reservationservice.AdvanceFindReservationsRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.AdvanceFindReservationsRequest"; }
+
     /**
      * Delegates to the marshaller registered under this class name, not to the static methods
      * directly.

@@ -126,6 +126,8 @@ public class AdvanceFindReservationsResponse implements IUnmarshallable,
 		return "com.zenbero.cservice.ws.schema.reservationservice.AdvanceFindReservationsResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.AdvanceFindReservationsResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"com.zenbero.cservice.ws.schema.reservationservice.AdvanceFindReservationsResponse")

@@ -226,6 +226,8 @@ label2: do {
             "com.zenbero.cservice.ws.schema.reservationservice.ExpressCheckOutRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.ExpressCheckOutRequest"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.ExpressCheckOutRequest").marshal(this, ctx);
     }

@@ -68,6 +68,8 @@ public class ExpressCheckOutResponse
         return "com.zenbero.cservice.ws.schema.reservationservice.ExpressCheckOutResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.ExpressCheckOutResponse"; }
+
     @Override
     public void marshal(IMarshallingContext a_ctx) throws JiBXException {
         // Looks up the marshaller by class name, so this string must match JiBX_getName and the

@@ -191,6 +191,8 @@ public class FindReservationsRequest
         return "com.zenbero.cservice.ws.schema.reservationservice.FindReservationsRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.FindReservationsRequest"; }
+
     @Override
     public void marshal(IMarshallingContext a_ctx) throws JiBXException {
         a_ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.FindReservationsRequest")

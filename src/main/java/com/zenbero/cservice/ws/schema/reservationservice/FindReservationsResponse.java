@@ -119,6 +119,8 @@ public class FindReservationsResponse
         return "com.zenbero.cservice.ws.schema.reservationservice.FindReservationsResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.FindReservationsResponse"; }
+
     @Override
     public void marshal(IMarshallingContext a_ctx) throws JiBXException {
         a_ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.FindReservationsResponse")

@@ -160,6 +160,8 @@ public class GetFolioRequest
         return "com.zenbero.cservice.ws.schema.reservationservice.GetFolioRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetFolioRequest"; }
+
     @Override
     public void marshal(IMarshallingContext a_ctx) throws JiBXException {
         a_ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.GetFolioRequest").marshal(this, a_ctx);

@@ -71,6 +71,8 @@ public class GetFolioResponse
         return "com.zenbero.cservice.ws.schema.reservationservice.GetFolioResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetFolioResponse"; }
+
     @Override
     public void marshal(IMarshallingContext a_ctx) throws JiBXException {
         a_ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.GetFolioResponse").marshal(this, a_ctx);

@@ -147,6 +147,8 @@ public class GetMessagesRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.reservationservice.GetMessagesRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetMessagesRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller mrsh = ictx.getMarshaller(JiBX_getName());
 		mrsh.marshal(this, ictx);

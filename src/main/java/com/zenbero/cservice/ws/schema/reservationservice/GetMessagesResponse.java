@@ -110,6 +110,8 @@ public class GetMessagesResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.reservationservice.GetMessagesResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetMessagesResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller mrsh = ictx.getMarshaller(JiBX_getName());
 		mrsh.marshal(this, ictx);

@@ -143,6 +143,8 @@ public class GetRCRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.reservationservice.GetRCRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetRCRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller mrsh = ictx.getMarshaller(JiBX_getName());
 		mrsh.marshal(this, ictx);

@@ -110,6 +110,8 @@ public class GetRCResponse implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.reservationservice.GetRCResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetRCResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller mrsh = ictx.getMarshaller(JiBX_getName());
 		mrsh.marshal(this, ictx);

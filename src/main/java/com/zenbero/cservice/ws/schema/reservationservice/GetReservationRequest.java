@@ -168,6 +168,8 @@ public class GetReservationRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.cservice.ws.schema.reservationservice.GetReservationRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.GetReservationRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller mrsh = ictx.getMarshaller(JiBX_getName());
 		mrsh.marshal(this, ictx);

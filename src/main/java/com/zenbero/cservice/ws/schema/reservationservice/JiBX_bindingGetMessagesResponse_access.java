@@ -18,7 +18,7 @@ public class JiBX_bindingGetMessagesResponse_access implements org.jibx.runtime.
 		// A non-null obj is filled in place and returned. A new instance is created only when obj
 		// is null.
 		GetMessagesResponse newobj = (GetMessagesResponse)(obj == null ?
-            GetMessagesResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            GetMessagesResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		ictx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/reservationservice", "GetMessagesResponse");
 		newobj = GetMessagesResponse.JiBX_binding_unmarshal_1_0(newobj, ictx);

@@ -16,7 +16,7 @@ public class JiBX_bindingGetRCRequest_access implements org.jibx.runtime.IUnmars
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		GetRCRequest newobj = (GetRCRequest)(obj == null ?
-            GetRCRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            GetRCRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		// parseToStartTag stops on the start tag without consuming it, which the attribute read
 		// needs. Swapping this with parsePastStartTag would leave no attributes to read.

@@ -16,7 +16,7 @@ public class JiBX_bindingGetRCResponse_access implements org.jibx.runtime.IUnmar
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		GetRCResponse newobj = (GetRCResponse)(obj == null ?
-            GetRCResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            GetRCResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		ictx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/reservationservice", "GetRCResponse");
 		newobj = GetRCResponse.JiBX_binding_unmarshal_1_0(newobj, ictx);

@@ -18,7 +18,7 @@ public class JiBX_bindingGetReservationRequest_access implements org.jibx.runtim
 		// When obj is null, a fresh instance comes from the class's own factory. Otherwise the
 		// given object is reused.
 		GetReservationRequest newobj = (GetReservationRequest)(obj == null ?
-            GetReservationRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            GetReservationRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		ictx.parseToStartTag("http://zenbero.com/cservice/ws/schema/reservationservice", "GetReservationRequest");
 		newobj = GetReservationRequest.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);

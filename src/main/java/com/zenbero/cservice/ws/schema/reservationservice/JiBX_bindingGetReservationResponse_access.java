@@ -15,7 +15,7 @@ public class JiBX_bindingGetReservationResponse_access implements org.jibx.runti
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		GetReservationResponse newobj = (GetReservationResponse)(obj == null ?
-            GetReservationResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            GetReservationResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		// This throws a JiBXException if the next start tag is not GetReservationResponse in this
 		// namespace.

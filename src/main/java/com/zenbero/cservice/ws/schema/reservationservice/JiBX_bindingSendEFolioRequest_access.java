@@ -16,7 +16,7 @@ public class JiBX_bindingSendEFolioRequest_access implements org.jibx.runtime.IU
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		SendEFolioRequest newobj = (SendEFolioRequest)(obj == null ?
-            SendEFolioRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            SendEFolioRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		// Attributes must be read between parseToStartTag and parsePastStartTag, while the start
 		// tag is still current.

@@ -16,7 +16,7 @@ public class JiBX_bindingSendEFolioResponse_access implements org.jibx.runtime.I
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		SendEFolioResponse newobj = (SendEFolioResponse)(obj == null ?
-            SendEFolioResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            SendEFolioResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		// The start tag stays current after parseToStartTag so its attributes can be read.
 		// parsePastStartTag then moves beyond it.

@@ -16,7 +16,7 @@ public class JiBX_bindingUpdateMessagesRequest_access implements org.jibx.runtim
 	@Override
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		UpdateMessagesRequest newobj = (UpdateMessagesRequest)(obj == null ?
-            UpdateMessagesRequest.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            UpdateMessagesRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		ictx.parseToStartTag("http://zenbero.com/cservice/ws/schema/reservationservice", "UpdateMessagesRequest");
 		// Attributes are read while the start tag is current. Child content is read only after

@@ -17,7 +17,7 @@ public class JiBX_bindingUpdateMessagesResponse_access implements org.jibx.runti
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		// A non-null obj is reused and returned filled. The factory runs only when obj is null.
 		UpdateMessagesResponse newobj = (UpdateMessagesResponse)(obj == null ?
-            UpdateMessagesResponse.JiBX_binding_newinstance_1_0(obj, (UnmarshallingContext)ctx) : obj);
+            UpdateMessagesResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx) : obj);
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		ictx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/reservationservice", "UpdateMessagesResponse");
 		newobj = UpdateMessagesResponse.JiBX_binding_unmarshal_1_0(newobj, ictx);

@@ -117,6 +117,8 @@ public class SendEFolioRequest implements IUnmarshallable, IMarshallable {
    public String JiBX_getName() {
       return "com.zenbero.cservice.ws.schema.reservationservice.SendEFolioRequest";
    }
+
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.SendEFolioRequest"; }
    
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.SendEFolioRequest").marshal(

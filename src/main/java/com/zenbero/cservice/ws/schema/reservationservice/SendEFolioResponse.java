@@ -62,6 +62,8 @@ public class SendEFolioResponse implements IUnmarshallable, IMarshallable {
    public String JiBX_getName() {
       return "com.zenbero.cservice.ws.schema.reservationservice.SendEFolioResponse";
    }
+
+   public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.SendEFolioResponse"; }
    
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.SendEFolioResponse").marshal(

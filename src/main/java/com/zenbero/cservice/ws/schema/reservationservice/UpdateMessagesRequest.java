@@ -120,6 +120,8 @@ public class UpdateMessagesRequest implements Serializable, IUnmarshallable, IMa
         return "com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesRequest"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesRequest").marshal(this, ctx);
     }

@@ -63,6 +63,8 @@ public class UpdateMessagesResponse implements Serializable, IUnmarshallable, IM
         return "com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesResponse"; }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesResponse").marshal(this, ctx);
     }

@@ -269,6 +269,8 @@ public class UpdateRCRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.reservationservice.UpdateRCRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.UpdateRCRequest"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Delegates to the marshaller registered under this class name, so the name string must

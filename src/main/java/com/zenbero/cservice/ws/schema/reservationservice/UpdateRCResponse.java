@@ -101,6 +101,8 @@ public class UpdateRCResponse implements IUnmarshallable, IMarshallable {
         return "com.zenbero.cservice.ws.schema.reservationservice.UpdateRCResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.cservice.ws.schema.reservationservice.UpdateRCResponse"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.cservice.ws.schema.reservationservice.UpdateRCResponse").marshal(this, ctx);

@@ -386,12 +386,13 @@ public class InfoMenuListView extends MenuListView {
 		obj.setParentId(text == null ? null : new Long(org.jibx.runtime.WhitespaceConversions.trim(text)));
 		text = ctx.parseElementText("http://zenbero.com/ecmsx/ws/domain/model", "isBranch", null);
 		obj.setIsBranch(text == null ? null : org.jibx.runtime.Utility.deserializeBoolean(org.jibx.runtime.WhitespaceConversions.trim(text)));
-		// The frame is read in two passes. First its start-tag attributes go into a new or reused
-		// instance, then its nested content is read after the start tag.
+		// The frame is read in two passes. First its start-tag attributes go into a new instance
+		// (not the one MenuListView may have filled from the same frame written before), then its
+		// nested content is read after the start tag.
 		if (ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "pictureFrameView")) {
 			ctx.parseToStartTag("http://zenbero.com/ecmsx/ws/domain/model", "pictureFrameView");
 
-			obj.setPictureFrameView(com.zenbero.ecmsx.ws.domain.model.PictureFrameView.JiBX_binding_unmarshalAttr_1_0(com.zenbero.ecmsx.ws.domain.model.PictureFrameView.JiBX_binding_newinstance_1_0(obj.getPictureFrameView(), ctx), ctx));
+			obj.setPictureFrameView(com.zenbero.ecmsx.ws.domain.model.PictureFrameView.JiBX_binding_unmarshalAttr_1_0(com.zenbero.ecmsx.ws.domain.model.PictureFrameView.JiBX_binding_newinstance_1_0(null, ctx), ctx));
 			ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/domain/model", "pictureFrameView");
 			obj.setPictureFrameView(com.zenbero.ecmsx.ws.domain.model.PictureFrameView.JiBX_binding_unmarshal_1_0(obj.getPictureFrameView(), ctx));
 			ctx.parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/domain/model", "pictureFrameView");

@@ -223,6 +223,8 @@ public class AddAwuRequest extends SelfServiceBaseReq implements org.jibx.runtim
 		return "com.zenbero.ecmsx.ws.schema.commonservice.AddAwuRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.AddAwuRequest"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
 	{
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.AddAwuRequest").marshal(this, ictx);

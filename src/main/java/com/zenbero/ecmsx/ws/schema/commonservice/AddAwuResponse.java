@@ -47,6 +47,8 @@ public class AddAwuResponse extends AwuBaseRes implements org.jibx.runtime.IUnma
 		return "com.zenbero.ecmsx.ws.schema.commonservice.AddAwuResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.AddAwuResponse"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
 	{
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.AddAwuResponse").marshal(this, ictx);

@@ -106,6 +106,8 @@ public class BrandMainMenuRequest implements org.jibx.runtime.IUnmarshallable, o
 		return "com.zenbero.ecmsx.ws.schema.commonservice.BrandMainMenuRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.BrandMainMenuRequest"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
 	{
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.BrandMainMenuRequest").marshal(this, ictx);

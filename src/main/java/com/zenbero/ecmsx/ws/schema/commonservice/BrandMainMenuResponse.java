@@ -191,6 +191,8 @@ public class BrandMainMenuResponse extends EcmsxBaseRes implements org.jibx.runt
 		return "com.zenbero.ecmsx.ws.schema.commonservice.BrandMainMenuResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.BrandMainMenuResponse"; }
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException
 	{
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.BrandMainMenuResponse").marshal(this, ictx);

@@ -225,6 +225,8 @@ public class CancelRequestItemRequest implements IUnmarshallable,IMarshallable{
 		return "com.zenbero.ecmsx.ws.schema.commonservice.CancelRequestItemRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.CancelRequestItemRequest"; }
+
 	/**
 	 * Looks up the marshaller registered under this class's full name, the same string
 	 * JiBX_getName returns.

@@ -60,6 +60,8 @@ public class CancelRequestItemResponse extends EcmsxBaseRes implements IUnmarsha
 		return "com.zenbero.ecmsx.ws.schema.commonservice.CancelRequestItemResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.CancelRequestItemResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.CancelRequestItemResponse").marshal(this,

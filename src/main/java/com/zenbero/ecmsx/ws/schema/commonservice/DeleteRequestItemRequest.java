@@ -162,6 +162,8 @@ public class DeleteRequestItemRequest extends AuthorizedReq implements IUnmarsha
 		return "com.zenbero.ecmsx.ws.schema.commonservice.DeleteRequestItemRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.DeleteRequestItemRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.DeleteRequestItemRequest").marshal(this, ictx);

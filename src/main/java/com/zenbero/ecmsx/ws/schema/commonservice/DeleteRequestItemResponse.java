@@ -55,6 +55,8 @@ public class DeleteRequestItemResponse extends EcmsxBaseRes implements IUnmarsha
 		return "com.zenbero.ecmsx.ws.schema.commonservice.DeleteRequestItemResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.DeleteRequestItemResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.DeleteRequestItemResponse").marshal(this,

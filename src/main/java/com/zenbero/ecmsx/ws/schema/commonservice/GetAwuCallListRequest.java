@@ -85,6 +85,8 @@ public class GetAwuCallListRequest extends SelfServiceBaseReq implements IUnmars
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetAwuCallListRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetAwuCallListRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetAwuCallListRequest").marshal(this, ictx);

@@ -87,6 +87,8 @@ public class GetAwuCallListResponse extends EcmsxBaseRes implements IUnmarshalla
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetAwuCallListResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetAwuCallListResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetAwuCallListResponse").marshal(this, ictx);

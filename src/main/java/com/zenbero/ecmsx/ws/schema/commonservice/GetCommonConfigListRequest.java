@@ -126,6 +126,8 @@ public class GetCommonConfigListRequest extends EcmsxBaseReq implements IUnmarsh
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetCommonConfigListRequest";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetCommonConfigListRequest"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
         // The marshaller is found by this fully qualified name, so it must match JiBX_getName and

@@ -121,6 +121,8 @@ public class GetCommonConfigListResponse extends EcmsxBaseRes implements IUnmars
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetCommonConfigListResponse";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetCommonConfigListResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetCommonConfigListResponse").marshal(this, ictx);

@@ -125,6 +125,8 @@ public class GetCurrencyListRequest extends EcmsxBaseReq implements IUnmarshalla
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetCurrencyListRequest";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetCurrencyListRequest"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetCurrencyListRequest").marshal(this, ictx);

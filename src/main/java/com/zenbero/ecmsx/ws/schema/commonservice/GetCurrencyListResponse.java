@@ -141,6 +141,8 @@ public class GetCurrencyListResponse extends EcmsxBaseRes implements IUnmarshall
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetCurrencyListResponse";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetCurrencyListResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetCurrencyListResponse").marshal(this, ictx);

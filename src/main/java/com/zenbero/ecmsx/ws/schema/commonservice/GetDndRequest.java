@@ -112,6 +112,8 @@ public class GetDndRequest extends SelfServiceBaseReq implements IUnmarshallable
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetDndRequest";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetDndRequest"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetDndRequest").marshal(this, ictx);

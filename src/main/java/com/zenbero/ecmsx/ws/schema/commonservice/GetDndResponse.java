@@ -71,6 +71,8 @@ public class GetDndResponse extends DndBaseRes implements IUnmarshallable, IMars
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetDndResponse";
     }
 
+    public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetDndResponse"; }
+
     @Override
     public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetDndResponse").marshal(this, ictx);

@@ -159,6 +159,8 @@ public class GetEntertainmentRequest extends EcmsxBaseReq implements IUnmarshall
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetEntertainmentRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetEntertainmentRequest"; }
+
 	/**
 	 * The marshaller is looked up by class name, so this string must match JiBX_getName and the
 	 * binding.

@@ -81,6 +81,8 @@ public class GetEntertainmentResponse extends EcmsxBaseRes implements IUnmarshal
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetEntertainmentResponse";
 	}	
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetEntertainmentResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetEntertainmentResponse").marshal(this, mctx);

@@ -182,6 +182,8 @@ public class GetFeedbackContentRequest implements IUnmarshallable,
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetFeedbackContentRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetFeedbackContentRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx

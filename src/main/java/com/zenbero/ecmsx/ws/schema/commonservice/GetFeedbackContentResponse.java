@@ -109,6 +109,8 @@ public class GetFeedbackContentResponse extends EcmsxBaseRes implements
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetFeedbackContentResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetFeedbackContentResponse"; }
+
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx

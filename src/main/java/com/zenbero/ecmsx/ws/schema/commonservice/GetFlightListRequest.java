@@ -171,6 +171,8 @@ public class GetFlightListRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetFlightListRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetFlightListRequest"; }
+
 	@Override
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx

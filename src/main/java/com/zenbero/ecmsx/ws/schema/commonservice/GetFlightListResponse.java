@@ -74,6 +74,8 @@ public class GetFlightListResponse extends EcmsxBaseRes implements IUnmarshallab
 	public String JiBX_getName() {
 	    return "com.zenbero.ecmsx.ws.schema.commonservice.GetFlightListResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetFlightListResponse"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    // This lookup key must match JiBX_getName and the bound class name.

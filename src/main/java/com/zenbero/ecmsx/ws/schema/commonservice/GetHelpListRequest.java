@@ -150,6 +150,8 @@ public class GetHelpListRequest implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 	    return "com.zenbero.ecmsx.ws.schema.commonservice.GetHelpListRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetHelpListRequest"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetHelpListRequest").marshal(this, ctx);

@@ -74,6 +74,8 @@ public class GetHelpListResponse extends EcmsxBaseRes implements IUnmarshallable
 	public String JiBX_getName() {
 	    return "com.zenbero.ecmsx.ws.schema.commonservice.GetHelpListResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetHelpListResponse"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    // This lookup key must match JiBX_getName and the bound class name.

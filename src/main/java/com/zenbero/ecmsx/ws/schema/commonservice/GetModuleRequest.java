@@ -149,6 +149,8 @@ public class GetModuleRequest implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 	    return "com.zenbero.ecmsx.ws.schema.commonservice.GetModuleRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetModuleRequest"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetModuleRequest").marshal(this, ctx);

@@ -85,6 +85,8 @@ public class GetModuleResponse extends EcmsxBaseRes implements IUnmarshallable, 
 	    return "com.zenbero.ecmsx.ws.schema.commonservice.GetModuleResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetModuleResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetModuleResponse").marshal(this, ctx);
 	}

@@ -150,6 +150,8 @@ public class GetNewsFeedRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.ecmsx.ws.schema.commonservice.GetNewsFeedRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetNewsFeedRequest"; }
+
   @Override
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetNewsFeedRequest").marshal(this, ctx);

@@ -85,6 +85,8 @@ public class GetNewsFeedResponse extends EcmsxBaseRes
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetNewsFeedResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetNewsFeedResponse"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetNewsFeedResponse").marshal(this, ctx);

@@ -111,6 +111,8 @@ public class GetPictureRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetPictureRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetPictureRequest"; }
+
     @Override
     public void marshal(IMarshallingContext ctx)
             throws JiBXException {

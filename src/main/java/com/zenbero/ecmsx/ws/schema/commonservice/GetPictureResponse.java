@@ -93,6 +93,8 @@ public class GetPictureResponse extends EcmsxBaseRes
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetPictureResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetPictureResponse"; }
+
     @Override
     public void marshal(IMarshallingContext ctx)
             throws JiBXException {

@@ -56,6 +56,8 @@ public class GetStaticMessageRequest extends EcmsxBaseReq
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetStaticMessageRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetStaticMessageRequest"; }
+
     @Override
     public void marshal(IMarshallingContext ctx)
             throws JiBXException {

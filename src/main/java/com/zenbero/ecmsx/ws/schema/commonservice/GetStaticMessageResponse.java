@@ -83,6 +83,8 @@ public class GetStaticMessageResponse extends EcmsxBaseRes
         return "com.zenbero.ecmsx.ws.schema.commonservice.GetStaticMessageResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetStaticMessageResponse"; }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GetStaticMessageResponse").marshal(this, ctx);

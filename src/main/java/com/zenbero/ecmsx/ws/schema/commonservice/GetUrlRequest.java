@@ -143,4 +143,6 @@ public class GetUrlRequest implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetUrlRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetUrlRequest"; }
 }

@@ -86,4 +86,6 @@ public class GetUrlResponse extends EcmsxBaseRes implements IUnmarshallable, IMa
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetUrlResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetUrlResponse"; }
+
 }

@@ -105,4 +105,6 @@ public class GetVideoRequest extends AuthorizedReq implements IUnmarshallable, I
 	public String JiBX_getName(){
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetVideoRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetVideoRequest"; }
 }

@@ -83,4 +83,6 @@ public class GetVideoResponse extends EcmsxBaseRes implements IUnmarshallable, I
 	public String JiBX_getName(){
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GetVideoResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GetVideoResponse"; }
 }

@@ -192,4 +192,6 @@ public class GuestInfoRequest implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.GuestInfoRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GuestInfoRequest"; }
 }

@@ -71,6 +71,8 @@ public class GuestInfoResponse extends EcmsxBaseRes implements IUnmarshallable, 
       return "com.zenbero.ecmsx.ws.schema.commonservice.GuestInfoResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GuestInfoResponse"; }
+
    /**
     * The lookup string must equal JiBX_getName and the class's binding name, so renaming the class
     * means updating all of these strings together.

@@ -227,6 +227,8 @@ public class GuestListRequest implements IUnmarshallable, IMarshallable {
       return "com.zenbero.ecmsx.ws.schema.commonservice.GuestListRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GuestListRequest"; }
+
    /**
     * The lookup string must stay equal to JiBX_getName.
     */

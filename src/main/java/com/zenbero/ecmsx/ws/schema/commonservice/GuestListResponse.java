@@ -72,6 +72,8 @@ public class GuestListResponse extends EcmsxBaseRes implements IUnmarshallable, 
       return "com.zenbero.ecmsx.ws.schema.commonservice.GuestListResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.GuestListResponse"; }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.GuestListResponse").marshal(this, ctx);
    }

@@ -123,6 +123,8 @@ public class HotelPerRegionRequest implements IUnmarshallable, IMarshallable {
       return "com.zenbero.ecmsx.ws.schema.commonservice.HotelPerRegionRequest";
    }
 
+   public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.HotelPerRegionRequest"; }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.HotelPerRegionRequest").marshal(this, ctx);
    }

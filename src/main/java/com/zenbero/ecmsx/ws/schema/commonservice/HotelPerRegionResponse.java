@@ -74,6 +74,8 @@ public class HotelPerRegionResponse extends EcmsxBaseRes implements IUnmarshalla
       return "com.zenbero.ecmsx.ws.schema.commonservice.HotelPerRegionResponse";
    }
 
+   public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.HotelPerRegionResponse"; }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.HotelPerRegionResponse").marshal(this, ctx);
    }

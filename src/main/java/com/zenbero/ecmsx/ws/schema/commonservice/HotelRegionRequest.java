@@ -138,6 +138,8 @@ public class HotelRegionRequest implements org.jibx.runtime.IUnmarshallable,org.
     return "com.zenbero.ecmsx.ws.schema.commonservice.HotelRegionRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.HotelRegionRequest"; }
+
   @Override
   public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 	  ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.HotelRegionRequest").marshal(this,ictx);

@@ -67,6 +67,8 @@ public static  com.zenbero.ecmsx.ws.schema.commonservice.HotelRegionResponse JiB
 		return "com.zenbero.ecmsx.ws.schema.commonservice.HotelRegionResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.HotelRegionResponse"; }
+
 	@Override
 	public void marshal(org.jibx.runtime.IMarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {

@@ -223,6 +223,8 @@ public void setLanguageId(String languageId) {
     return "com.zenbero.ecmsx.ws.schema.commonservice.HouseKeepingItemRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.HouseKeepingItemRequest"; }
+
   @Override
   public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 	  ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.HouseKeepingItemRequest").marshal(this,ictx);

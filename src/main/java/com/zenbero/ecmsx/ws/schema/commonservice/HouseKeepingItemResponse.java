@@ -72,6 +72,8 @@ public class HouseKeepingItemResponse extends EcmsxBaseRes implements org.jibx.r
     return "com.zenbero.ecmsx.ws.schema.commonservice.HouseKeepingItemResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.HouseKeepingItemResponse"; }
+
   @Override
   public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 	  ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.HouseKeepingItemResponse").marshal(this,ictx);

@@ -172,6 +172,8 @@ public String JiBX_getName()
 	return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemDetailRequest";
 }
 
+public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemDetailRequest"; }
+
 @Override
 public void marshal(org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 	  ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.InfoItemDetailRequest").marshal(this,ictx);

@@ -110,6 +110,8 @@ public class InfoItemDetailResponse extends EcmsxBaseRes implements IUnmarshalla
     {
         return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemDetailResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemDetailResponse"; }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {

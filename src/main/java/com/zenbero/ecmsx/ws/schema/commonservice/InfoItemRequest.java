@@ -87,6 +87,8 @@ public class InfoItemRequest implements IUnmarshallable,IMarshallable
     {
         return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemRequest";
     }
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemRequest"; }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {

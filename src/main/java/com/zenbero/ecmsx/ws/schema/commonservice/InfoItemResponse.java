@@ -38,6 +38,8 @@ public class InfoItemResponse extends EcmsxBaseRes implements IUnmarshallable,IM
     {
         return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.InfoItemResponse"; }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException
     {

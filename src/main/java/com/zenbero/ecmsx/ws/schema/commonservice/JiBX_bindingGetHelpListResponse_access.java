@@ -13,7 +13,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_bindingGetHelpListResponse_access implements IUnmarshaller, IMarshaller {
 
-	private static final String ns1 = "http://hotelsoft.example/ecmsx/ws/schema/commonservice";
+	private static final String ns1 = "http://zenbero.com/ecmsx/ws/schema/commonservice";
 
 	public JiBX_bindingGetHelpListResponse_access() {
 	}

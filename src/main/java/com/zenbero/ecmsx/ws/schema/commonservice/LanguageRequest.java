@@ -207,6 +207,8 @@ public class LanguageRequest implements IUnmarshallable, IMarshallable
         // rename of the class.
         return "com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest"; }
     
     /**
      * Marshal object to document.

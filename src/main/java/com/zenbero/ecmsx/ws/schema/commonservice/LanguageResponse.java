@@ -157,6 +157,8 @@ public class LanguageResponse extends EcmsxBaseRes implements IUnmarshallable, I
         // Must equal the strings used by marshal and unmarshal below to look up handlers.
         return "com.zenbero.ecmsx.ws.schema.commonservice.LanguageResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.LanguageResponse"; }
     
     /**
      * Marshal object to document.

@@ -195,6 +195,8 @@ public class MainMenuRequest implements IUnmarshallable, IMarshallable
         // the class name.
         return "com.zenbero.ecmsx.ws.schema.commonservice.MainMenuRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MainMenuRequest"; }
     
     /**
      * Marshal object to document.

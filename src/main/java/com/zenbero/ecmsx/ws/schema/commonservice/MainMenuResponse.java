@@ -185,6 +185,8 @@ public class MainMenuResponse extends EcmsxBaseRes implements IUnmarshallable, I
     return "com.zenbero.ecmsx.ws.schema.commonservice.MainMenuResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MainMenuResponse"; }
+
   /**
    * @generated
    */

@@ -156,6 +156,8 @@ public class MasterHouseKeepingRequest implements IUnmarshallable, IMarshallable
     return "com.zenbero.ecmsx.ws.schema.commonservice.MasterHouseKeepingRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MasterHouseKeepingRequest"; }
+
   /**
    * @generated
    */

@@ -84,6 +84,8 @@ public class MasterHouseKeepingResponse extends EcmsxBaseRes implements IUnmarsh
     return "com.zenbero.ecmsx.ws.schema.commonservice.MasterHouseKeepingResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MasterHouseKeepingResponse"; }
+
   /**
    * @generated
    */

@@ -146,6 +146,8 @@ public class MasterInfoRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ecmsx.ws.schema.commonservice.MasterInfoRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MasterInfoRequest"; }
+
     /**
      * @generated
      */

@@ -77,6 +77,8 @@ public class MasterInfoResponse extends EcmsxBaseRes implements IUnmarshallable,
 		// Must match the name that marshal and unmarshal below use to look up their handlers.
 		return "com.zenbero.ecmsx.ws.schema.commonservice.MasterInfoResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MasterInfoResponse"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MasterInfoResponse").marshal(this,arg0);
 	}

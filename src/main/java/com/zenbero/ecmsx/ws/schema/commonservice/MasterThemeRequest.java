@@ -95,6 +95,8 @@ public class MasterThemeRequest implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.MasterThemeRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MasterThemeRequest"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MasterThemeRequest").marshal(this,arg0);
 	}

@@ -78,6 +78,8 @@ public class MasterThemeResponse extends EcmsxBaseRes implements IUnmarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.MasterThemeResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MasterThemeResponse"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MasterThemeResponse").marshal(this,arg0);
 	}

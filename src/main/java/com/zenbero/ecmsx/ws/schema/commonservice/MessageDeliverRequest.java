@@ -166,6 +166,8 @@ public class MessageDeliverRequest implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.MessageDeliverRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MessageDeliverRequest"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MessageDeliverRequest").marshal(this,arg0);
 	}

@@ -79,6 +79,8 @@ public class MessageDeliverResponse extends EcmsxBaseRes implements IUnmarshalla
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.MessageDeliverResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MessageDeliverResponse"; }
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MessageDeliverResponse").marshal(this,arg0);
 	}

@@ -244,6 +244,8 @@ public class MyRequestItemDetailRequest implements IUnmarshallable, IMarshallabl
     {
         return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestItemDetailRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestItemDetailRequest"; }
     
     /**
      * The marshaller is found by class name, so renaming the class means changing this string, the

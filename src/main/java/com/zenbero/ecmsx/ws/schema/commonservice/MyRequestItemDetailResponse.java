@@ -130,6 +130,8 @@ public class MyRequestItemDetailResponse extends EcmsxBaseRes
     {
         return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestItemDetailResponse";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestItemDetailResponse"; }
     
     public void marshal( IMarshallingContext JiBX_ictx )
         throws JiBXException

@@ -277,6 +277,8 @@ public class MyRequestRequest implements IUnmarshallable, IMarshallable
     {
         return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestRequest";
     }
+
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestRequest"; }
     
     public void marshal( IMarshallingContext JiBX_ictx )
         throws JiBXException

@@ -107,6 +107,8 @@ public class MyRequestResponse extends EcmsxBaseRes implements IUnmarshallable,
 		return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.MyRequestResponse"; }
+
 	public void marshal(IMarshallingContext JiBX_ictx) throws JiBXException {
 
 		// Invoke the binding-defined marshaller for the class

@@ -174,6 +174,8 @@ public class RegisterMDMDeviceRequest implements IUnmarshallable, IMarshallable 
 		return "com.zenbero.ecmsx.ws.schema.commonservice.RegisterMDMDeviceRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.RegisterMDMDeviceRequest"; }
+
 	public void marshal(IMarshallingContext JiBX_ictx) throws JiBXException {
 
 		// Invoke the binding-defined marshaller for the class

@@ -118,6 +118,8 @@ public class RegisterMDMDeviceResponse extends EcmsxBaseRes implements IUnmarsha
 		return "com.zenbero.ecmsx.ws.schema.commonservice.RegisterMDMDeviceResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.RegisterMDMDeviceResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.RegisterMDMDeviceResponse").marshal(this, ctx);

@@ -221,6 +221,8 @@ public class RemoveAwuRequest extends AuthorizedReq implements IUnmarshallable, 
 		return "com.zenbero.ecmsx.ws.schema.commonservice.RemoveAwuRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.RemoveAwuRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.RemoveAwuRequest").marshal(this, ctx);

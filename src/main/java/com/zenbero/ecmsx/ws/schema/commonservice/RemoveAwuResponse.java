@@ -68,6 +68,8 @@ public class RemoveAwuResponse extends AwuBaseRes implements IUnmarshallable, IM
 		return "com.zenbero.ecmsx.ws.schema.commonservice.RemoveAwuResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.RemoveAwuResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.RemoveAwuResponse").marshal(this, ctx);

@@ -233,6 +233,8 @@ public class SetAwuRequest extends AuthorizedReq implements IUnmarshallable, IMa
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SetAwuRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SetAwuRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SetAwuRequest").marshal(this, ctx);

@@ -66,6 +66,8 @@ public class SetAwuResponse extends AwuBaseRes implements IUnmarshallable, IMars
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SetAwuResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SetAwuResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SetAwuResponse").marshal(this, ctx);

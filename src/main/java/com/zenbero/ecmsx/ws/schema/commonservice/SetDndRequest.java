@@ -71,6 +71,8 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
 
   public String JiBX_getName() { return "com.zenbero.ecmsx.ws.schema.commonservice.SetDndRequest"; }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SetDndRequest"; }
+
   public static void JiBX_binding_marshalAttr_2_0(SetDndRequest object,
       MarshallingContext ctx) throws JiBXException {
 

@@ -20,6 +20,8 @@ public class SetDndResponse  extends DndBaseRes implements IUnmarshallable, IMar
 
   public String JiBX_getName() { return "com.zenbero.ecmsx.ws.schema.commonservice.SetDndResponse"; }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SetDndResponse"; }
+
   public static void JiBX_binding_marshal_3_0(SetDndResponse object,
       MarshallingContext ctx) throws JiBXException {
 

@@ -182,6 +182,8 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
 
   public String JiBX_getName() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitBellServiceRequest"; }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitBellServiceRequest"; }
+
   public static void JiBX_binding_marshalAttr_1_0(SubmitBellServiceRequest object,
       MarshallingContext ctx) throws JiBXException {
 

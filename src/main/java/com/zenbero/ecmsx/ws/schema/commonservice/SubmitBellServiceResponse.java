@@ -44,6 +44,8 @@ public class SubmitBellServiceResponse extends EcmsxBaseRes implements IUnmarsha
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitBellServiceResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitBellServiceResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SubmitBellServiceResponse").marshal(this, ictx);
 	}

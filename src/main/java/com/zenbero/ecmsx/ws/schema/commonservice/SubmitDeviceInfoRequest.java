@@ -138,6 +138,8 @@ public class SubmitDeviceInfoRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitDeviceInfoRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitDeviceInfoRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SubmitDeviceInfoRequest").marshal(this, ictx);
 	}

@@ -83,6 +83,8 @@ public class SubmitDeviceInfoResponse extends EcmsxBaseRes implements IUnmarshal
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitDeviceInfoResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitDeviceInfoResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SubmitDeviceInfoResponse").marshal(this, ictx);
 	}

@@ -205,6 +205,8 @@ public class SubmitFeedbackRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitFeedbackRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitFeedbackRequest"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SubmitFeedbackRequest").marshal(this, ictx);
 	}

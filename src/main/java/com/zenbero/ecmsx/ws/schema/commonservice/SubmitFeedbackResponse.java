@@ -43,6 +43,8 @@ public class SubmitFeedbackResponse extends EcmsxBaseRes implements IUnmarshalla
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitFeedbackResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitFeedbackResponse"; }
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.SubmitFeedbackResponse").marshal(this, ictx);
 	}

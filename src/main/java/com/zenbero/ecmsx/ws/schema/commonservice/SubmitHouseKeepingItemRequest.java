@@ -543,6 +543,8 @@ public static void JiBX_binding_marshal_1_0(SubmitHouseKeepingItemRequest JiBX_o
     // class means changing all three strings.
     return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitHouseKeepingItemRequest";
   }
+
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitHouseKeepingItemRequest"; }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException 
   {

@@ -68,6 +68,8 @@ public class SubmitHouseKeepingItemResponse  extends EcmsxBaseRes  implements IU
     // Must match the key used in marshal and unmarshal below.
     return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitHouseKeepingItemResponse";
   }
+
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitHouseKeepingItemResponse"; }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException 
   {

@@ -215,4 +215,6 @@ public class SubmitMessageDeliverRequest implements IUnmarshallable, IMarshallab
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitMessageDeliverRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitMessageDeliverRequest"; }
 }

@@ -65,4 +65,6 @@ public class SubmitMessageDeliverResponse extends EcmsxBaseRes implements IUnmar
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitMessageDeliverResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.SubmitMessageDeliverResponse"; }
 }

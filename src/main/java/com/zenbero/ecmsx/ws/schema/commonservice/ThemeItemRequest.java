@@ -147,4 +147,6 @@ public class ThemeItemRequest implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.ThemeItemRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.ThemeItemRequest"; }
 }

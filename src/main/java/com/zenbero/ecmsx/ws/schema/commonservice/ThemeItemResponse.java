@@ -86,4 +86,6 @@ public class ThemeItemResponse extends EcmsxBaseRes implements IUnmarshallable, 
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.ThemeItemResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.ThemeItemResponse"; }
 }

@@ -87,4 +87,6 @@ public class WelcomeVideoRequest extends EcmsxBaseReq implements IUnmarshallable
 	public String JiBX_getName() {
 		return "com.zenbero.ecmsx.ws.schema.commonservice.WelcomeVideoRequest";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.WelcomeVideoRequest"; }
 }

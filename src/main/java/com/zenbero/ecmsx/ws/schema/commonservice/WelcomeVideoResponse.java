@@ -90,6 +90,8 @@ public class WelcomeVideoResponse extends EcmsxBaseRes
     return "com.zenbero.ecmsx.ws.schema.commonservice.WelcomeVideoResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.commonservice.WelcomeVideoResponse"; }
+
   public void marshal(IMarshallingContext ictx) throws JiBXException
   {
     // The lookup key is the same name JiBX_getName returns; the two must stay identical.

@@ -189,6 +189,8 @@ public class CheckExpressCheckoutRequest
     return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckExpressCheckoutRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckExpressCheckoutRequest"; }
+
   public void marshal(IMarshallingContext ictx) throws JiBXException
   {
     // The lookup key must match JiBX_getName for the marshaller to be found.

@@ -51,6 +51,8 @@ public class CheckExpressCheckoutResponse extends EcmsxBaseRes
     return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckExpressCheckoutResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckExpressCheckoutResponse"; }
+
   public void marshal(IMarshallingContext ictx) throws JiBXException
   {
     IMarshaller marshaller = ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.CheckExpressCheckoutResponse");

@@ -107,6 +107,8 @@ public class CheckLockDownStatusRequest
     return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckLockDownStatusRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckLockDownStatusRequest"; }
+
   public void marshal(IMarshallingContext ictx) throws JiBXException
   {
     IMarshaller marshaller = ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.CheckLockDownStatusRequest");

@@ -79,6 +79,8 @@ public class CheckLockDownStatusResponse extends EcmsxBaseRes
     return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckLockDownStatusResponse";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.CheckLockDownStatusResponse"; }
+
   public void marshal(IMarshallingContext ictx) throws JiBXException
   {
     IMarshaller marshaller = ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.CheckLockDownStatusResponse");

@@ -157,6 +157,8 @@ public class DedicatedVideoSetViewedRequest extends AuthorizedReq implements
 	   return "com.zenbero.ecmsx.ws.schema.reservationservice.DedicatedVideoSetViewedRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.DedicatedVideoSetViewedRequest"; }
+
 	@Override
 	public void marshal(org.jibx.runtime.IMarshallingContext arg1) throws org.jibx.runtime.JiBXException
 	{

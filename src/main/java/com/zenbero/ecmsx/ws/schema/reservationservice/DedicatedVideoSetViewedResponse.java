@@ -48,6 +48,8 @@ public class DedicatedVideoSetViewedResponse extends EcmsxBaseRes implements
 	   return "com.zenbero.ecmsx.ws.schema.reservationservice.DedicatedVideoSetViewedResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.DedicatedVideoSetViewedResponse"; }
+
 	@Override
 	public void marshal(org.jibx.runtime.IMarshallingContext arg1) throws org.jibx.runtime.JiBXException
 	{

@@ -287,6 +287,8 @@ public class DeleteMessageRequest implements IUnmarshallable, IMarshallable {
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.DeleteMessageRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.DeleteMessageRequest"; }
+
 	@Override
 	public void marshal(org.jibx.runtime.IMarshallingContext arg1)
 			throws org.jibx.runtime.JiBXException {

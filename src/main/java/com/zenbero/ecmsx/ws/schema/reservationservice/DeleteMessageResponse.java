@@ -51,6 +51,8 @@ implements IUnmarshallable, IMarshallable
 	   return "com.zenbero.ecmsx.ws.schema.reservationservice.DeleteMessageResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.DeleteMessageResponse"; }
+
 	@Override
 	public void marshal(org.jibx.runtime.IMarshallingContext arg1) throws org.jibx.runtime.JiBXException
 	{

@@ -239,6 +239,8 @@ public class ExpressCheckOutRequest implements IUnmarshallable, IMarshallable{
 	   return "com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutRequest"; }
+
 	@Override
 	public void marshal(org.jibx.runtime.IMarshallingContext arg1) throws org.jibx.runtime.JiBXException
 	{

@@ -57,6 +57,8 @@ public class ExpressCheckOutResponse extends EcmsxBaseRes implements IUnmarshall
         return "com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutResponse"; }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // The marshaller is looked up by the class-name string. A rename must change this string,
         // JiBX_getName and the unmarshal lookup together.

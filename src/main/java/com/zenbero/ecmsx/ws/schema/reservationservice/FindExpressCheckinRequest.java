@@ -141,6 +141,8 @@ public class FindExpressCheckinRequest implements IUnmarshallable,
         return "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinRequest"; }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(

@@ -84,6 +84,8 @@ public class FindExpressCheckinResponse extends EcmsxBaseRes implements IUnmarsh
         return "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinResponse"; }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(

@@ -197,6 +197,8 @@ public class FindReservationRequest implements IUnmarshallable,
         return "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationRequest"; }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(

@@ -124,6 +124,8 @@ public class FindReservationResponse extends EcmsxBaseRes implements IUnmarshall
         return "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationResponse"; }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(

@@ -175,6 +175,8 @@ public class GetDedicatedVideoCountRequest implements IUnmarshallable, IMarshall
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoCountRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoCountRequest"; }
+
 	/**
 	 * The lookup key must equal the class name returned by JiBX_getName, or no marshaller is
 	 * found.

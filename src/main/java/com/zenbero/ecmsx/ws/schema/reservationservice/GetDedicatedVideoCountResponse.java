@@ -91,6 +91,8 @@ public class GetDedicatedVideoCountResponse extends EcmsxBaseRes implements IUnm
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoCountResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoCountResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx
 		        .getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoCountResponse");

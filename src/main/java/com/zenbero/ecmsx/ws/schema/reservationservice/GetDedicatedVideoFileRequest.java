@@ -160,6 +160,8 @@ public class GetDedicatedVideoFileRequest extends AuthorizedReq implements IUnma
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoFileRequest";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoFileRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx
 		        .getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoFileRequest");

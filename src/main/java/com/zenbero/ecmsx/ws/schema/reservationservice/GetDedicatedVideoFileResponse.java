@@ -106,6 +106,8 @@ public class GetDedicatedVideoFileResponse extends EcmsxBaseRes implements IUnma
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoFileResponse";
 	}
 
+	public java.lang.String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoFileResponse"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx
 		        .getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoFileResponse");

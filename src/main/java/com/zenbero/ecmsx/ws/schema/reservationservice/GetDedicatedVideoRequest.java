@@ -58,6 +58,8 @@ public class GetDedicatedVideoRequest extends com.zenbero.ecmsx.ws.domain.model.
   public String JiBX_getName() {
     return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoRequest";
   }
+
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoRequest"; }
   
   /**
    * Fills the object passed in and only creates a new one when it is null, so unmarshalling can

@@ -30,6 +30,8 @@ public class GetDedicatedVideoResponse extends EcmsxBaseRes implements org.jibx.
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoResponse"; }
+
 	public static GetDedicatedVideoResponse JiBX_binding_newinstance_2_0(
 			GetDedicatedVideoResponse obj,
 			org.jibx.runtime.impl.UnmarshallingContext ctx)

@@ -41,6 +41,8 @@ public class GetFolioRequest implements org.jibx.runtime.IUnmarshallable, org.ji
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetFolioRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetFolioRequest"; }
+
 	public static GetFolioRequest JiBX_binding_newinstance_1_0(
 			GetFolioRequest obj,
 			org.jibx.runtime.impl.UnmarshallingContext ctx)

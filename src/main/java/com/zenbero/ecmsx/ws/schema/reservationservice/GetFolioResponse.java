@@ -20,6 +20,8 @@ public class GetFolioResponse extends EcmsxBaseRes implements org.jibx.runtime.I
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetFolioResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetFolioResponse"; }
+
 	public static GetFolioResponse JiBX_binding_newinstance_2_0(
 		GetFolioResponse obj, 
 		org.jibx.runtime.impl.UnmarshallingContext ctx

@@ -34,6 +34,8 @@ public class GetMessageRequest implements org.jibx.runtime.IUnmarshallable, org.
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetMessageRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetMessageRequest"; }
+
 	/**
 	 * Fills the passed object and only creates one when it is null.
 	 */

@@ -154,6 +154,8 @@ public String JiBX_getName() {
     
 }
 
+public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetMessageResponse"; }
+
 /**
  * Marshalling interface method.
  */

@@ -207,6 +207,8 @@ public String JiBX_getName() {
     
 }
 
+public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetPreArrivalInformationRequest"; }
+
 /**
  * Marshalling interface method.
  */

@@ -151,6 +151,8 @@ public String JiBX_getName() {
     
 }
 
+public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetPreArrivalInformationResponse"; }
+
 /**
  * Marshalling interface method.
  */

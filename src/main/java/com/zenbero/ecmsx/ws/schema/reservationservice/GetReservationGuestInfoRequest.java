@@ -332,6 +332,8 @@ public String JiBX_getName() {
     
 }
 
+public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetReservationGuestInfoRequest"; }
+
 /**
  * Marshalling interface method.
  */

@@ -150,6 +150,8 @@ public String JiBX_getName() {
     
 }
 
+public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetReservationGuestInfoResponse"; }
+
 /**
  * Marshalling interface method.
  */

@@ -179,6 +179,8 @@ public class GetUnreadMessageNumberRequest implements
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetUnreadMessageNumberRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetUnreadMessageNumberRequest"; }
+
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx
 				.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.GetUnreadMessageNumberRequest")

@@ -62,6 +62,8 @@ public class GetUnreadMessageNumberResponse extends EcmsxBaseRes implements
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.GetUnreadMessageNumberResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.GetUnreadMessageNumberResponse"; }
+
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.GetUnreadMessageNumberResponse").marshal(this, mctx);
 	}

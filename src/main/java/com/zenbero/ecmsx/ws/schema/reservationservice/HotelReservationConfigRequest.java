@@ -119,6 +119,8 @@ public class HotelReservationConfigRequest implements IUnmarshallable,
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.HotelReservationConfigRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.HotelReservationConfigRequest"; }
+
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx
 				.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.HotelReservationConfigRequest")

@@ -203,6 +203,8 @@ public class HotelReservationConfigResponse extends EcmsxBaseRes implements
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.HotelReservationConfigResponse";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.HotelReservationConfigResponse"; }
+
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx
 				.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.HotelReservationConfigResponse")

@@ -289,6 +289,8 @@ public static final String JiBX_bindingList =
     return "com.zenbero.ecmsx.ws.schema.reservationservice.ReservationRequest";
   }
 
+  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.ReservationRequest"; }
+
   /**
    * The lookup key must equal JiBX_getName and the class name in the binding. Renaming the class
    * means updating these strings too.

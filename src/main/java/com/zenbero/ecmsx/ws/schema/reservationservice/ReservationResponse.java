@@ -59,6 +59,8 @@ public class ReservationResponse
 	    return "com.zenbero.ecmsx.ws.schema.reservationservice.ReservationResponse";
 	  }
 
+	  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.ReservationResponse"; }
+
 	  /**
 	   * The key must match JiBX_getName and the binding, so renaming the class requires updating
 	   * it.

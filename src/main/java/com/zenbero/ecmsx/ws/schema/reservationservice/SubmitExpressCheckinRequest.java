@@ -298,6 +298,8 @@ public class SubmitExpressCheckinRequest
 	    return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinRequest"; }
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 	    ctx.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinRequest").marshal(this, ctx);

@@ -50,6 +50,8 @@ public class SubmitExpressCheckinResponse
 	    return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinResponse";
 	  }
 
+	  public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinResponse"; }
+
 	  /**
 	   * The key must equal JiBX_getName, and both strings follow the class name.
 	   */

@@ -183,6 +183,8 @@ public class SubmitPreArrivalNotificationRequest implements IUnmarshallable,
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationRequest";
 	}
 
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationRequest"; }
+
 	/**
 	 * The lookup key must equal JiBX_getName() and the name used in the binding, or no marshaller
 	 * is found.

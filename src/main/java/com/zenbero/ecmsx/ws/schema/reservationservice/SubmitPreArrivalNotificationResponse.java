@@ -49,6 +49,8 @@ public class SubmitPreArrivalNotificationResponse extends EcmsxBaseRes implement
 	{
 		return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationResponse";
 	}
+
+	public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationResponse"; }
                     
     public void marshal(IMarshallingContext arg_dst) throws JiBXException 
     {

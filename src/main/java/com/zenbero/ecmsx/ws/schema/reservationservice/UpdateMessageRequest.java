@@ -176,6 +176,8 @@ public class UpdateMessageRequest implements IUnmarshallable, IMarshallable {
         return "com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageRequest";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageRequest"; }
+
     public void marshal(IMarshallingContext arg_dst) throws JiBXException {
         arg_dst.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageRequest").marshal(this, arg_dst);
     }

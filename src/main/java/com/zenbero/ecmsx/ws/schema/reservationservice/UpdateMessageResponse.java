@@ -82,6 +82,8 @@ public class UpdateMessageResponse extends EcmsxBaseRes implements IUnmarshallab
         return "com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageResponse";
     }
 
+    public String JiBX_className() { return "com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageResponse"; }
+
     public void marshal(IMarshallingContext arg_dst) throws JiBXException {
         arg_dst.getMarshaller("com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageResponse").marshal(this, arg_dst);
     }
