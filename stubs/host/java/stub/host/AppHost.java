@@ -1,0 +1,202 @@
+/*
+ * Stand-in for the Android device that hosts the app: the start. It starts the stand-in hotel server
+ * on 127.0.0.1, then, under Robolectric (sdk 35), launches the app's launcher activity with the
+ * launcher intent and, as Android would, starts each activity that the app starts in turn, running
+ * the app's background work and main looper until it settles. It prints each screen reached (its
+ * activity class and the texts it shows) and writes a PNG of the last screen where Robolectric's
+ * native graphics can draw it.
+ *
+ * Options (system properties): tablet=true for the tablet screens (resource qualifier sw600dp),
+ * stub.port for the server's port, host.png for the picture's path.
+ */
+package stub.host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.garbevia.iguest.gui.utils.IguestUtil;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
+
+import stub.server.StubServer;
+
+public class AppHost {
+
+    /** The activity in front, after {@link #launch()} or {@link #settle()}. */
+    public static Activity current;
+
+    public static void main(String[] args) {
+        String arch = System.getProperty("os.arch");
+        boolean nativeGraphics = arch.equals("amd64") || arch.equals("x86_64");
+        Result result = new JUnitCore().run(nativeGraphics ? NativeRun.class : PlainRun.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the stand-in server and points the weather host at it through the JVM's proxy settings. */
+    public static StubServer startServer() throws Exception {
+        StubServer server = StubServer.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        if (server.getPort() != StubServer.DEFAULT_PORT) {
+            // the setting the config page stores, pointed at this port
+            String url = "http://127.0.0.1:" + server.getPort();
+            PrefsUtil.getInstance().setURL(RuntimeEnvironment.getApplication(), url);
+            IguestUtil.initialWSConstant(url);
+        }
+        return server;
+    }
+
+    /** Launches the launcher activity as Android does and follows the app until it waits for the user. */
+    public static Activity launch() {
+        if (Boolean.getBoolean("tablet")) {
+            RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h752dp-land");
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(RuntimeEnvironment.getApplication(), "com.zenbero.podiumhd.MainActivity");
+        return start(intent);
+    }
+
+    /** Starts the activity an intent names, then follows what it starts in turn. */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        report(current);
+        return settle();
+    }
+
+    /** Runs background work and the main looper, starting each activity the app starts, until all is still. */
+    public static Activity settle() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long deadline = System.currentTimeMillis() + 60000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = app.getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return start(next);
+            }
+            boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
+                    || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return current;
+    }
+
+    /** Prints the screen: the activity class, the texts it shows, and those of a dialog in front. */
+    public static void report(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== " + activity.getClass().getName());
+        System.out.println("   " + texts(activity.getWindow().getDecorView()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("   dialog: " + texts(dialog.getWindow().getDecorView()));
+        }
+    }
+
+    /** The texts of the visible TextViews (buttons included) under a view. */
+    public static List<String> texts(View view) {
+        List<String> found = new ArrayList<String>();
+        collect(view, found);
+        return found;
+    }
+
+    private static void collect(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Writes a PNG of the activity's window. */
+    public static void picture(Activity activity, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        FileOutputStream out = new FileOutputStream(path);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            out.close();
+        }
+        System.out.println("picture of the last screen: " + path);
+    }
+
+    static void run(boolean drawPicture) throws Exception {
+        StubServer server = startServer();
+        try {
+            Activity last = launch();
+            report(last);
+            if (drawPicture) {
+                picture(last, System.getProperty("host.png", "target/last-screen.png"));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class NativeRun {
+        @Test
+        public void run() throws Exception {
+            AppHost.run(true);
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public static class PlainRun {
+        @Test
+        public void run() throws Exception {
+            AppHost.run(false);
+        }
+    }
+}
