@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
@@ -35,8 +36,10 @@ import com.zenbero.podiumhd.R;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class SelfServiceAWUCallListActivity extends BaseActivity implements OnClickListener {
 	private Dialog progressDialog;
@@ -59,8 +62,8 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.self_service_awu_call_list_layout);
-		mDateFormatter = GeneralUtils.getDateFormat(mLocale);
-		mTimeFormatter = GeneralUtils.getTimeFormat(mLocale);
+		mDateFormatter = new SimpleDateFormat(Constant.simpleFormatDateAWU, Locale.US);
+		mTimeFormatter = new SimpleDateFormat(Constant.simpleFormatTimeAWU, Locale.US);
 		
 		LoggingInfoItem logingInfo = PrefsUtil.getInstance().getLoggingInfo(SelfServiceAWUCallListActivity.this);
 		GetAwuCallListRequest req = new GetAwuCallListRequest();
@@ -186,8 +189,8 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 				helper.getSelfServiceAWUModelRuntime().delete(helper.getSelfServiceAWUModelRuntime().queryForAll());
 				
 				for (AwuCallInfo awuCallInfo : result) {
-					// Date and time are stored as strings formatted with the current locale, so
-					// cached rows keep the format they were saved in.
+					// Date and time are stored in the formats the wake-up editor writes and parses
+					// back when a call is picked.
 					SelfServiceAWUCallListModel selfServiceAWUCallListModel = new SelfServiceAWUCallListModel(awuCallInfo.getId(),
 							mDateFormatter.format(awuCallInfo.getDateTime()), mTimeFormatter.format(awuCallInfo.getDateTime()),
 							(int) awuCallInfo.getOccurrence());

@@ -1,0 +1,318 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.j256.ormlite.dao.RuntimeExceptionDao;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.connection.database.DatabaseHelper;
+import com.garbevia.iguest.data.model.SelfServiceAWUCallListModel;
+import com.garbevia.iguest.widget.datetimewheel.WheelView;
+import com.zenbero.podiumhd.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J18 housekeeping, J19 bell service, J36 wake-up calls and J37 do not disturb, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestServiceJobsTest {
+
+    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
+    private static final String HK_EXPECTED = "Your housekeeping request has been received. Expected at \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\.";
+    private static final String BS_EXPECTED = "Your bell service request has been received. Expected at \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\.";
+    private static final String AFTER_DEPARTURE = "The time is after your departure. Please choose another time.";
+
+    private StubServer server;
+    private Activity home;
+
+    @Before
+    public void start() throws Exception {
+        server = AppHost.startServer();
+        // the device's cached wake-up calls outlive a test, the stand-in's ids do not
+        RuntimeExceptionDao<SelfServiceAWUCallListModel, Long> calls = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getSelfServiceAWUModelRuntime();
+        calls.delete(calls.queryForAll());
+        home = AppFlow.toHome();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void housekeepingAsksForTheMandatoryContactThenLogsInAndShowsTheExpectedTime() {
+        Activity detail = openHousekeepingItem("Laundry pickup");
+        assertEquals(HousekeepingServiceDetailActivity.class, detail.getClass());
+        housekeepingRequest(detail);
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletHousekeepingAsksForTheMandatoryContactThenLogsInAndShowsTheExpectedTime() {
+        Activity detail = openHousekeepingItem("Laundry pickup");
+        assertEquals(HousekeepingServiceDetailTabletActivity.class, detail.getClass());
+        housekeepingRequest(detail);
+    }
+
+    @Test
+    public void bellServiceLogsInAndShowsTheExpectedTime() {
+        Activity bell = menu("Bell service");
+        assertEquals(BellServiceActivity.class, bell.getClass());
+        bellRequest();
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletBellServiceLogsInAndShowsTheExpectedTime() {
+        Activity bell = menu("Bell service");
+        assertEquals(BellServiceTabletActivity.class, bell.getClass());
+        bellRequest();
+    }
+
+    @Test
+    public void requestsAfterTheGuestsDepartureAreNotSent() {
+        // max.berg leaves in ten minutes: sooner than each service's lead time
+        openHousekeepingItem("Linen and towels");
+        tap(AppHost.current.getWindow().getDecorView(), "Extra towels");
+        AppFlow.click(R.id.btn_submit);
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("max.berg", "room0712");
+        assertTrue(AppFlow.dialogShows(AFTER_DEPARTURE));
+        AppFlow.click(AppFlow.dialog(), "Reselect date/time");
+
+        assertEquals(BellServiceActivity.class, menu("Bell service").getClass());
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppFlow.dialogShows(AFTER_DEPARTURE));
+        AppFlow.click(AppFlow.dialog(), "Reselect date/time");
+
+        assertEquals(SelfServiceAWUActivity.class, menu("Wake-up call").getClass());
+        AppFlow.click(R.id.btn_save);
+        assertTrue(AppFlow.dialogShows("The time is outside your stay."));
+    }
+
+    @Test
+    public void wakeUpCallsAreAddedListedEditedAndRemoved() {
+        Activity editor = menu("Wake-up call");
+        AppFlow.click(R.id.btn_call_list);
+        login("anna.meier", "room1203");
+        assertTrue(AppFlow.dialogShows("No wake-up call is set."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+        backFromCallList(editor, R.id.btn_add);
+
+        // a call tomorrow, at this time
+        AppFlow.click(R.id.btnTime);
+        WheelView day = AppFlow.dialog().findViewById(R.id.day);
+        day.setCurrentItem(day.getCurrentItem() + 1);
+        AppFlow.dialog().findViewById(R.id.btn_done_dialog).performClick();
+        String tomorrow = text(editor, R.id.btnTime);
+        AppFlow.click(R.id.btn_save);
+        assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(R.id.btn_call_list);
+        backFromCallList(editor, R.id.btn_add);
+        assertFalse(tomorrow.equals(text(editor, R.id.btnTime)));
+
+        // pick it from the list: the editor takes its time; save it with three occurrences
+        AppFlow.click(R.id.btn_call_list);
+        AppFlow.click(R.id.btn_edit);
+        ListView calls = AppHost.current.findViewById(R.id.list_call);
+        assertEquals(1, calls.getCount());
+        calls.performItemClick(calls.getChildAt(0), 0, 0);
+        backFromCallList(editor, 0);
+        assertEquals(tomorrow, text(editor, R.id.btnTime));
+        ((SeekBar) editor.findViewById(R.id.seek_num_occurence)).setProgress(2);
+        AppFlow.click(R.id.btn_save);
+        assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+
+        AppFlow.click(R.id.btn_call_list);
+        calls = AppHost.current.findViewById(R.id.list_call);
+        assertEquals(1, calls.getCount());
+        assertEquals("3", text(calls.getChildAt(0), R.id.num_of_occurence));
+        AppFlow.click(R.id.btn_edit);
+        calls.getChildAt(0).findViewById(R.id.delete_item).performClick();
+        calls.getChildAt(0).findViewById(R.id.btn_confirm_delete).performClick();
+        AppHost.settle();
+        assertEquals(0, calls.getCount());
+        backFromCallList(editor, R.id.btn_add);
+        AppFlow.click(R.id.btn_call_list);
+        assertTrue(AppFlow.dialogShows("No wake-up call is set."));
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletWakeUpCallsAreAddedListedEditedAndRemoved() {
+        Activity awu = menu("Wake-up call");
+        assertEquals(SelfServiceAWUTabletActivity.class, awu.getClass());
+        AppFlow.click(R.id.btn_save);
+        login("anna.meier", "room1203");
+        assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+
+        AppFlow.click(R.id.call_list);
+        ListView calls = awu.findViewById(R.id.list_call);
+        assertEquals(1, calls.getCount());
+        AppFlow.click(R.id.btn_edit);
+        calls.performItemClick(calls.getChildAt(0), 0, 0);
+        AppHost.settle();
+        ((SeekBar) awu.findViewById(R.id.seek_num_occurence)).setProgress(2);
+        AppFlow.click(R.id.btn_save);
+        assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+
+        AppFlow.click(R.id.call_list);
+        assertEquals("3", text(calls.getChildAt(0), R.id.num_of_occurence));
+        AppFlow.click(R.id.btn_edit);
+        calls.getChildAt(0).findViewById(R.id.delete_item).performClick();
+        calls.getChildAt(0).findViewById(R.id.btn_confirm_delete).performClick();
+        AppHost.settle();
+        assertEquals(0, calls.getCount());
+    }
+
+    @Test
+    public void doNotDisturbShowsTheStateTheServerKeeps() {
+        menu("Do not disturb");
+        login("anna.meier", "room1203");
+        assertEquals(SelfServiceDNDActivity.class, AppHost.current.getClass());
+        setDnd(true, "Do Not Disturb has been turned on.", "OK");
+        assertTrue(AppHost.current.isFinishing());
+        assertDnd(menu("Do not disturb"), true);
+        setDnd(false, "Do Not Disturb has been turned off.", "OK");
+        assertDnd(menu("Do not disturb"), false);
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletDoNotDisturbShowsTheStateTheServerKeeps() {
+        menu("Do not disturb");
+        login("anna.meier", "room1203");
+        assertEquals(SelfServiceDNDTabletActivity.class, AppHost.current.getClass());
+        setDnd(true, "Do Not Disturb has been turned on.", "Action");
+        AppHost.current.onBackPressed();
+        assertDnd(menu("Do not disturb"), true);
+    }
+
+    // ---- the steps the jobs share
+
+    private Activity openHousekeepingItem(String title) {
+        Activity main = menu("Housekeeping");
+        return tap(main.getWindow().getDecorView(), title);
+    }
+
+    /** Submit without the mandatory contact, then with it and a payment method, logging in on the way. */
+    private void housekeepingRequest(Activity detail) {
+        AppFlow.click(R.id.btn_submit);
+        assertEquals("Please enter a contact number.", ShadowToast.getTextOfLatestToast());
+        assertNull(AppFlow.dialog());
+
+        ((EditText) detail.findViewById(R.id.et_contact_no)).setText("+49 170 1234567");
+        ((EditText) detail.findViewById(R.id.et_special_instruction)).setText("Two bags");
+        AppFlow.click(R.id.bt_option_payment);
+        tap(AppFlow.dialog(), "Cash");
+        assertEquals("Cash", text(detail, R.id.tv_option_payment));
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppFlow.dialogShows("Are you an in-house guest or would you like to pre check-in?"));
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
+        AppFlow.click(AppFlow.dialog(), "Action");
+    }
+
+    private void bellRequest() {
+        ((EditText) AppHost.current.findViewById(R.id.et_special_instruction)).setText("Two suitcases");
+        AppFlow.click(R.id.btn_submit);
+        login("anna.meier", "room1203");
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(BS_EXPECTED));
+    }
+
+    private void setDnd(boolean on, String done, String button) {
+        ((ToggleButton) AppHost.current.findViewById(R.id.toggleButton1)).setChecked(on);
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppFlow.dialogShows(done));
+        AppFlow.click(AppFlow.dialog(), button);
+    }
+
+    private void assertDnd(Activity dnd, boolean on) {
+        assertEquals(on ? "Do Not Disturb: ON" : "Do Not Disturb: OFF", text(dnd, R.id.lbl_dnd_status));
+        assertEquals(on, ((ToggleButton) dnd.findViewById(R.id.toggleButton1)).isChecked());
+    }
+
+    /** Opens a hotel home menu item. */
+    private Activity menu(String title) {
+        return tap(home.getWindow().getDecorView(), title);
+    }
+
+    /** Taps the row or button that shows the text: its own click listener, or its list's item click. */
+    private static Activity tap(View root, String text) {
+        View view = AppFlow.find(root, text);
+        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root), view);
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
+        return AppHost.settle();
+    }
+
+    private static void login(String user, String password) {
+        View dialog = AppFlow.dialog();
+        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
+        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
+        dialog.findViewById(R.id.btn_action).performClick();
+        AppHost.settle();
+        // the terms are shown at a guest's first login on the device
+        if (AppFlow.dialogShows("Terms and Conditions")) {
+            AppFlow.click(AppFlow.dialog(), "Confirm");
+        }
+    }
+
+    /** Leaves the wake-up call list (by a button, or 0 when it has finished) and hands its result to the editor. */
+    private static void backFromCallList(Activity editor, int button) {
+        Activity list = AppHost.current;
+        assertEquals(SelfServiceAWUCallListActivity.class, list.getClass());
+        if (button != 0) {
+            AppFlow.click(button);
+        }
+        assertTrue(list.isFinishing());
+        Shadows.shadowOf(editor).receiveResult(list.getIntent(), Shadows.shadowOf(list).getResultCode(),
+                Shadows.shadowOf(list).getResultIntent());
+        AppHost.current = editor;
+        AppHost.settle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+}
