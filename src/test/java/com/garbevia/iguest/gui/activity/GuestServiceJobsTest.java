@@ -78,6 +78,19 @@ public class GuestServiceJobsTest {
     }
 
     @Test
+    public void housekeepingBeforeCheckInNeedsAValidConfirmationNumber() {
+        Activity detail = openHousekeepingItem("Laundry pickup");
+        ((EditText) detail.findViewById(R.id.et_contact_no)).setText("+65 9000 0004");
+        AppFlow.click(R.id.btn_submit);
+        confirmationNumber("C99999");
+        assertTrue(AppFlow.dialogShows("The confirmation number is not valid."));
+        AppFlow.click(AppFlow.dialog(), "OK");
+        // back to the choice: peter.lim's reservation, not checked in yet
+        confirmationNumber("C10004");
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
+    }
+
+    @Test
     public void bellServiceLogsInAndShowsTheExpectedTime() {
         Activity bell = menu("Bell service");
         assertEquals(BellServiceActivity.class, bell.getClass());
@@ -239,6 +252,14 @@ public class GuestServiceJobsTest {
         login("anna.meier", "room1203");
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
         AppFlow.click(AppFlow.dialog(), "Action");
+    }
+
+    private static void confirmationNumber(String number) {
+        AppFlow.click(AppFlow.dialog(), "Pre Check-in");
+        assertTrue(AppFlow.dialogShows("Please enter your confirmation number."));
+        ((EditText) AppFlow.dialog().findViewById(R.id.et_input)).setText(number);
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        AppHost.settle();
     }
 
     private void bellRequest() {
