@@ -45,6 +45,7 @@ public class MyMessageDetailVoiceActivity extends BaseActivity implements View.O
 		btnMute = (ImageButton) findViewById(R.id.btn_mute);
 		btnMute.setOnClickListener(this);
 
+		mMediaPlayer = new MediaPlayer();
 		mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 		// The bar's maximum is the duration in milliseconds, so progress values pass straight to

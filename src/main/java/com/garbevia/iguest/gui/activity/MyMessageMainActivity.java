@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.data.model.VoiceMessagePrefItem;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
-import com.garbevia.iguest.gui.utils.DialogUtils;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.gui.utils.ThemeUtil;
 import com.garbevia.iguest.manager.MenubarController;
@@ -18,7 +17,7 @@ import com.zenbero.podiumhd.R;
 
 /**
  * Phone entry of the guest messages. Text messages open the message list; voice messages, when
- * the property has them enabled, dial the configured voice mail number.
+ * the property has them enabled, open the voice message player.
  */
 public class MyMessageMainActivity extends BaseActivity implements View.OnClickListener {
 
@@ -83,8 +82,7 @@ public class MyMessageMainActivity extends BaseActivity implements View.OnClickL
 			startActivity(textMessage);
 			break;
 		case R.id.ll_voice_message:
-			DialogUtils.createConfirmDialDialog(this, getString(R.string.VOICE_MSG_DIALOG),
-					voiceMsg.getPhone_num());
+			startActivity(new Intent(this, MyMessageDetailVoiceActivity.class));
 			break;
 		default:
 			break;

@@ -1,0 +1,178 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static com.garbevia.iguest.gui.activity.JobFlow.item;
+import static com.garbevia.iguest.gui.activity.JobFlow.login;
+import static com.garbevia.iguest.gui.activity.JobFlow.row;
+import static com.garbevia.iguest.gui.activity.JobFlow.text;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.model.MyMessageListModel;
+import com.garbevia.iguest.manager.MyMessageMainManager;
+import com.zenbero.podiumhd.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J26 messages and J35 message delivery preferences, from the start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+        // each test is a new start of the app: drop the manager that a test before kept with its context
+        Field manager = MyMessageMainManager.class.getDeclaredField("INSTANCES");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void phoneMessagesListReadMarksReadAndDeleteRemoves() {
+        Activity home = AppFlow.toHome();
+        Activity main = item(home, "My messages");
+        assertEquals(MyMessageMainActivity.class, main.getClass());
+        assertEquals(View.GONE, main.findViewById(R.id.tv_unread).getVisibility());
+
+        Activity list = AppFlow.click(R.id.ll_text_message);
+        assertEquals(MyMessageListActivity.class, list.getClass());
+        login("anna.meier", "room1203");
+        ListView messages = list.findViewById(R.id.list_message);
+        assertEquals(3, messages.getAdapter().getCount());
+
+        Activity detail = item(list, "Welcome");
+        assertEquals(MyMessageDetailTextActivity.class, detail.getClass());
+        assertEquals("Dear Ms Meier, welcome to Lumen Harbour Hotel. Enjoy your stay!",
+                ((TextView) detail.findViewById(R.id.content_msg)).getText().toString());
+
+        // the stand-in now counts one unread message (Your parcel)
+        main = item(home, "My messages");
+        TextView unread = main.findViewById(R.id.tv_unread);
+        assertEquals("1", unread.getText().toString());
+
+        messages = delete(list, "Welcome");
+        assertEquals(2, messages.getAdapter().getCount());
+        assertNull(AppFlow.find(messages, "Welcome"));
+    }
+
+    @Test
+    public void phoneVoiceMessageEntryOpensThePlayer() {
+        // the code names no voice source: give the host's player the empty media a device reports
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            DataSource none = DataSource.toDataSource("");
+            ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
+            shadow.doSetDataSource(none);
+        });
+        item(AppFlow.toHome(), "My messages");
+        Activity voice = AppFlow.click(R.id.ll_voice_message);
+        assertEquals(MyMessageDetailVoiceActivity.class, voice.getClass());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    public void tabletMessagesListReadAndDelete() {
+        Activity list = item(AppFlow.toHome(), "My messages");
+        assertEquals(MyMessageListTabletActivity.class, list.getClass());
+        login("anna.meier", "room1203");
+        ListView messages = list.findViewById(R.id.list_message);
+        assertEquals(3, messages.getAdapter().getCount());
+        // the first message is shown beside the list
+        assertEquals("Welcome", text(list, R.id.subject_content));
+
+        item(list, "Your parcel");
+        assertEquals("Your parcel", text(list, R.id.subject_content));
+        // both shown messages are now read on the stand-in
+        list.findViewById(R.id.btn_refresh).performClick();
+        AppHost.settle();
+        messages = list.findViewById(R.id.list_message);
+        for (int i = 0; i < messages.getAdapter().getCount(); i++) {
+            assertTrue(((MyMessageListModel) messages.getAdapter().getItem(i)).getIsRead());
+        }
+
+        messages = delete(list, "Your parcel");
+        assertEquals(2, messages.getAdapter().getCount());
+        assertNull(AppFlow.find(messages, "Your parcel"));
+    }
+
+    @Test
+    public void phoneMessageDeliveryValidatesAndSaves() {
+        Activity prefs = preferences(AppFlow.toHome());
+        Activity delivery = item(prefs, "Message delivery");
+        assertEquals(PreferenceMessageDeliveryActivity.class, delivery.getClass());
+        login("anna.meier", "room1203");
+        // the stand-in's setting: in-app, with the guest's email and mobile
+        assertTrue(((CheckBox) delivery.findViewById(R.id.rb_mess)).isChecked());
+        assertEquals("anna.meier@mail.example", text(delivery, R.id.email_edit));
+
+        delivery.findViewById(R.id.rb_email).performClick();
+        ((EditText) delivery.findViewById(R.id.email_edit)).setText("anna.meier");
+        AppFlow.click(R.id.save_deliver_btn);
+        assertTrue(AppFlow.dialogShows(delivery.getString(R.string.MSG_IS_VALID_EMAIL)));
+
+        delivery.findViewById(R.id.rb_sms).performClick();
+        ((EditText) delivery.findViewById(R.id.sms_edit)).setText("");
+        AppFlow.click(R.id.save_deliver_btn);
+        assertTrue(AppFlow.dialogShows(delivery.getString(R.string.MSG_IS_BLANK_SPACE)));
+
+        delivery.findViewById(R.id.rb_email).performClick();
+        ((EditText) delivery.findViewById(R.id.email_edit)).setText("anna@example.com");
+        Activity saved = AppFlow.click(R.id.save_deliver_btn);
+        assertEquals(PreferenceMainActivity.class, saved.getClass());
+        assertTrue(AppFlow.dialogShows(saved.getString(R.string.LBL_PREF_SAVED)));
+
+        // the stand-in keeps the choice
+        delivery = item(saved, "Message delivery");
+        assertTrue(((CheckBox) delivery.findViewById(R.id.rb_email)).isChecked());
+        assertEquals("anna@example.com", text(delivery, R.id.email_edit));
+    }
+
+    /** Deletes a message as the user does (edit, the row's delete icon, confirm), then refreshes the list. */
+    private static ListView delete(Activity list, String subject) {
+        list.findViewById(R.id.btn_edit).performClick();
+        AppHost.settle();
+        View row = row(list, subject);
+        row.findViewById(R.id.delete_item).performClick();
+        row.findViewById(R.id.btn_confirm_delete).performClick();
+        AppHost.settle();
+        list.findViewById(R.id.btn_refresh).performClick();
+        AppHost.settle();
+        return list.findViewById(R.id.list_message);
+    }
+
+    /** Opens the preferences from the quick menu. */
+    private static Activity preferences(Activity from) {
+        from.findViewById(R.id.btn_quick_menu).performClick();
+        AppHost.settle();
+        View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        return item(menu, "Preferences");
+    }
+}
