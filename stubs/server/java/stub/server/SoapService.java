@@ -162,7 +162,7 @@ public final class SoapService {
         switch (op) {
         // security
         case "ConnectRequest":
-            return o("result", true);
+            return o("result", data.root.optBoolean("connected", true));
         case "LoginRequest":
             return login(q);
         case "LogoutRequest":

@@ -90,8 +90,9 @@ public class VersionManager {
 
 		@Override
 		protected void onPostExecute(SubmitDeviceInfoResponse result) {
-			// The listener is called only for a non-null result outside service mode. It must be
-			// set by then, and mContext must be an Activity for the upgrade dialog.
+			// Outside service mode the listener is always called, at once when there is no result
+			// (failed call or not a new launch). It must be set by then, and mContext must be an
+			// Activity for the upgrade dialog.
 			if (result != null && !isFromService) {
 				ApplicationVersion appVersion = validateVersion(result);
 				// Debuggable builds never show the upgrade dialog.
@@ -109,6 +110,8 @@ public class VersionManager {
 				} else {
 					mOnValidateListener.onResult();
 				}
+			} else if (!isFromService) {
+				mOnValidateListener.onResult();
 			}
 		}
 	}

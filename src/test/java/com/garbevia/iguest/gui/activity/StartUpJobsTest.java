@@ -1,0 +1,395 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.model.QuickMenuModel;
+import com.garbevia.iguest.gui.model.UiMenuItemModel;
+import com.garbevia.iguest.gui.utils.FileHelper;
+import com.zenbero.podiumhd.GCMIntentService;
+import com.zenbero.podiumhd.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J1 configure, J2 start-up, J3 hotel home, J4 brand, J5 master, J49 ads, J50 quick menu. */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpJobsTest {
+
+    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // a device reports the size of its storage, where the app keeps the pictures it loads
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 131072, 131072);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 131072, 131072);
+        server = AppHost.startServer();
+        // a new process: no master screen created yet
+        MasterScreenActivity.showMasterMenuItem = false;
+        MasterScreenTabletActivity.showMasterMenuItem = false;
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void configPageChecksTheIdsAndTheServer() throws Exception {
+        Activity config = AppHost.launch();
+        text(config, R.id.et_configpage_org, "");
+        assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
+        assertNull(ShadowToast.getLatestToast());
+
+        text(config, R.id.et_configpage_org, "1");
+        text(config, R.id.et_configpage_url, "http://127.0.0.1:1");
+        assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
+        assertEquals(config.getString(R.string.LBL_INVALID_URL), ShadowToast.getTextOfLatestToast());
+
+        StubServer refusing = startServer("connected", false);
+        try {
+            text(config, R.id.et_configpage_url, "http://127.0.0.1:" + refusing.getPort());
+            assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
+            assertEquals(config.getString(R.string.MSG_ERROR_NETWORK), ShadowToast.getTextOfLatestToast());
+        } finally {
+            refusing.stop();
+        }
+
+        text(config, R.id.et_configpage_url, "http://127.0.0.1:" + server.getPort());
+        Activity home = AppFlow.click(R.id.bt_configpage_submit);
+        if (AppFlow.dialogShows("Confirm")) {
+            home = AppFlow.click(AppFlow.dialog(), "Confirm");
+        }
+        assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
+    }
+
+    @Test
+    public void adminLoginInTheLoginDialogReopensTheConfigPage() {
+        AppFlow.toHome();
+        quickMenu("Login");
+        View dialog = AppFlow.dialog();
+        assertNotNull(dialog);
+        login(dialog, "admin", "admin123");
+        assertEquals(ConfigPageActivity.class, AppHost.current.getClass());
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void startUpAsksTheLanguageRegistersTheDeviceAndStaysRoutedAfterALanguageChange() {
+        Activity config = AppHost.launch();
+        config.findViewById(R.id.bt_configpage_submit).performClick();
+        Activity loading = AppHost.settle();
+        assertEquals(LoadingActivity.class, loading.getClass());
+        itemClick(AppFlow.dialog(), "Deutsch");
+        if (AppFlow.dialogShows("Confirm")) {
+            AppFlow.click(AppFlow.dialog(), "Confirm");
+        }
+        assertEquals(HomeCarouselScreenAcitivity.class, AppHost.current.getClass());
+        assertNotNull(AppFlow.find(AppHost.current.getWindow().getDecorView(), "Hotelinformationen"));
+
+        // the device: GCM hands the new registration id to the app's service
+        registerWithGcm();
+
+        // a language change (PreferenceLanguageActivity) or a lock-down restarts the loading screen
+        Intent restart = new Intent(AppHost.current, LoadingActivity.class);
+        restart.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertEquals(HomeCarouselScreenAcitivity.class, AppHost.start(restart).getClass());
+
+        // the next start of the app submits the device with its registration id before going on
+        AppHost.launch();
+        assertEquals(HomeCarouselScreenAcitivity.class, AppFlow.click(R.id.bt_configpage_submit).getClass());
+        assertEquals("disable version check in debug mode", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hotelHomeShowsTheModulesAndEachOpensItsScreen() {
+        Activity home = AppFlow.toHome();
+        assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
+        List<String> texts = AppHost.texts(home.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Hotel information", "In-room dining", "Do not disturb", "Our hotels", "Partly Cloudy")));
+        assertFalse(texts.contains("Help"));
+        assertTrue(FileHelper.getCacheDir().list().length > 0);
+        assertEquals(InfoMainActivity.class, itemClick(root(), "Hotel information").getClass());
+        assertEquals(HomeCarouselScreenAcitivity.class, quickMenu("Home").getClass());
+        assertEquals(OnlineInfoActivity.class, itemClick(root(), "Online info").getClass());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletHomeShowsBadgesOnlyForALoggedInGuest() {
+        Activity home = AppFlow.toHome();
+        assertEquals(HomeScreenTabletActivity.class, home.getClass());
+        assertNull(AppFlow.find(root(), "OFF"));
+        assertEquals(Arrays.asList("Login", "Staff login", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home"), quickMenuRows());
+
+        quickMenu("Login");
+        login(AppFlow.dialog(), "anna.meier", "room1203");
+        assertSame(home, AppHost.current);
+        assertNotNull(AppFlow.find(root(), "OFF"));
+        assertEquals(Arrays.asList("Logout", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home", "Guest information"), quickMenuRows());
+
+        quickMenu("Logout");
+        assertEquals(HomeScreenTabletActivity.class, AppHost.current.getClass());
+        assertNull(AppFlow.find(root(), "OFF"));
+        assertEquals("offer-harbour-spa", tapAd());
+    }
+
+    @Test
+    public void brandPageOpensTheMasterMenuOfTheBrand() {
+        Activity brand = launchIn(R.id.radio_brand, "1");
+        assertEquals(BrandMasterActivity.class, brand.getClass());
+        Activity master = itemClick(root(), "Lumen Hotels");
+        assertEquals(MasterScreenActivity.class, master.getClass());
+        assertNotNull(AppFlow.find(root(), "About the group"));
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletBrandPageShowsItsAdsAndOpensTheMasterMenu() {
+        Activity brand = launchIn(R.id.radio_brand, "1");
+        assertEquals(BrandMasterTabletActivity.class, brand.getClass());
+        assertEquals("offer-brand-spa", tapAd());
+        AppHost.current.finish();
+        AppHost.current = brand;
+        Activity master = tap(root(), "Lumen Hotels");
+        assertEquals(MasterScreenTabletActivity.class, master.getClass());
+        assertEquals("offer-group-spa", tapAd());
+    }
+
+    @Test
+    public void masterMenuOpensItsModulesAndTheQuickMenuReturnsToIt() {
+        Activity master = launchIn(R.id.radio_master, "0");
+        assertEquals(MasterScreenActivity.class, master.getClass());
+        assertEquals(Arrays.asList("About the group", "Our hotels", "Book a room", "Group website"), menuTitles());
+        assertNotNull(AppFlow.find(root(), "About the group"));
+        assertEquals(InfoOurHotel.class, menuItemClick("Our hotels").getClass());
+        itemClick(root(), "Lumen Harbour Hotel");
+        // the list launches the hotel 100 ms after the tap
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppHost.settle();
+        if (AppFlow.dialogShows("Confirm")) {
+            AppFlow.click(AppFlow.dialog(), "Confirm");
+        }
+        assertEquals(HomeCarouselScreenAcitivity.class, AppHost.current.getClass());
+        List<String> rows = quickMenuRows();
+        assertTrue(rows.toString(), rows.contains("Group menu"));
+        assertEquals(MasterScreenActivity.class, quickMenu("Group menu").getClass());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletMasterMenuOpensItsModules() {
+        Activity master = launchIn(R.id.radio_master, "0");
+        assertEquals(MasterScreenTabletActivity.class, master.getClass());
+        assertEquals(InfoOurHotelTabletActivity.class, itemClick(root(), "Our hotels").getClass());
+    }
+
+    @Test
+    public void homeAdsOpenTheirPage() {
+        AppFlow.toHome();
+        assertEquals("offer-harbour-spa", tapAd());
+    }
+
+    @Test
+    public void quickMenuRowsOpenTheirScreens() {
+        AppFlow.toHome();
+        assertEquals(PreferenceMainActivity.class, quickMenu("Preferences").getClass());
+        assertEquals(MyRequestMainActivity.class, quickMenu("My requests").getClass());
+        assertEquals(MyMessageMainActivity.class, quickMenu("My messages").getClass());
+        assertEquals(MyFavoriteMainActivity.class, quickMenu("My favourites").getClass());
+        assertEquals(UserGuideActivity.class, quickMenu("Help").getClass());
+        assertEquals(HomeCarouselScreenAcitivity.class, quickMenu("Home").getClass());
+        quickMenu("Staff login");
+        login(AppFlow.dialog(), "frontdesk", "staff123");
+        assertEquals(StaffAdminMainActivity.class, AppHost.current.getClass());
+    }
+
+    // ---- helpers
+
+    private static View root() {
+        return AppHost.current.getWindow().getDecorView();
+    }
+
+    /** Starts the app and submits the config page in the launch mode of the radio button, with the property id. */
+    private static Activity launchIn(int radio, String propId) {
+        Activity config = AppHost.launch();
+        config.findViewById(radio).performClick();
+        text(config, R.id.et_configpage_property, propId);
+        return AppFlow.click(R.id.bt_configpage_submit);
+    }
+
+    /** Clicks the clickable view that holds the text. */
+    private static Activity tap(View root, String text) {
+        View view = AppFlow.find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return AppHost.settle();
+    }
+
+    /** Taps the ad slideshow until it opens a page; returns the page's name. */
+    private static String tapAd() {
+        Activity screen = AppHost.current;
+        View ad = screen.findViewById(R.id.bottom_img);
+        long deadline = System.currentTimeMillis() + 15000;
+        while (AppHost.current == screen && System.currentTimeMillis() < deadline) {
+            ad.performClick();
+            AppHost.settle();
+        }
+        String url = AppHost.current.getIntent().getStringExtra("url");
+        assertNotNull(AppHost.current + " opened no page", url);
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    /** Taps the row of the menu list (lv_menu_items) with the title, whether or not it is scrolled into view. */
+    private static Activity menuItemClick(String title) {
+        AdapterView<?> list = AppHost.current.findViewById(R.id.lv_menu_items);
+        int position = menuTitles().indexOf(title);
+        assertTrue(title, position >= 0);
+        list.performItemClick(null, position, list.getItemIdAtPosition(position));
+        return AppHost.settle();
+    }
+
+    private static List<String> menuTitles() {
+        AdapterView<?> list = AppHost.current.findViewById(R.id.lv_menu_items);
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            titles.add(((UiMenuItemModel) list.getItemAtPosition(i)).getTitle());
+        }
+        return titles;
+    }
+
+    private static void text(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private StubServer startServer(String key, Object value) throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/hotel-data.json")), StandardCharsets.UTF_8));
+        data.put(key, value);
+        File file = File.createTempFile("hotel-data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        String before = System.getProperty("stub.data");
+        System.setProperty("stub.data", file.getPath());
+        try {
+            return StubServer.start(0);
+        } finally {
+            if (before == null) {
+                System.clearProperty("stub.data");
+            } else {
+                System.setProperty("stub.data", before);
+            }
+        }
+    }
+
+    /** Opens the quick menu of the screen in front and taps its row. */
+    private static Activity quickMenu(String row) {
+        AdapterView<?> list = openQuickMenu();
+        int position = rows(list).indexOf(row);
+        assertTrue(row + " not in " + rows(list), position >= 0);
+        list.performItemClick(null, position, list.getItemIdAtPosition(position));
+        return AppHost.settle();
+    }
+
+    private static List<String> quickMenuRows() {
+        List<String> rows = rows(openQuickMenu());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        return rows;
+    }
+
+    private static AdapterView<?> openQuickMenu() {
+        AppFlow.click(R.id.btn_quick_menu);
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView().findViewById(R.id.lv_quick_menu);
+    }
+
+    private static List<String> rows(AdapterView<?> list) {
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(((QuickMenuModel) list.getItemAtPosition(i)).getTitle());
+        }
+        return rows;
+    }
+
+    /** Taps the row (of any AdapterView) that shows the text. */
+    private static Activity itemClick(View root, String text) {
+        View view = AppFlow.find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
+        }
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        return AppHost.settle();
+    }
+
+    private static void login(View dialog, String user, String password) {
+        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
+        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
+        dialog.findViewById(R.id.btn_action).performClick();
+        AppHost.settle();
+        if (AppFlow.dialogShows("Confirm")) {
+            AppFlow.click(AppFlow.dialog(), "Confirm");
+        }
+    }
+
+    /** Runs the registration that GCMRegistrar.register handed to the app's GCMIntentService. */
+    private static void registerWithGcm() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = app.getNextStartedService(); intent != null; intent = app.getNextStartedService()) {
+            if (intent.getComponent().getClassName().equals(GCMIntentService.class.getName())) {
+                Robolectric.buildService(GCMIntentService.class, intent).create().startCommand(0, 1);
+                AppHost.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no GCM registration started");
+    }
+}
