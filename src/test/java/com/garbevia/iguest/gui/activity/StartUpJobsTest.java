@@ -174,6 +174,26 @@ public class StartUpJobsTest {
     }
 
     @Test
+    public void hotelWithAWelcomeVideoOffersItBeforeItsHome() {
+        Activity welcome = launchIn(R.id.radio_home, "2");
+        assertEquals(WelcomeVideoActivity.class, welcome.getClass());
+        Activity home = AppFlow.click(root(), "Skip");
+        assertEquals(HomeScreenActivity.class, home.getClass());
+        assertEquals(InfoMainActivity.class, menuItemClick("Resort information").getClass());
+        assertEquals(PlayWelcomeVideoActivity.class, quickMenu("Welcome video").getClass());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletAsksForTheWelcomeVideoBeforeTheHome() {
+        launchIn(R.id.radio_home, "2");
+        assertTrue(AppFlow.dialogShows("Welcome! Would you like to watch our welcome video?"));
+        Activity home = AppFlow.click(AppFlow.dialog(), "Skip");
+        assertEquals(HomeScreenTabletActivity.class, home.getClass());
+        assertNotNull(AppFlow.find(root(), "Resort information"));
+    }
+
+    @Test
     public void brandPageOpensTheMasterMenuOfTheBrand() {
         Activity brand = launchIn(R.id.radio_brand, "1");
         assertEquals(BrandMasterActivity.class, brand.getClass());
