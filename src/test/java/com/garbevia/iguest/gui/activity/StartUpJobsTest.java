@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.data.model.QuickMenuModel;
@@ -85,7 +86,7 @@ public class StartUpJobsTest {
         assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
         assertEquals(config.getString(R.string.LBL_INVALID_URL), ShadowToast.getTextOfLatestToast());
 
-        StubServer refusing = startServer("connected", false);
+        StubServer refusing = startServerWith("connected", false);
         try {
             text(config, R.id.et_configpage_url, "http://127.0.0.1:" + refusing.getPort());
             assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
@@ -124,7 +125,7 @@ public class StartUpJobsTest {
             AppFlow.click(AppFlow.dialog(), "Confirm");
         }
         assertEquals(HomeCarouselScreenAcitivity.class, AppHost.current.getClass());
-        assertNotNull(AppFlow.find(AppHost.current.getWindow().getDecorView(), "Hotelinformationen"));
+        assertNotNull(AppFlow.find(root(), "Hotelinformationen"));
 
         // the device: GCM hands the new registration id to the app's service
         registerWithGcm();
@@ -141,7 +142,24 @@ public class StartUpJobsTest {
     }
 
     @Test
-    public void hotelHomeShowsTheModulesAndEachOpensItsScreen() {
+    public void hotelTermsAreAskedUntilAccepted() {
+        AppHost.launch();
+        Activity loading = AppFlow.click(R.id.bt_configpage_submit);
+        assertTrue(AppFlow.dialogShows("Confirm"));
+        assertSame(loading, AppFlow.click(AppFlow.dialog(), "Cancel"));
+        assertNull(AppFlow.dialog());
+
+        AppHost.launch();
+        AppFlow.click(R.id.bt_configpage_submit);
+        assertTrue(AppFlow.dialogShows("Confirm"));
+        assertEquals(HomeCarouselScreenAcitivity.class, AppFlow.click(AppFlow.dialog(), "Confirm").getClass());
+
+        AppHost.launch();
+        assertEquals(HomeCarouselScreenAcitivity.class, AppFlow.click(R.id.bt_configpage_submit).getClass());
+    }
+
+    @Test
+    public void hotelHomeShowsTheModulesAndOpensThem() {
         Activity home = AppFlow.toHome();
         assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
         List<String> texts = AppHost.texts(home.getWindow().getDecorView());
@@ -158,18 +176,21 @@ public class StartUpJobsTest {
     public void tabletHomeShowsBadgesOnlyForALoggedInGuest() {
         Activity home = AppFlow.toHome();
         assertEquals(HomeScreenTabletActivity.class, home.getClass());
-        assertNull(AppFlow.find(root(), "OFF"));
+        assertNull(badge("Do not disturb"));
+        assertNull(badge("My messages"));
         assertEquals(Arrays.asList("Login", "Staff login", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home"), quickMenuRows());
 
         quickMenu("Login");
         login(AppFlow.dialog(), "anna.meier", "room1203");
         assertSame(home, AppHost.current);
-        assertNotNull(AppFlow.find(root(), "OFF"));
+        assertEquals("OFF", badge("Do not disturb"));
+        assertEquals("2", badge("My messages"));
+        assertNull(badge("Restaurants"));
         assertEquals(Arrays.asList("Logout", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home", "Guest information"), quickMenuRows());
 
         quickMenu("Logout");
         assertEquals(HomeScreenTabletActivity.class, AppHost.current.getClass());
-        assertNull(AppFlow.find(root(), "OFF"));
+        assertNull(badge("Do not disturb"));
         assertEquals("offer-harbour-spa", tapAd());
     }
 
@@ -290,6 +311,16 @@ public class StartUpJobsTest {
         return AppHost.settle();
     }
 
+    /** The badge shown on the home menu row with the title, or null. */
+    private static String badge(String title) {
+        View view = AppFlow.find(root(), title);
+        while (view.findViewById(R.id.tv_extra) == null) {
+            view = (View) view.getParent();
+        }
+        TextView badge = view.findViewById(R.id.tv_extra);
+        return badge.getVisibility() == View.VISIBLE ? badge.getText().toString() : null;
+    }
+
     /** Taps the ad slideshow until it opens a page; returns the page's name. */
     private static String tapAd() {
         Activity screen = AppHost.current;
@@ -326,7 +357,7 @@ public class StartUpJobsTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private StubServer startServer(String key, Object value) throws Exception {
+    private StubServer startServerWith(String key, Object value) throws Exception {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/hotel-data.json")), StandardCharsets.UTF_8));
         data.put(key, value);
         File file = File.createTempFile("hotel-data", ".json");
