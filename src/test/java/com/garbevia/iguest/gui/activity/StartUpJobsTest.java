@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -188,6 +189,10 @@ public class StartUpJobsTest {
         assertNull(badge("Restaurants"));
         assertEquals(Arrays.asList("Logout", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home", "Guest information"), quickMenuRows());
 
+        quickMenu("Guest information");
+        assertTrue(AppFlow.dialogShows("1203"));
+        ShadowDialog.getLatestDialog().dismiss();
+
         quickMenu("Logout");
         assertEquals(HomeScreenTabletActivity.class, AppHost.current.getClass());
         assertNull(badge("Do not disturb"));
@@ -279,6 +284,11 @@ public class StartUpJobsTest {
         assertEquals(MyFavoriteMainActivity.class, quickMenu("My favourites").getClass());
         assertEquals(UserGuideActivity.class, quickMenu("Help").getClass());
         assertEquals(HomeCarouselScreenAcitivity.class, quickMenu("Home").getClass());
+        quickMenu("Login");
+        login(AppFlow.dialog(), "anna.meier", "room1203");
+        assertEquals(GuestInfoShowingFromGuestActivtiy.class, quickMenu("Guest information").getClass());
+        assertEquals(HomeScreenActivity.class, quickMenu("Logout").getClass());
+        assertFalse(quickMenuRows().contains("Logout"));
         quickMenu("Staff login");
         login(AppFlow.dialog(), "frontdesk", "staff123");
         assertEquals(StaffAdminMainActivity.class, AppHost.current.getClass());
