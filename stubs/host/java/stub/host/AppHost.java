@@ -6,7 +6,8 @@
  * activity class and the texts it shows) and writes a PNG of the last screen where Robolectric's
  * native graphics can draw it.
  *
- * Options (system properties): tablet=true for the tablet screens (resource qualifier sw600dp),
+ * Options (system properties): tablet=true for the tablet screens (a sw800dp screen, so the resource
+ * bool isTablet of values-sw600dp is true),
  * stub.port for the server's port, host.png for the picture's path.
  */
 package stub.host;
@@ -17,6 +18,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import com.garbevia.iguest.gui.utils.IguestUtil;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
@@ -53,7 +57,9 @@ public class AppHost {
     public static void main(String[] args) {
         String arch = System.getProperty("os.arch");
         boolean nativeGraphics = arch.equals("amd64") || arch.equals("x86_64");
-        Result result = new JUnitCore().run(nativeGraphics ? NativeRun.class : PlainRun.class);
+        boolean tablet = Boolean.getBoolean("tablet");
+        Result result = new JUnitCore().run(nativeGraphics ? (tablet ? NativeTabletRun.class : NativeRun.class)
+                : (tablet ? PlainTabletRun.class : PlainRun.class));
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -76,9 +82,9 @@ public class AppHost {
 
     /** Launches the launcher activity as Android does and follows the app until it waits for the user. */
     public static Activity launch() {
-        if (Boolean.getBoolean("tablet")) {
-            RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h752dp-land");
-        }
+        // the device's storage: Robolectric reports none, and the app caches pictures only where there is room
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 131072, 131072);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 131072, 131072);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.zenbero.podiumhd.MainActivity");
@@ -182,21 +188,27 @@ public class AppHost {
         }
     }
 
+    /** The qualifiers of the tablet screens. */
+    public static final String TABLET = "sw800dp-w1280dp-h752dp-land";
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class NativeRun {
         @Test
         public void run() throws Exception {
-            AppHost.run(true);
+            AppHost.run(getClass().getSimpleName().startsWith("Native"));
         }
     }
 
-    @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = TABLET)
+    public static class NativeTabletRun extends NativeRun {
+    }
+
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
-    public static class PlainRun {
-        @Test
-        public void run() throws Exception {
-            AppHost.run(false);
-        }
+    public static class PlainRun extends NativeRun {
+    }
+
+    @Config(qualifiers = TABLET)
+    public static class PlainTabletRun extends PlainRun {
     }
 }
