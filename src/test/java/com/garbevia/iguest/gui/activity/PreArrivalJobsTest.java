@@ -1,0 +1,127 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
+import com.zenbero.podiumhd.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J38: the pre-arrival notification, from the hotel's menu through the confirmation number. */
+@RunWith(RobolectricTestRunner.class)
+public class PreArrivalJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** Types the number into the confirmation-number dialog that the menu entry opens and sends it. */
+    private static Activity confirmationNumber(Activity home, String number) {
+        GuestSteps.item(home.getWindow().getDecorView(), "Pre-arrival");
+        View dialog = AppFlow.dialog();
+        GuestSteps.type(dialog, R.id.et_input, number);
+        dialog.findViewById(R.id.btn_action).performClick();
+        return AppHost.settle();
+    }
+
+    @Test
+    public void unknownNumberIsRefusedAndAKnownOneSendsTheGuestsArrivalDetails() throws Exception {
+        Activity home = AppFlow.toHome();
+
+        confirmationNumber(home, "C99999");
+        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("The confirmation number is not valid."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+
+        Activity form = confirmationNumber(home, "C10004");
+        assertEquals(PreArrivalActivity.class, form.getClass());
+        EditText firstName = form.findViewById(R.id.etFirstname);
+        assertEquals("Peter", firstName.getText().toString());
+        assertFalse(firstName.isEnabled());
+        assertEquals("C10004", PrefsUtil.getInstance().getConfirmNum(form));
+
+        GuestSteps.type(R.id.etEmail, " peter.lim@new.example ");
+        GuestSteps.type(R.id.etspecial_request, "Late arrival, quiet room");
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(form.isFinishing());
+
+        List<String> notices = GuestSteps.notices(server);
+        assertEquals(1, notices.size());
+        assertTrue(notices.get(0), notices.get(0).contains("\"email\":\"peter.lim@new.example\""));
+        assertTrue(notices.get(0), notices.get(0).contains("Late arrival, quiet room"));
+    }
+
+    @Test
+    public void withoutValidationTheFormIsCheckedBeforeItIsSent() throws Exception {
+        GuestSteps.hotelConfig(server, 1).put("ENABLE_VALIDATE_CONFIRMATION_NO", "false");
+        Activity home = AppFlow.toHome();
+
+        Activity form = confirmationNumber(home, "anything");
+        assertEquals(PreArrivalActivity.class, form.getClass());
+        assertTrue(form.findViewById(R.id.etFirstname).isEnabled());
+
+        AppFlow.click(R.id.btn_submit);
+        assertEquals(form.getString(R.string.LBL_VALID_FIRST_NAME_MSGS), ShadowToast.getTextOfLatestToast());
+        GuestSteps.type(R.id.etFirstname, "Mia");
+        AppFlow.click(R.id.btn_submit);
+        assertEquals(form.getString(R.string.LBL_VALID_LAST_NAME_MSGS), ShadowToast.getTextOfLatestToast());
+        GuestSteps.type(R.id.etLastname, "Wong");
+        GuestSteps.type(R.id.etEmail, "mia.wong@");
+        AppFlow.click(R.id.btn_submit);
+        assertEquals(form.getString(R.string.LBL_VALID_EMAIL_MSGS), ShadowToast.getTextOfLatestToast());
+        GuestSteps.type(R.id.etEmail, "mia.wong@mail.sg");
+        AppFlow.click(R.id.btn_submit);
+        assertEquals(form.getString(R.string.LBL_VALID_PHONE_MSGS), ShadowToast.getTextOfLatestToast());
+        GuestSteps.type(R.id.etMobile, "+65 9000 1234");
+        AppFlow.click(R.id.btn_submit);
+
+        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
+        List<String> notices = GuestSteps.notices(server);
+        assertEquals(1, notices.size());
+        assertTrue(notices.get(0), notices.get(0).contains("\"lastName\":\"Wong\""));
+    }
+
+    @Test
+    @Config(qualifiers = GuestSteps.TABLET)
+    public void tabletFormSendsTheArrivalDetailsOfAValidNumber() throws Exception {
+        Activity home = AppFlow.toHome();
+
+        Activity form = confirmationNumber(home, "C10004");
+        assertEquals(PreArrivalTabletActivity.class, form.getClass());
+        assertEquals("Lim", ((EditText) form.findViewById(R.id.etLastname)).getText().toString());
+        GuestSteps.type(R.id.etMobile, "+65 9000 4444");
+        AppFlow.click(R.id.btn_submit);
+
+        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
+        List<String> notices = GuestSteps.notices(server);
+        assertEquals(1, notices.size());
+        assertTrue(notices.get(0), notices.get(0).contains("+65 9000 4444"));
+    }
+}
