@@ -48,6 +48,16 @@ final class GuestSteps {
         return item(AppHost.current.getWindow().getDecorView(), text);
     }
 
+    /** Taps the row (the parent view) of the text, as for rows that take the tap themselves. */
+    static Activity row(View root, String text) {
+        View label = AppFlow.find(root, text);
+        if (label == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
+        }
+        ((View) label.getParent()).performClick();
+        return AppHost.settle();
+    }
+
     /** The popup window in front (quick menu, single choice). */
     static View popup() {
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
