@@ -100,8 +100,13 @@ public class PreArrivalJobsTest {
         AppFlow.click(R.id.btn_submit);
         assertEquals(form.getString(R.string.LBL_VALID_PHONE_MSGS), ShadowToast.getTextOfLatestToast());
         GuestSteps.type(R.id.etMobile, "+65 9000 1234");
+        server.stop();
         AppFlow.click(R.id.btn_submit);
+        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(form.getString(R.string.arrival_notification_failed)));
+        assertFalse(form.isFinishing());
 
+        server = AppHost.startServer();
+        AppFlow.click(R.id.btn_submit);
         assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
         List<String> notices = GuestSteps.notices(server);
         assertEquals(1, notices.size());
