@@ -228,6 +228,7 @@ public class FeedbackActivity extends BaseActivity implements
                                 new CustomLoginDialog_2.IDialogLoginListenner() {
                                     @Override
                                     public void onLoginSuccessful() {
+                                        feedBackManager = new FeedBackManager(iguestContext, moduleId);
                                         new DownloadFeedBack().execute();
                                     }
 

@@ -187,6 +187,7 @@ public class FeedbackTabletActivity extends BaseActivity implements
                                 new CustomLoginDialog_2.IDialogLoginListenner() {
                                     @Override
                                     public void onLoginSuccessful() {
+                                        feedBackManager = new FeedBackManager(iguestContext, moduleId);
                                         new DownloadFeedBack().execute();
                                     }
 

@@ -80,12 +80,12 @@ public class FeedbackJobsTest {
 
     @Test
     @Config(qualifiers = GuestSteps.TABLET)
-    public void tabletLoggedInGuestSendsTheSurveyAsHimself() throws Exception {
+    public void tabletGuestWhoLogsInFromTheSurveySendsItAsHerself() throws Exception {
         Activity home = AppFlow.toHome();
-        GuestSteps.quickMenu("Login");
-        GuestSteps.login("anna.meier", "room1203");
         Activity survey = GuestSteps.item(home.getWindow().getDecorView(), "Feedback");
         assertEquals(FeedbackTabletActivity.class, survey.getClass());
+        AppFlow.click(AppFlow.dialog(), "Yes");
+        GuestSteps.login("anna.meier", "room1203");
         answerAndSubmit(survey);
 
         List<String> notices = GuestSteps.notices(server);
