@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.json.JSONObject;
+
 /**
  * Stand-in of the hotel back-end server: a small HTTP/1.1 server on 127.0.0.1 that answers the
  * app's SOAP calls (POST /ws/...), its pictures, attachments, videos and news feeds, and, as an
@@ -64,6 +66,15 @@ public final class StubServer {
     public void stop() throws IOException {
         socket.close();
         pool.shutdownNow();
+    }
+
+    /** The front desk checks the guest of a room out: that guest's status becomes CHECKED_OUT. */
+    public void checkOut(long propId, String roomNumber) {
+        for (JSONObject g : HotelData.all(data.arr("guests"))) {
+            if (g.optLong("propId") == propId && roomNumber.equals(g.optString("roomNumber"))) {
+                HotelData.put(g, "status", "CHECKED_OUT");
+            }
+        }
     }
 
     public static void main(String[] args) throws Exception {

@@ -1,0 +1,194 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.EditText;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
+import com.garbevia.iguest.data.model.LoggingInfoItem;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
+import com.garbevia.iguest.manager.ReservationConfManagerImpl;
+import com.zenbero.podiumhd.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** Guest login and logout (J6), staff admin (J7), guest info (J8) and MDM registration (J46), from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestAccessJobsTest {
+
+    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
+
+    private StubServer server;
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void guestLoginRejectsAWrongPasswordShowsTheGuestAndLogsOutToHome() {
+        AppFlow.toHome();
+        GuestFlow.menu("Login");
+        GuestFlow.login("anna.meier", "wrong");
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("The user name or password is not valid."));
+        AppFlow.click(AppFlow.dialog(), "OK");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
+        assertTrue(PrefsUtil.getInstance().isGuestLogin(app));
+
+        Activity info = GuestFlow.menu("Guest information");
+        assertEquals(GuestInfoShowingFromGuestActivtiy.class, info.getClass());
+        assertTrue(GuestFlow.shown(), AppFlow.find(info.getWindow().getDecorView(), "Anna Meier") != null);
+        assertTrue(GuestFlow.shown(), AppFlow.find(info.getWindow().getDecorView(), "1203") != null);
+
+        Activity home = GuestFlow.menu("Logout");
+        assertEquals(HomeScreenActivity.class, home.getClass());
+        assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
+        GuestFlow.menu("Login");
+    }
+
+    @Test
+    public void cancellingTheTermsAfterLoginLogsTheGuestOutAgain() {
+        AppFlow.toHome();
+        GuestFlow.menu("Login");
+        // nowhere else does john.tan log in through the dialog, so his terms are still to accept
+        GuestFlow.login("john.tan", "room1508");
+        AppFlow.click(AppFlow.dialog(), "Cancel");
+        assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerKnowsIsRenewedWithTheSavedLogin() throws Exception {
+        AppFlow.toHome();
+        GuestFlow.menu("Login");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
+        LoggingInfoItem saved = PrefsUtil.getInstance().getLoggingInfo(app);
+        String session = saved.getSessionId();
+
+        // the server ends the session while the device keeps it
+        new ReservationConfManagerImpl(app).logout();
+        PrefsUtil.getInstance().setLoggingInfo(app, saved);
+        Activity requests = GuestFlow.menu("My requests");
+        assertEquals(MyRequestMainActivity.class, requests.getClass());
+        assertFalse(GuestFlow.shown(), AppFlow.dialog() != null && AppFlow.dialog().findViewById(R.id.txtUsername) != null);
+        assertTrue(PrefsUtil.getInstance().isGuestLogin(app));
+        assertNotEquals(session, PrefsUtil.getInstance().getLoggingInfo(app).getSessionId());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletGuestLoginShowsTheGuestInfoDialogAndLogsOutToHome() {
+        AppFlow.toHome();
+        GuestFlow.menu("Login");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
+        GuestFlow.menu("Guest information");
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("anna.meier@mail.example"));
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("1203"));
+        AppFlow.dialog().findViewById(R.id.close_info_btn).performClick();
+
+        Activity home = GuestFlow.menu("Logout");
+        assertEquals(HomeScreenTabletActivity.class, home.getClass());
+        assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
+    }
+
+    @Test
+    public void staffFindsAGuestByRoomAndActsAsThatGuest() {
+        AppFlow.toHome();
+        GuestFlow.menu("Staff login");
+        GuestFlow.login("frontdesk", "staff123");
+        Activity staff = GuestFlow.acceptTerms();
+        assertEquals(StaffAdminMainActivity.class, staff.getClass());
+
+        AppFlow.click(R.id.bt_enter_guest_info_search);
+        assertEquals(app.getString(R.string.please_input_at_least_one_field), ShadowToast.getTextOfLatestToast());
+        ((EditText) staff.findViewById(R.id._guestLastName)).setText("Nobody");
+        AppFlow.click(R.id.bt_enter_guest_info_search);
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows(app.getString(R.string.no_record_search_guest)));
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+
+        ((EditText) staff.findViewById(R.id._guestLastName)).setText("");
+        ((EditText) staff.findViewById(R.id._roomNo)).setText("1203");
+        Activity list = AppFlow.click(R.id.bt_enter_guest_info_search);
+        assertEquals(StaffAdminGuestListActivity.class, list.getClass());
+        assertTrue(GuestFlow.shown(), AppFlow.find(list.getWindow().getDecorView(), "Meier Anna") != null);
+        Activity card = AppFlow.click(R.id.btn_enter);
+        assertEquals(StaffAdminGuestInfoActivity.class, card.getClass());
+        assertTrue(GuestFlow.shown(), AppFlow.find(card.getWindow().getDecorView(), "VIP1") != null);
+
+        Activity home = AppFlow.click(R.id.confirm_info_btn);
+        assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
+        assertTrue(PrefsUtil.getInstance().isGuestLogin(app));
+        assertEquals("1203", PrefsUtil.getInstance().getLoggingInfo(app).getRoomNo());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletStaffSearchTrimsTheFieldsAndActsAsTheGuestFound() {
+        AppFlow.toHome();
+        GuestFlow.menu("Staff login");
+        GuestFlow.login("frontdesk", "staff123");
+        Activity staff = GuestFlow.acceptTerms();
+        assertEquals(StaffAdminMainTabletActivity.class, staff.getClass());
+
+        ((EditText) staff.findViewById(R.id.first_name)).setText("  ");
+        AppFlow.click(R.id.btn_search);
+        assertEquals(app.getString(R.string.please_input_at_least_one_field), ShadowToast.getTextOfLatestToast());
+        ((EditText) staff.findViewById(R.id.first_name)).setText("");
+        ((EditText) staff.findViewById(R.id.last_name)).setText("Tan");
+        AppFlow.click(R.id.btn_search);
+        Activity home = AppFlow.click(R.id.btn_confirm);
+        assertEquals(HomeScreenTabletActivity.class, home.getClass());
+        assertEquals("1508", PrefsUtil.getInstance().getLoggingInfo(app).getRoomNo());
+
+        GuestFlow.menu("Guest information");
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("John"));
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("1508"));
+    }
+
+    @Test
+    public void mdmRegistrationNeedsAHotelOfTheServerAndBindsTheDeviceToTheRoom() {
+        AppFlow.toHome();
+        GuestFlow.menu("Login");
+        Activity register = GuestFlow.login("mdm", "mdm123");
+        assertEquals(RegisterMDMActivity.class, register.getClass());
+
+        ((EditText) register.findViewById(R.id.et_configpage_property)).setText("99");
+        AppFlow.click(R.id.bt_configpage_submit);
+        String url = "http://127.0.0.1:" + server.getPort();
+        assertEquals(String.format(app.getString(R.string.fail_to_register_device), url), ShadowToast.getTextOfLatestToast());
+        assertFalse(PrefsUtil.getInstance().isMDM(app));
+
+        ((EditText) register.findViewById(R.id.et_configpage_property)).setText("1");
+        ((EditText) register.findViewById(R.id.et_configpage_roomNo)).setText("1203");
+        Activity next = AppFlow.click(R.id.bt_configpage_submit);
+        assertEquals(String.format(app.getString(R.string.register_device_successfully), url), ShadowToast.getTextOfLatestToast());
+        assertTrue(PrefsUtil.getInstance().isMDM(app));
+        assertEquals("1203", PrefsUtil.getInstance().getMDMRoom(app));
+        assertEquals(HomeCarouselScreenAcitivity.class, next.getClass());
+    }
+}
