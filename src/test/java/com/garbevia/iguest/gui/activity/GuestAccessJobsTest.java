@@ -3,6 +3,7 @@ package com.garbevia.iguest.gui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,11 @@ import com.garbevia.iguest.data.model.LoggingInfoItem;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.ReservationConfManagerImpl;
 import com.zenbero.podiumhd.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +84,39 @@ public class GuestAccessJobsTest {
         GuestFlow.login("john.tan", "room1508");
         AppFlow.click(AppFlow.dialog(), "Cancel");
         assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
+    }
+
+    @Test
+    public void aHotelAskingForAnAccessCodeGetsTheOneFieldLogin() throws Exception {
+        // the same hotels, whose configuration asks for an access code instead of user and password
+        String hotels = new String(Files.readAllBytes(Paths.get("stubs/server/hotel-data.json")), StandardCharsets.UTF_8);
+        File data = File.createTempFile("hotel-data", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), hotels.replace("\"IGUEST_AUTHENTICATION_LOGIN_OPTION\": \"0\"",
+                "\"IGUEST_AUTHENTICATION_LOGIN_OPTION\": \"1\"").getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        String port = System.setProperty("stub.port", "0");
+        System.setProperty("stub.data", data.getPath());
+        try {
+            server = AppHost.startServer();
+        } finally {
+            System.clearProperty("stub.data");
+            if (port != null) {
+                System.setProperty("stub.port", port);
+            } else {
+                System.clearProperty("stub.port");
+            }
+        }
+
+        AppFlow.toHome();
+        GuestFlow.menu("Login");
+        assertNull(AppFlow.dialog().findViewById(R.id.txtPassword));
+        ((EditText) AppFlow.dialog().findViewById(R.id.txtUsername)).setText("AM1203");
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        AppHost.settle();
+        GuestFlow.acceptTerms();
+        assertTrue(PrefsUtil.getInstance().isGuestLogin(app));
+        assertEquals("1203", PrefsUtil.getInstance().getLoggingInfo(app).getRoomNo());
     }
 
     @Test
