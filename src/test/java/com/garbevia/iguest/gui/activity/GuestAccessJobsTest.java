@@ -15,6 +15,7 @@ import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.data.model.LoggingInfoItem;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.ReservationConfManagerImpl;
+import com.zenbero.podiumhd.GuestActionService;
 import com.zenbero.podiumhd.R;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,6 +188,22 @@ public class GuestAccessJobsTest {
     }
 
     @Test
+    public void staffCannotActAsAGuestCheckedOutMeanwhile() {
+        AppFlow.toHome();
+        GuestFlow.menu("Staff login");
+        GuestFlow.login("frontdesk", "staff123");
+        Activity staff = GuestFlow.acceptTerms();
+        ((EditText) staff.findViewById(R.id._roomNo)).setText("1508");
+        AppFlow.click(R.id.bt_enter_guest_info_search);
+        Activity card = AppFlow.click(R.id.btn_enter);
+
+        server.checkOut(1, "1508");
+        assertEquals(card, AppFlow.click(R.id.confirm_info_btn));
+        assertEquals(app.getString(R.string.fail_to_get_guest_information), ShadowToast.getTextOfLatestToast());
+        assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
+    }
+
+    @Test
     @Config(qualifiers = TABLET)
     public void tabletStaffSearchTrimsTheFieldsAndActsAsTheGuestFound() {
         AppFlow.toHome();
@@ -229,5 +247,18 @@ public class GuestAccessJobsTest {
         assertTrue(PrefsUtil.getInstance().isMDM(app));
         assertEquals("1203", PrefsUtil.getInstance().getMDMRoom(app));
         assertEquals(HomeCarouselScreenAcitivity.class, next.getClass());
+
+        // without a room the device stays on its screen and stops monitoring the room
+        GuestFlow.menu("Login");
+        register = GuestFlow.login("mdm", "mdm123");
+        ((EditText) register.findViewById(R.id.et_configpage_roomNo)).setText(" ");
+        while (Shadows.shadowOf(app).getNextStoppedService() != null) {
+            // services stopped before
+        }
+        assertEquals(register, AppFlow.click(R.id.bt_configpage_submit));
+        assertTrue(register.isFinishing());
+        assertEquals(GuestActionService.class.getName(),
+                Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertTrue(PrefsUtil.getInstance().isMDM(app));
     }
 }
