@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.GuestFlow;
+import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.model.LoggingInfoItem;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.ReservationConfManagerImpl;
@@ -80,9 +81,10 @@ public class GuestAccessJobsTest {
 
     @Test
     public void cancellingTheTermsAfterLoginLogsTheGuestOutAgain() {
+        // the database outlives a test: empty it, as a change of server does, so the terms show again
+        DatabaseHelper.getInstance(app).clear();
         AppFlow.toHome();
         GuestFlow.menu("Login");
-        // nowhere else does john.tan log in through the dialog, so his terms are still to accept
         GuestFlow.login("john.tan", "room1508");
         AppFlow.click(AppFlow.dialog(), "Cancel");
         assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
