@@ -165,10 +165,10 @@ public class StaffAdminMainTabletActivity extends BaseActivity implements View.O
 		
 		case R.id.btn_logout:
 			
-			// Logout clears the staff flag and stores -1 as the user id before closing the screen.
+			// Logout clears the staff flag and stores -1 as the staff user id before closing the screen.
 			Constant.isStaff = false;
 			LoggingInfoItem loggingInfo = PrefsUtil.getInstance().getLoggingInfo(getBaseContext());
-			loggingInfo.setFcsUserid(-1L);
+			loggingInfo.setStaffUserId(-1L);
 			PrefsUtil.getInstance().setLoggingInfo(getBaseContext(), loggingInfo);
 			
 			finish();

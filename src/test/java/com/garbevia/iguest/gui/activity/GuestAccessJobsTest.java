@@ -230,6 +230,19 @@ public class GuestAccessJobsTest {
     }
 
     @Test
+    @Config(qualifiers = TABLET)
+    public void tabletStaffLogoutEndsTheStaffSession() {
+        AppFlow.toHome();
+        GuestFlow.menu("Staff login");
+        GuestFlow.login("frontdesk", "staff123");
+        Activity staff = GuestFlow.acceptTerms();
+        assertTrue(PrefsUtil.getInstance().isStaffLogin(app));
+        AppFlow.click(R.id.btn_logout);
+        assertTrue(staff.isFinishing());
+        assertFalse(PrefsUtil.getInstance().isStaffLogin(app));
+    }
+
+    @Test
     public void mdmRegistrationNeedsAHotelOfTheServerAndBindsTheDeviceToTheRoom() {
         AppFlow.toHome();
         GuestFlow.menu("Login");
