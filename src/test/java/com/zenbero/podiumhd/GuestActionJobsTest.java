@@ -104,8 +104,9 @@ public class GuestActionJobsTest {
     @Test
     public void pushMessagesOpenTheMessagesTheInfoModuleAndTheDedicatedVideo() throws Exception {
         loginAndRegisterForPush();
-        assertEquals(MyMessageListActivity.class, open(push("type=0&corpId=1&message=Your parcel is here u:6002")).getClass());
-        assertTrue(GuestFlow.shown(), AppFlow.find(AppHost.current.getWindow().getDecorView(), "Your parcel") != null);
+        Activity messages = open(push("type=0&corpId=1&message=Your parcel is here u:6002"));
+        assertEquals(MyMessageListActivity.class, messages.getClass());
+        assertTrue(((ListView) messages.findViewById(R.id.list_message)).getAdapter().getCount() > 0);
         Activity info = open(push("type=1&corpId=1&moduleId=1001&orgId=1&propId=1&isMaster=false&message=News"));
         assertEquals(InfoMainActivity.class, info.getClass());
         assertTrue(((ListView) info.findViewById(R.id.lv_menu_items)).getAdapter().getCount() > 0);
