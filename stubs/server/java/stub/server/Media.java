@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * Stand-in of the hotel back-end server: what the app fetches over plain HTTP. Pictures and
  * attachments are placeholder images drawn from their name; videos are a placeholder file; news
  * feeds are RSS built from the data file; the weather service's YQL queries (reached through the
- * JVM's http proxy settings) are answered from the data file's cities.
+ * JVM's http proxy settings) are answered from the data file's cities, and the geocoding service's
+ * look-ups from its places.
  */
 public final class Media {
 
@@ -107,6 +108,17 @@ public final class Media {
             return places.length() == 0 ? empty() : results(new JSONObject().put("place", places));
         }
         return null;
+    }
+
+    /** The geocoding answer for an address: the data file's place of that address, else no result. */
+    static String geocode(HotelData data, String address) throws Exception {
+        JSONObject p = address == null ? null : HotelData.find(data.arr("places"), "address", address.trim());
+        if (p == null) {
+            return new JSONObject().put("status", "ZERO_RESULTS").put("results", new JSONArray()).toString();
+        }
+        JSONObject location = new JSONObject().put("lat", p.getDouble("lat")).put("lng", p.getDouble("lng"));
+        JSONObject result = new JSONObject().put("formatted_address", p.getString("address")).put("geometry", new JSONObject().put("location", location));
+        return new JSONObject().put("status", "OK").put("results", new JSONArray().put(result)).toString();
     }
 
     private static JSONObject item(JSONObject c) throws Exception {

@@ -22,7 +22,8 @@ import org.json.JSONObject;
 /**
  * Stand-in of the hotel back-end server: a small HTTP/1.1 server on 127.0.0.1 that answers the
  * app's SOAP calls (POST /ws/...), its pictures, attachments, videos and news feeds, and, as an
- * http proxy target, the weather service's queries (request line with an absolute URL).
+ * http proxy target, the weather service's and the geocoding service's queries (request line with an
+ * absolute URL).
  * Port: system property stub.port (default 18080); data file: system property stub.data (default
  * stubs/server/hotel-data.json). Run alone: java -cp ... stub.server.StubServer [port].
  */
@@ -30,6 +31,7 @@ public final class StubServer {
 
     public static final int DEFAULT_PORT = 18080;
     static final String WEATHER_HOST = "query.yahooapis.com";
+    static final String GEOCODE_HOST = "maps.googleapis.com";
 
     private final ServerSocket socket;
     private final HotelData data;
@@ -136,6 +138,9 @@ public final class StubServer {
             String q = query == null ? null : param(query, "q");
             String json = q == null ? null : Media.weather(data, q);
             send(out, json == null ? 400 : 200, "application/json;charset=utf-8", (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8));
+        } else if (GEOCODE_HOST.equalsIgnoreCase(host)) {
+            String address = query == null ? null : param(query, "address");
+            send(out, 200, "application/json;charset=utf-8", Media.geocode(data, address).getBytes(StandardCharsets.UTF_8));
         } else if ("POST".equals(method) && path.startsWith("/ws/")) {
             String answer;
             try {

@@ -1,0 +1,265 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
+import com.garbevia.iguest.manager.MyFavoriteManager;
+import com.zenbero.podiumhd.InfoGoogleMapActivity;
+import com.zenbero.podiumhd.InfoGoogleMapTabletActivity;
+import com.zenbero.podiumhd.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/**
+ * Jobs of the hotel-info area, walked from the start against the stand-in server: the info tree and
+ * detail (J9), an address on the map (J10), our hotels (J11) and favourites (J27).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfoJobsTest {
+
+    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+        // the app's database helper is a process-wide singleton, so favourites of an earlier test
+        // in this JVM would still be there
+        MyFavoriteManager.getFavoriteManager(RuntimeEnvironment.getApplication()).ClearDatabase();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void infoTreeOpensBranchesAndLeafDetail() {
+        AppFlow.toHome();
+        Activity info = tap("Hotel information");
+        assertTrue(info instanceof InfoMainActivity);
+        assertShows("Facilities", "Front desk", "Getting here");
+
+        tap("Facilities");
+        assertShows("Swimming pool", "Fitness centre");
+        assertNull(AppFlow.find(screen(), "Front desk"));
+
+        Activity detail = tap("Swimming pool");
+        assertTrue(detail instanceof InfoDetailActivity);
+        assertShows("Level 25, Lumen Harbour Hotel", "+65 6000 1025", "pool@lumen-harbour.example",
+                base() + "/page/pool");
+
+        Activity page = AppFlow.click(R.id.web_address_frame_id);
+        assertTrue(page instanceof URLActivity);
+        assertEquals(base() + "/page/pool", page.getIntent().getStringExtra("url"));
+
+        // back from the first level below the top shows the top level again
+        AppHost.current = info;
+        info.onBackPressed();
+        AppHost.settle();
+        assertShows("Facilities", "Front desk", "Getting here");
+    }
+
+    @Test
+    public void addressShowsItsPlaceOnTheMapOrUnableToFindLocation() {
+        AppFlow.toHome();
+        Activity info = tap("Hotel information");
+        tap("Front desk");
+        Activity map = AppFlow.click(R.id.address_frame_id);
+        assertTrue(map instanceof InfoGoogleMapActivity);
+        assertEquals("1 Harbour Front Walk, Singapore", map.getIntent().getStringExtra("PLACE_KEY"));
+        // the stand-in answers 1.2643219, 103.8201837: kept to six decimals, cut rather than rounded
+        assertEquals(1.264321, map.getIntent().getDoubleExtra("PLACE_LOCATION_LATI", 0), 0);
+        assertEquals(103.820183, map.getIntent().getDoubleExtra("PLACE_LOCATION_LONG", 0), 0);
+        assertTrue(AppHost.texts(screen()).toString().contains("Camera: 1.264321, 103.820183, zoom 15.0, tilt 30.0"));
+
+        AppHost.current = info;
+        tap("Facilities");
+        Activity detail = tap("Swimming pool");
+        assertSame(detail, AppFlow.click(R.id.address_frame_id));
+        assertTrue(AppFlow.dialogShows(detail.getString(R.string.unable_to_find_location)));
+    }
+
+    @Test
+    public void ourHotelsPicksRegionAndEntersTheHotel() {
+        AppFlow.toHome();
+        Activity ourHotels = tap("Our hotels");
+        assertTrue(ourHotels instanceof InfoOurHotel);
+        assertShows("Asia", "Europe", "Lumen Harbour Hotel");
+        assertNull(AppFlow.find(screen(), "Lumen Garden Resort"));
+
+        tap("Europe");
+        assertShows("Lumen Garden Resort", "Lucerne");
+        tap("Lumen Garden Resort");
+        enterHotelTwo();
+    }
+
+    @Test
+    public void favouritesListWhatTheDetailMarkedAndOpenIt() {
+        markedFrontDeskOpensFromFavourites(R.id.favorite_add_btn, MyFavoriteMainActivity.class, InfoDetailActivity.class, " ");
+
+        // the toggle on the detail takes it off again
+        AppFlow.click(R.id.favorite_add_btn);
+        quickMenu("My favourites");
+        assertNull(AppFlow.find(screen(), " Front desk"));
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletInfoTreeDetailAndMap() {
+        AppFlow.toHome();
+        Activity info = tap("Hotel information");
+        assertTrue(info instanceof InfoMainTabletActivity);
+        tap("Facilities");
+        Activity detail = tap("Swimming pool");
+        assertTrue(detail instanceof InfoDetailTabletActivity);
+        assertShows("Level 25, Lumen Harbour Hotel", "+65 6000 1025", "pool@lumen-harbour.example");
+        AppFlow.click(R.id.address_frame_id);
+        assertTrue(AppFlow.dialogShows(detail.getString(R.string.unable_to_find_location)));
+
+        AppHost.current = info;
+        info.onBackPressed();
+        AppHost.settle();
+        tap("Front desk");
+        Activity map = AppFlow.click(R.id.address_frame_id);
+        assertTrue(map instanceof InfoGoogleMapTabletActivity);
+        assertTrue(AppHost.texts(screen()).toString().contains("1 Harbour Front Walk, Singapore"));
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletOurHotelsPicksRegionAndEntersTheHotel() {
+        AppFlow.toHome();
+        Activity ourHotels = tap("Our hotels");
+        assertTrue(ourHotels instanceof InfoOurHotelTabletActivity);
+        tap("Europe");
+        assertShows("Lumen Garden Resort");
+        Activity home = tap("Lumen Garden Resort");
+        assertEquals(2, PrefsUtil.getInstance().getConfigItem(home).getPropId());
+        assertTrue(home instanceof HomeScreenTabletActivity);
+        assertShows("Resort information");
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletFavouritesListWhatTheDetailMarkedAndOpenIt() {
+        markedFrontDeskOpensFromFavourites(R.id.favoritein_btn, MyFavoriteMainTabletActivity.class, InfoDetailTabletActivity.class, "");
+    }
+
+    /** Marks the front desk on its detail, then opens it again from the favourites (rows indented by the prefix). */
+    private static void markedFrontDeskOpensFromFavourites(int markButton, Class<?> favouritesScreen, Class<?> detailScreen, String prefix) {
+        AppFlow.toHome();
+        tap("Hotel information");
+        tap("Front desk");
+        AppFlow.click(markButton);
+        assertTrue(favouritesScreen.isInstance(quickMenu("My favourites")));
+        assertShows(prefix + "Info", prefix + "Front desk");
+        assertTrue(detailScreen.isInstance(tap(prefix + "Front desk")));
+        assertShows("1 Harbour Front Walk, Singapore");
+    }
+
+    /** The phone launches the picked hotel after a short delay; hotel 2 greets with its video first. */
+    private void enterHotelTwo() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Activity welcome = AppHost.settle();
+        assertEquals(2, PrefsUtil.getInstance().getConfigItem(welcome).getPropId());
+        assertTrue(welcome instanceof WelcomeVideoActivity);
+        Activity home = AppFlow.click(screen(), "Skip");
+        assertTrue(home instanceof HomeScreenActivity);
+        assertShows("Resort information");
+    }
+
+    private static View screen() {
+        return AppHost.current.getWindow().getDecorView();
+    }
+
+    private static String base() {
+        return PrefsUtil.getInstance().getURL(RuntimeEnvironment.getApplication());
+    }
+
+    private static void assertShows(String... texts) {
+        for (String text : texts) {
+            assertNotNull("no \"" + text + "\" in " + AppHost.texts(screen()), AppFlow.find(screen(), text));
+        }
+    }
+
+    /** Opens the quick menu of the top bar and picks a row. */
+    private static Activity quickMenu(String row) {
+        AppFlow.click(screen(), "Quick menu");
+        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        return tapIn(menu.getContentView(), row);
+    }
+
+    /** Taps what shows the text on the screen in front, as a finger would, then lets the app settle. */
+    private static Activity tap(String text) {
+        return tapIn(screen(), text);
+    }
+
+    private static Activity tapIn(View root, String text) {
+        if (tapRow(root, text)) {
+            return AppHost.settle();
+        }
+        View view = AppFlow.find(root, text);
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue("nothing to tap for \"" + text + "\" in " + AppHost.texts(root), view != null && view.hasOnClickListeners());
+        view.performClick();
+        return AppHost.settle();
+    }
+
+    /** A row of the innermost list showing the text: its own click, else the list's item click. */
+    private static boolean tapRow(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (tapRow(group.getChildAt(i), text)) {
+                return true;
+            }
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (AppFlow.find(row, text) != null) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    if (row.hasOnClickListeners()) {
+                        row.performClick();
+                    } else {
+                        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
