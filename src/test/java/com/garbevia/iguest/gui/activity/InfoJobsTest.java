@@ -7,10 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.garbevia.iguest.AppFlow;
@@ -74,6 +76,11 @@ public class InfoJobsTest {
         assertShows("Level 25, Lumen Harbour Hotel", "+65 6000 1025", "pool@lumen-harbour.example",
                 base() + "/page/pool");
 
+        detail.findViewById(R.id.mail_frame_id).performClick();
+        Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:pool@lumen-harbour.example", mail.getDataString());
+
         Activity page = AppFlow.click(R.id.web_address_frame_id);
         assertTrue(page instanceof URLActivity);
         assertEquals(base() + "/page/pool", page.getIntent().getStringExtra("url"));
@@ -117,6 +124,22 @@ public class InfoJobsTest {
         assertShows("Lumen Garden Resort", "Lucerne");
         tap("Lumen Garden Resort");
         enterHotelTwo();
+    }
+
+    @Test
+    public void ourHotelsOfCorporationZeroAddFixedHotelsThatOpenTheirWebPage() {
+        Activity config = AppHost.launch();
+        ((EditText) config.findViewById(R.id.et_configpage_corp)).setText("0");
+        config.findViewById(R.id.bt_configpage_submit).performClick();
+        AppHost.settle();
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        Activity ourHotels = tap("Our hotels");
+        assertTrue(ourHotels instanceof StamfordInfoOurHotel);
+        assertShows("Lumen Harbour Hotel", "Example Hotel One");
+
+        Activity page = tap("Example Hotel One");
+        assertTrue(page instanceof URLActivity);
+        assertEquals("http://www.hotels.example/sscq", page.getIntent().getStringExtra("url"));
     }
 
     @Test
