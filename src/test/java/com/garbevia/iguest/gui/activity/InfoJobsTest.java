@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -75,6 +77,8 @@ public class InfoJobsTest {
         assertTrue(detail instanceof InfoDetailActivity);
         assertShows("Level 25, Lumen Harbour Hotel", "+65 6000 1025", "pool@lumen-harbour.example",
                 base() + "/page/pool");
+        WebView description = detail.findViewById(R.id.webview);
+        assertTrue(Shadows.shadowOf(description).getLastLoadDataWithBaseURL().data.contains("Roof-top pool, open 7:00 to 22:00."));
 
         detail.findViewById(R.id.mail_frame_id).performClick();
         Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -161,7 +165,7 @@ public class InfoJobsTest {
         tap("Facilities");
         Activity detail = tap("Swimming pool");
         assertTrue(detail instanceof InfoDetailTabletActivity);
-        assertShows("Level 25, Lumen Harbour Hotel", "+65 6000 1025", "pool@lumen-harbour.example");
+        assertShows("Roof-top pool, open 7:00 to 22:00.", "Level 25, Lumen Harbour Hotel", "+65 6000 1025", "pool@lumen-harbour.example");
         AppFlow.click(R.id.address_frame_id);
         assertTrue(AppFlow.dialogShows(detail.getString(R.string.unable_to_find_location)));
 
@@ -227,6 +231,7 @@ public class InfoJobsTest {
 
     private static void assertShows(String... texts) {
         for (String text : texts) {
+            reveal(screen(), text);
             assertNotNull("no \"" + text + "\" in " + AppHost.texts(screen()), AppFlow.find(screen(), text));
         }
     }
@@ -245,6 +250,7 @@ public class InfoJobsTest {
     }
 
     private static Activity tapIn(View root, String text) {
+        reveal(root, text);
         if (tapRow(root, text)) {
             return AppHost.settle();
         }
@@ -255,6 +261,31 @@ public class InfoJobsTest {
         assertTrue("nothing to tap for \"" + text + "\" in " + AppHost.texts(root), view != null && view.hasOnClickListeners());
         view.performClick();
         return AppHost.settle();
+    }
+
+    /** Scrolls the lists under the root, as a finger would, until a row shows the text. */
+    private static boolean reveal(View view, String text) {
+        if (AppFlow.find(view, text) != null) {
+            return true;
+        }
+        if (view instanceof AbsListView) {
+            AbsListView list = (AbsListView) view;
+            for (int i = 0; i < list.getCount(); i++) {
+                list.setSelection(i);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                if (AppFlow.find(list, text) != null) {
+                    return true;
+                }
+            }
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (reveal(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A row of the innermost list showing the text: its own click, else the list's item click. */
