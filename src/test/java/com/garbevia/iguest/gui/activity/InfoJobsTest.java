@@ -150,10 +150,16 @@ public class InfoJobsTest {
     public void favouritesListWhatTheDetailMarkedAndOpenIt() {
         markedFrontDeskOpensFromFavourites(R.id.favorite_add_btn, MyFavoriteMainActivity.class, InfoDetailActivity.class, " ");
 
-        // the toggle on the detail takes it off again
+        // the toggle on the detail takes it off again; a restaurant marked is listed under its own module
+        AppFlow.click(R.id.favorite_add_btn);
+        quickMenu("Home");
+        tap("Restaurants");
+        tap("Harbour Grill");
         AppFlow.click(R.id.favorite_add_btn);
         quickMenu("My favourites");
+        assertShows(" Restaurants", " Harbour Grill");
         assertNull(AppFlow.find(screen(), " Front desk"));
+        assertTrue(tap(" Harbour Grill") instanceof RestaurantDetailActivity);
     }
 
     @Test
