@@ -577,7 +577,7 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
         // the dates. A same-day arrival and departure on the same half-day passes.
         calendarArrival.set(Calendar.HOUR, 0);
         calendarDepature.set(Calendar.HOUR, 1);
-        if (textviewSelectHome.equals(getString(R.string.LBL_SELECT_HOTEL))) {
+        if (textviewSelectHome.getText().toString().equals(getString(R.string.LBL_SELECT_HOTEL))) {
             bug = true;
             la = getString(R.string.LBL_VALID_HOTEL_MSGS);
         } else 

@@ -1,0 +1,121 @@
+package com.garbevia.iguest.gui.activity;
+
+import static com.garbevia.iguest.gui.activity.GuestScreens.closePopup;
+import static com.garbevia.iguest.gui.activity.GuestScreens.expectPopup;
+import static com.garbevia.iguest.gui.activity.GuestScreens.text;
+import static com.garbevia.iguest.gui.activity.GuestScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.widget.datetimewheel.WheelView;
+import com.zenbero.podiumhd.R;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J12: the hotel room reservation, from the home menu to the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomReservationJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void phoneReservationChecksEachFieldInOrderThenIsSubmitted() {
+        Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
+        assertEquals(ReservationActivity.class, screen.getClass());
+        assertEquals("Lumen Harbour Hotel", text(R.id.tv_select_hotel));
+        assertEquals("Deluxe king", text(R.id.tv_roomtype_select));
+
+        pickDay(R.id.sp_arrival, 3);
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_DATE_MSGS));
+        pickDay(R.id.sp_departure, 5);
+        type(R.id.tv_adult, "");
+        assertEquals("0", text(R.id.tv_adult));
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_FILL_REQUIRE_INFO_MSGS));
+        AppFlow.click(R.id.imgbtn_add_child);
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_LAST_NAME_MSGS));
+        type(R.id.etLastname, "Keller");
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_FIRST_NAME_MSGS));
+        type(R.id.etFirstname, "Jonas");
+        type(R.id.etEmail, "jonas.keller@");
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_EMAIL_MSGS));
+        type(R.id.etEmail, "jonas.keller@example.org");
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_PHONE_MSGS));
+        type(R.id.etMobile, "+41 79 000 00 00");
+
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppFlow.dialogShows("Your reservation request has been sent."));
+        closePopup();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void phoneReservationBackFromTheBookingPageAsksForTheHotel() {
+        Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
+        assertEquals(URLActivity.class, AppFlow.click(R.id.tv_hyper_link).getClass());
+        AppHost.current.finish();
+        AppHost.current = screen;
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        assertEquals(screen.getString(R.string.LBL_SELECT_HOTEL), text(R.id.tv_select_hotel));
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_HOTEL_MSGS));
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    public void tabletReservationIsSubmitted() {
+        Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
+        assertEquals(ReservationTabletActivity.class, screen.getClass());
+        assertEquals("Lumen Harbour Hotel", text(R.id.tv_select_hotel));
+        pickDay(R.id.sp_departure, 0);
+        pickDay(R.id.sp_arrival, 2);
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_DATE_MSGS));
+        pickDay(R.id.sp_departure, 4);
+        type(R.id.etLastname, "Keller");
+        type(R.id.etFirstname, "Jonas");
+        type(R.id.etEmail, "jonas.keller@example.org");
+        type(R.id.etMobile, "+41 79 000 00 00");
+
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppFlow.dialogShows("Your reservation request has been sent."));
+        closePopup();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Opens the date wheels from the button, turns them to today plus the days and presses done. */
+    private static void pickDay(int button, int days) {
+        AppFlow.click(button);
+        View wheels = AppFlow.dialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        ((WheelView) wheels.findViewById(R.id.day)).setCurrentItem(day.get(Calendar.MONTH));
+        ((WheelView) wheels.findViewById(R.id.hour)).setCurrentItem(day.get(Calendar.DATE) - 1);
+        ((WheelView) wheels.findViewById(R.id.mins)).setCurrentItem(2 + day.get(Calendar.YEAR) - Calendar.getInstance().get(Calendar.YEAR));
+        wheels.findViewById(R.id.btn_done_dialog).performClick();
+        AppHost.settle();
+    }
+}
