@@ -60,6 +60,22 @@ class GuestScreens {
         closePopup();
     }
 
+    /** Types the login into the login dialog in front, presses its action button and accepts the terms. */
+    static Activity login(String user, String password) {
+        View dialog = AppFlow.dialog();
+        ((TextView) dialog.findViewById(R.id.txtUsername)).setText(user);
+        ((TextView) dialog.findViewById(R.id.txtPassword)).setText(password);
+        dialog.findViewById(R.id.btn_action).performClick();
+        AppHost.settle();
+        return AppFlow.click(AppFlow.dialog(), "Confirm");
+    }
+
+    /** Taps the row of the list whose item's toString, or title, is the text. */
+    static Activity tapRow(int list, int position) {
+        ((AdapterView<?>) AppHost.current.findViewById(list)).performItemClick(null, position, position);
+        return AppHost.settle();
+    }
+
     static Activity closePopup() {
         AppFlow.dialog().findViewById(R.id.btn_action).performClick();
         return AppHost.settle();
