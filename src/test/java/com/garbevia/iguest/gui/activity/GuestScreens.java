@@ -6,11 +6,20 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.model.QuickMenuModel;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
+import com.garbevia.iguest.ui.MenuPopupWindow;
+import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.podiumhd.R;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stub.host.AppHost;
 
@@ -27,6 +36,19 @@ class GuestScreens {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** Opens the top bar's quick menu on the screen in front and taps its entry with the id. */
+    static Activity quickMenu(int entry) {
+        AppHost.current.findViewById(R.id.btn_quick_menu).performClick();
+        ListView list = ((MenuPopupWindow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((QuickMenuModel) list.getAdapter().getItem(i)).getID() == entry) {
+                list.performItemClick(null, i, i);
+                return AppHost.settle();
+            }
+        }
+        throw new AssertionError("no quick menu entry " + entry);
     }
 
     static AdapterView<?> adapterView(View view) {
@@ -60,17 +82,41 @@ class GuestScreens {
         closePopup();
     }
 
-    /** Types the login into the login dialog in front, presses its action button and accepts the terms. */
+    /** Types the login into the login dialog in front, presses its action button and accepts the terms if shown. */
     static Activity login(String user, String password) {
         View dialog = AppFlow.dialog();
         ((TextView) dialog.findViewById(R.id.txtUsername)).setText(user);
         ((TextView) dialog.findViewById(R.id.txtPassword)).setText(password);
         dialog.findViewById(R.id.btn_action).performClick();
-        AppHost.settle();
-        return AppFlow.click(AppFlow.dialog(), "Confirm");
+        Activity front = AppHost.settle();
+        return AppFlow.dialogShows("Confirm") ? AppFlow.click(AppFlow.dialog(), "Confirm") : front;
     }
 
-    /** Taps the row of the list whose item's toString, or title, is the text. */
+    /** Brings the activity back to the front as Android does when the screen above it closes. */
+    static Activity resume(Activity activity) {
+        AppHost.current = activity;
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        return AppHost.settle();
+    }
+
+    /** Logs in through the login dialog when the app asks for it. */
+    static void loginIfAsked(String user, String password) {
+        if (AppFlow.dialog() != null && AppFlow.dialog().findViewById(R.id.txtUsername) != null) {
+            login(user, password);
+        }
+    }
+
+    /** Opens the date and time wheels from the button, turns the day one on and presses done. */
+    static void pickNextDay(int button) {
+        AppFlow.click(button);
+        View wheels = AppFlow.dialog();
+        WheelView day = wheels.findViewById(R.id.day);
+        day.setCurrentItem(day.getCurrentItem() + 1);
+        wheels.findViewById(R.id.btn_done_dialog).performClick();
+        AppHost.settle();
+    }
+
+    /** Taps the row of the list at the position. */
     static Activity tapRow(int list, int position) {
         ((AdapterView<?>) AppHost.current.findViewById(list)).performItemClick(null, position, position);
         return AppHost.settle();

@@ -11,14 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.AdapterView;
 import android.widget.SeekBar;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.gui.model.UiRestaurantMenuItemModel;
 import com.garbevia.iguest.manager.MyFavoriteManager;
-import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.podiumhd.R;
 
 import org.junit.After;
@@ -101,7 +99,7 @@ public class RestaurantJobsTest {
         type(R.id.etEmail, "jonas.keller@example.org");
         expectPopup(R.id.btn_submit, booking.getString(R.string.LBL_RESTAURANTS_FAIL_POPUP));
 
-        pickNextDay();
+        GuestScreens.pickNextDay(R.id.btnTime);
         ((SeekBar) booking.findViewById(R.id.sb_Numberguest)).setProgress(2);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(
@@ -123,7 +121,7 @@ public class RestaurantJobsTest {
         // the stand-in's address ends in ".example", longer than the app's e-mail rule allows
         type(R.id.etEmail, "anna.meier@example.org");
 
-        pickNextDay();
+        GuestScreens.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Anna Meier, your table at Jade Garden for 1 on "));
     }
@@ -145,20 +143,10 @@ public class RestaurantJobsTest {
         type(R.id.etLastname, "Keller");
         type(R.id.etMobile, "+41 79 000 00 00");
         type(R.id.etEmail, "jonas.keller@example.org");
-        pickNextDay();
+        GuestScreens.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Jonas Keller, your table at Harbour Grill for 1 on "));
         closePopup();
         assertTrue(booking.isFinishing());
-    }
-
-    /** Opens the booking's date and time wheels, turns the day one on and presses done. */
-    private static void pickNextDay() {
-        AppFlow.click(R.id.btnTime);
-        View wheels = AppFlow.dialog();
-        WheelView day = wheels.findViewById(R.id.day);
-        day.setCurrentItem(day.getCurrentItem() + 1);
-        wheels.findViewById(R.id.btn_done_dialog).performClick();
-        AppHost.settle();
     }
 }

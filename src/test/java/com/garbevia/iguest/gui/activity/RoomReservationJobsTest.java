@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.podiumhd.R;
@@ -79,8 +77,7 @@ public class RoomReservationJobsTest {
         Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(URLActivity.class, AppFlow.click(R.id.tv_hyper_link).getClass());
         AppHost.current.finish();
-        AppHost.current = screen;
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        GuestScreens.resume(screen);
         assertEquals(screen.getString(R.string.LBL_SELECT_HOTEL), text(R.id.tv_select_hotel));
         expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_HOTEL_MSGS));
     }

@@ -1,0 +1,183 @@
+package com.garbevia.iguest.gui.activity;
+
+import static com.garbevia.iguest.gui.activity.GuestScreens.closePopup;
+import static com.garbevia.iguest.gui.activity.GuestScreens.resume;
+import static com.garbevia.iguest.gui.activity.GuestScreens.tapRow;
+import static com.garbevia.iguest.gui.activity.GuestScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.SeekBar;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.gui.model.UiRequestItem;
+import com.zenbero.podiumhd.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J22 to J25: my requests, filled by what the guest submits through the app's own screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MyRequestJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void phoneListShowsTheBookingsAndRequestsNewestFirst() {
+        Activity home = AppFlow.toHome();
+        bookTable(home, 1);
+        bellRequest(home, true);
+        bookTable(home, 0);
+        Activity list = GuestScreens.quickMenu(5);
+        assertEquals(MyRequestMainActivity.class, list.getClass());
+        assertEquals(Arrays.asList("Bell service", "Harbour Grill", "Jade Garden"), serviceNames(list));
+    }
+
+    @Test
+    public void phoneBellRequestIsEditedCancelledAndDeletedInsideItsLeadTime() {
+        Activity home = AppFlow.toHome();
+        bellRequest(home, false);
+        bellRequest(home, true);
+        Activity list = GuestScreens.quickMenu(5);
+
+        Activity soon = tapRow(R.id.lv_my_request, 1);
+        assertEquals(MyRequestDetailActivity.class, soon.getClass());
+        assertTrue(AppFlow.find(soon.getWindow().getDecorView(), "Bell service") != null);
+        AppFlow.click(R.id.btn_action_request);
+        assertEquals(View.VISIBLE, soon.findViewById(R.id.btn_delete_request).getVisibility());
+        assertEquals(View.INVISIBLE, soon.findViewById(R.id.btn_edit_request).getVisibility());
+        assertEquals(View.INVISIBLE, soon.findViewById(R.id.btn_cancel_request).getVisibility());
+        AppFlow.click(R.id.btn_delete_request);
+        assertTrue(AppFlow.dialogShows(soon.getString(R.string.LBL_DELETE_REQUEST_MSG)));
+        closePopup();
+        assertTrue(soon.isFinishing());
+        assertEquals(1, serviceNames(resume(list)).size());
+
+        Activity later = tapRow(R.id.lv_my_request, 0);
+        assertEquals("1", text(R.id.tv_quantity));
+        AppFlow.click(R.id.btn_action_request);
+        Activity edit = AppFlow.click(R.id.btn_edit_request);
+        assertEquals(BellServiceActivity.class, edit.getClass());
+        ((SeekBar) edit.findViewById(R.id.sb_quantity)).setProgress(2);
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Your bell service request has been received."));
+        closePopup();
+
+        resume(list);
+        later = tapRow(R.id.lv_my_request, 0);
+        assertEquals("3", text(R.id.tv_quantity));
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_cancel_request);
+        assertTrue(AppFlow.dialogShows(later.getString(R.string.lbl_my_request_confirm_to_submit_msg)));
+        closePopup();
+        assertTrue(later.isFinishing());
+
+        resume(list);
+        tapRow(R.id.lv_my_request, 0);
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_cancel_request);
+        closePopup();
+        assertTrue(AppFlow.dialogShows(later.getString(R.string.my_request_cannot_cancel_request)));
+    }
+
+    @Test
+    public void phoneBookingIsEditedCancelledAndDeleted() {
+        Activity home = AppFlow.toHome();
+        bookTable(home, 1);
+        Activity list = GuestScreens.quickMenu(5);
+        Activity detail = tapRow(R.id.lv_my_request, 0);
+        assertEquals(MyRequestDetailResActivity.class, detail.getClass());
+        assertEquals("Jade Garden", text(R.id.tv_restaurant_name));
+        assertEquals("Ms.Meier", text(R.id.tv_guest_name));
+        assertEquals("1", text(R.id.tv_pax));
+        assertEquals("PENDING", text(R.id.tv_status));
+
+        AppFlow.click(R.id.btn_action_request);
+        Activity edit = AppFlow.click(R.id.btn_edit_request);
+        assertEquals(RestaurantReservationDetailActivity.class, edit.getClass());
+        assertEquals("anna.meier@example.org", text(R.id.etEmail));
+        ((SeekBar) edit.findViewById(R.id.sb_Numberguest)).setProgress(3);
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Anna Meier, your table at Jade Garden for 4 on "));
+        closePopup();
+        assertTrue(edit.isFinishing());
+
+        resume(list);
+        detail = tapRow(R.id.lv_my_request, 0);
+        assertEquals("4", text(R.id.tv_pax));
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_cancel_request);
+        closePopup();
+        assertTrue(detail.isFinishing());
+
+        resume(list);
+        detail = tapRow(R.id.lv_my_request, 0);
+        assertEquals("CANCELLED", text(R.id.tv_status));
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_delete_request);
+        closePopup();
+        assertTrue(detail.isFinishing());
+        assertEquals(0, serviceNames(resume(list)).size());
+    }
+
+    /** Books a table at the restaurant in the row as the in-house guest, logging in when asked. */
+    private static void bookTable(Activity home, int row) {
+        GuestScreens.openMenu(home, "Restaurants");
+        Activity detail = tapRow(R.id.lv_menu_items, row);
+        AppFlow.click(R.id.bt_restaurant_reservation);
+        if (AppFlow.dialogShows(detail.getString(R.string.Q_INHOUSE_GUEST))) {
+            AppFlow.click(AppFlow.dialog(), detail.getString(R.string.yes));
+            GuestScreens.login("anna.meier", "room1203");
+        }
+        // the stand-in's address ends in ".example", longer than the app's e-mail rule allows
+        GuestScreens.type(R.id.etEmail, "anna.meier@example.org");
+        GuestScreens.pickNextDay(R.id.btnTime);
+        AppFlow.click(R.id.btn_submit);
+        closePopup();
+        AppHost.current = home;
+    }
+
+    /** Asks the bell service for the earliest time, or for tomorrow, as the in-house guest. */
+    private static void bellRequest(Activity home, boolean tomorrow) {
+        GuestScreens.openMenu(home, "Bell service");
+        if (tomorrow) {
+            GuestScreens.pickNextDay(R.id.sp_date_time);
+        }
+        AppFlow.click(R.id.btn_submit);
+        GuestScreens.loginIfAsked("anna.meier", "room1203");
+        closePopup();
+        AppHost.current = home;
+    }
+
+    private static List<String> serviceNames(Activity list) {
+        AdapterView<?> rows = list.findViewById(R.id.lv_my_request);
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            names.add(((UiRequestItem) rows.getAdapter().getItem(i)).getServiceName());
+        }
+        return names;
+    }
+}
