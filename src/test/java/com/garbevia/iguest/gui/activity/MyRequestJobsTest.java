@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.SeekBar;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.gui.model.UiRequestItem;
@@ -136,6 +139,59 @@ public class MyRequestJobsTest {
         resume(list);
         detail = tapRow(R.id.lv_my_request, 0);
         assertEquals("CANCELLED", text(R.id.tv_status));
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_delete_request);
+        closePopup();
+        assertTrue(detail.isFinishing());
+        assertEquals(0, serviceNames(resume(list)).size());
+    }
+
+    @Test
+    public void phoneInRoomDiningOrderIsEditedInTheCartCancelledAndDeleted() {
+        Activity home = AppFlow.toHome();
+        Activity categories = GuestScreens.openMenu(home, "In-room dining");
+        tapRow(R.id.lv_menu_items, 0);
+        tapRow(R.id.lv_menu_items, 0);
+        Activity item = tapRow(R.id.lv_menu_items, 0);
+        assertEquals("Croissant basket", text(R.id.tv_ItemName));
+        AppFlow.click(R.id.bt_inroom_add_to_my_cart);
+        AppFlow.dialog().findViewById(R.id.btn_preview).performClick();
+        AppHost.settle();
+        AppFlow.click(R.id.btn_confirm_order);
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        GuestScreens.login("anna.meier", "room1203");
+        closePopup();
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Ms Meier, your order"));
+        closePopup();
+        // Android destroys the in-room dining screens that the placed order closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(categories);
+        AppHost.current = home;
+
+        Activity list = GuestScreens.quickMenu(5);
+        Activity detail = tapRow(R.id.lv_my_request, 0);
+        assertEquals(MyRequestDetailiRDActivity.class, detail.getClass());
+        assertTrue(AppHost.texts(detail.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 1", "PENDING")));
+        AppFlow.click(R.id.btn_action_request);
+        Activity cart = AppFlow.click(R.id.btn_edit_request);
+        assertEquals(InRoomDiningServiceDetailMyCartActivity.class, cart.getClass());
+        ListView lines = cart.findViewById(R.id.lv_cart);
+        lines.getAdapter().getView(0, null, lines).findViewById(R.id.btn_add).performClick();
+        assertEquals("SGD 19.00", text(R.id.tv_total));
+        AppFlow.click(R.id.btn_confirm_order);
+        closePopup();
+        assertTrue(cart.isFinishing());
+
+        resume(list);
+        detail = tapRow(R.id.lv_my_request, 0);
+        assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains(" 2"));
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_cancel_request);
+        closePopup();
+        assertTrue(detail.isFinishing());
+
+        resume(list);
+        detail = tapRow(R.id.lv_my_request, 0);
+        assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains("CANCELLED"));
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_delete_request);
         closePopup();
