@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ActivityGroup;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stub.host.AppHost;
 import stub.server.StubServer;
@@ -197,6 +199,35 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(detail.isFinishing());
         assertEquals(0, serviceNames(resume(list)).size());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land", shadows = ShadowSandboxAuthority.class)
+    public void tabletListShowsTheFirstRequestInItsPanelAndRemovesWhatIsCancelledOrDeleted() {
+        Activity home = AppFlow.toHome();
+        bellRequest(home, true);
+        bookTable(home, 0);
+        Activity list = GuestScreens.quickMenu(5);
+        assertEquals(MyRequestMainTabletActivity.class, list.getClass());
+        assertEquals(Arrays.asList("Bell service", "Harbour Grill"), serviceNames(list));
+
+        Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
+        assertEquals(MyRequestDetailTabletActivity.class, panel.getClass());
+        assertTrue(AppHost.texts(panel.getWindow().getDecorView()).contains("My room (1203)"));
+        AppHost.current = panel;
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_cancel_request);
+        closePopup();
+        assertEquals(Arrays.asList("Harbour Grill"), serviceNames(list));
+
+        panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
+        assertEquals(MyRequestDetailResTabletActivity.class, panel.getClass());
+        AppHost.current = panel;
+        assertEquals("Harbour Grill", text(R.id.tv_restaurant_name));
+        AppFlow.click(R.id.btn_action_request);
+        AppFlow.click(R.id.btn_delete_request);
+        closePopup();
+        assertEquals(0, serviceNames(list).size());
     }
 
     /** Books a table at the restaurant in the row as the in-house guest, logging in when asked. */
