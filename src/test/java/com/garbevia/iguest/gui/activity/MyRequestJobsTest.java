@@ -230,6 +230,44 @@ public class MyRequestJobsTest {
         assertEquals(0, serviceNames(list).size());
     }
 
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land", shadows = ShadowSandboxAuthority.class)
+    public void tabletInRoomDiningOrderOpensInTheCartForEditingAndIsCancelled() {
+        Activity home = AppFlow.toHome();
+        Activity categories = GuestScreens.openMenu(home, "In-room dining");
+        for (int level = 0; level < 3; level++) {
+            GuestScreens.adapterView(AppHost.current.getWindow().getDecorView()).performItemClick(null, 0, 0);
+            AppHost.settle();
+        }
+        AppFlow.click(R.id.bt_inroom_add_to_my_cart);
+        AppFlow.dialog().findViewById(R.id.btn_preview).performClick();
+        AppHost.settle();
+        AppFlow.click(R.id.btn_confirm_order);
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        GuestScreens.login("anna.meier", "room1203");
+        closePopup();
+        closePopup();
+        // Android destroys the in-room dining screens that the placed order closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(categories);
+        AppHost.current = home;
+
+        Activity list = GuestScreens.quickMenu(5);
+        Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
+        assertEquals(MyRequestDetailiRDTabletActivity.class, panel.getClass());
+        assertTrue(AppHost.texts(panel.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 1", "PENDING")));
+        AppHost.current = panel;
+        AppFlow.click(R.id.btn_action_request);
+        Activity cart = AppFlow.click(R.id.btn_edit_request);
+        assertEquals(InRoomDiningServiceDetailMyCartTabletActivity.class, cart.getClass());
+        assertTrue(AppHost.texts(cart.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", "SGD 9.50")));
+        cart.finish();
+
+        AppHost.current = panel;
+        AppFlow.click(R.id.btn_cancel_request);
+        closePopup();
+        assertEquals(0, serviceNames(list).size());
+    }
+
     /** Books a table at the restaurant in the row as the in-house guest, logging in when asked. */
     private static void bookTable(Activity home, int row) {
         GuestScreens.openMenu(home, "Restaurants");
