@@ -23,7 +23,7 @@ public class URLManagerImpl implements URLManager {
     }
 
     public boolean updateURLModel(URLModel url) {
-        dbHelper.getRunTimeURLExceptionDao().updateId(url, url.getId());
+        dbHelper.getRunTimeURLExceptionDao().update(url);
         return true;
     }
 

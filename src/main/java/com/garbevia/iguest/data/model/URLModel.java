@@ -81,4 +81,10 @@ public class URLModel implements Serializable {
 	public void setStarDate(Date starDate) {
 		this.starDate = starDate;
 	}
+
+	/** The address, which the URL screens load. */
+	@Override
+	public String toString() {
+		return URL;
+	}
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.garbevia.iguest.api.MainItemClickListenerController;
+import com.garbevia.iguest.data.model.DedicatedVideoModel;
 import com.garbevia.iguest.data.model.OnlineInfoWeatherModel;
 import com.garbevia.iguest.gui.adapter.MainMenuCarouselAdapter;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
@@ -24,12 +25,13 @@ import com.garbevia.iguest.manager.MenuItemManager;
 import com.garbevia.iguest.manager.MenuItemManagerImpl;
 import com.garbevia.iguest.manager.MenubarController;
 import com.garbevia.iguest.manager.OnlineServiceWeatherData;
+import com.garbevia.iguest.widget.customdialog.CustomLoginDialog_2;
 import com.zenbero.podiumhd.R;
 
 import java.util.ArrayList;
 
 public class HomeCarouselScreenAcitivity extends BaseActivity implements
-		AdapterView.OnItemClickListener, View.OnClickListener {
+		AdapterView.OnItemClickListener, View.OnClickListener, CustomLoginDialog_2.IDialogLoginListenner {
 
 	private HorizontalListView mMenuList;
 	private ArrayList<UiMenuItemModel> mAllMenuList;
@@ -86,9 +88,10 @@ public class HomeCarouselScreenAcitivity extends BaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		ThemeUtil.loadTheme(this);
-		MenubarController menuBarCont = new MenubarController(this);
+		MenubarController menuBarCont = new MenubarController(this, this);
 		menuBarCont.setTopbarClickListener(false);
 		PrefsUtil.getInstance().setMaster(this, false);
+		loadDedicatedVideo();
 		adslide.startIguestSlide(true);
 		// Weather is fetched again on every resume, not only on create, so the panel refreshes
 		// each time the screen returns to the foreground.
@@ -110,6 +113,32 @@ public class HomeCarouselScreenAcitivity extends BaseActivity implements
 		// The slideshow is destroyed before the base class tears the activity down.
 		adslide.destroy();
 		super.onDestroy();
+	}
+
+	/** A logged-in guest's dedicated video, for the video menu item; anyone else has none. */
+	private void loadDedicatedVideo() {
+		if (PrefsUtil.getInstance().isGuestLogin(this)) {
+			new LoadDedicatedVideoTask().execute();
+		} else {
+			cont.setDedicatedVideo(null);
+		}
+	}
+
+	@Override
+	public void onLoginSuccessful() {
+		loadDedicatedVideo();
+	}
+
+	@Override
+	public void onLoginfail() {
+	}
+
+	@Override
+	public void onCancel() {
+	}
+
+	@Override
+	public void OnBackCancel() {
 	}
 
 	@Override
@@ -173,6 +202,19 @@ public class HomeCarouselScreenAcitivity extends BaseActivity implements
 			return weatherMgr.getDefaultLocalWeather(
 					HomeCarouselScreenAcitivity.this.mOrgId,
 					HomeCarouselScreenAcitivity.this.mPropId);
+		}
+	}
+
+	private class LoadDedicatedVideoTask extends AsyncTask<Void, Void, DedicatedVideoModel> {
+
+		@Override
+		protected DedicatedVideoModel doInBackground(Void... params) {
+			return HomeScreenActivity.loadDedicatedVideo(HomeCarouselScreenAcitivity.this, mLangId);
+		}
+
+		@Override
+		protected void onPostExecute(DedicatedVideoModel video) {
+			cont.setDedicatedVideo(video);
 		}
 	}
 

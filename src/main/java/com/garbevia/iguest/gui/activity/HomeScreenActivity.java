@@ -1,6 +1,7 @@
 package com.garbevia.iguest.gui.activity;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -319,6 +320,37 @@ public class HomeScreenActivity extends BaseActivity implements
 	}
 
 	/**
+	 * The logged-in guest's dedicated video from the server, or null; the carousel and tablet homes
+	 * fetch it here too.
+	 */
+	static DedicatedVideoModel loadDedicatedVideo(Context context, String langId) {
+		DedicatedVideoModel video = null;
+		LoggingInfoItem loggingInfo = PrefsUtil.getInstance().getLoggingInfo(context);
+		try {
+			GetDedicatedVideoRequest req = new GetDedicatedVideoRequest();
+			req.setGuestId(Long.parseLong(loggingInfo.getGuest_profileId()));
+			req.setFcsUserId(loggingInfo.getFcsUserid());
+			req.setIsPrompt(false);
+			req.setLanguageId(langId);
+			req.setWsSessionId(loggingInfo.getSessionId());
+
+			ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
+			GetDedicatedVideoResponse res = new GetDedicatedVideoResponse();
+			res = (GetDedicatedVideoResponse) wsHelper.getWebServiceData(req, res,
+					new URI(WSConstant.RESERVATION_SERVICE_URI));
+			if (res != null && "0".equals(res.getErrorCode())) {
+				// The last entry of the list wins, as in the video player.
+				for (DedicatedVideoInfo temp : res.getDedicatedVideoInfoList()) {
+					video = ConvertUtil.convertWS2Model(temp);
+				}
+			}
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return video;
+	}
+
+	/**
 	 * Refreshes the unread message count, which the menu items read from the preferences, and
 	 * fetches the guest's dedicated video for the video menu item.
 	 */
@@ -330,28 +362,7 @@ public class HomeScreenActivity extends BaseActivity implements
 		protected UiMenuItemsWithFrame doInBackground(Void... args) {
 			MyMessageMainManager.getInstances(HomeScreenActivity.this).getUnreadNumber(mOrgId, mPropId);
 
-			LoggingInfoItem loggingInfo = PrefsUtil.getInstance().getLoggingInfo(HomeScreenActivity.this);
-			try {
-				GetDedicatedVideoRequest req = new GetDedicatedVideoRequest();
-				req.setGuestId(Long.parseLong(loggingInfo.getGuest_profileId()));
-				req.setFcsUserId(loggingInfo.getFcsUserid());
-				req.setIsPrompt(false);
-				req.setLanguageId(mLangId);
-				req.setWsSessionId(loggingInfo.getSessionId());
-
-				ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
-				GetDedicatedVideoResponse res = new GetDedicatedVideoResponse();
-				res = (GetDedicatedVideoResponse) wsHelper.getWebServiceData(req, res,
-						new URI(WSConstant.RESERVATION_SERVICE_URI));
-				if (res != null && "0".equals(res.getErrorCode())) {
-					// The last entry of the list wins, as in the video player.
-					for (DedicatedVideoInfo temp : res.getDedicatedVideoInfoList()) {
-						video = ConvertUtil.convertWS2Model(temp);
-					}
-				}
-			} catch (Exception ex) {
-				ex.printStackTrace();
-			}
+			video = loadDedicatedVideo(HomeScreenActivity.this, mLangId);
 
 			return mMenuItemManager.getMenuItemsFromLocal(mOrgId, mPropId, mType, mLangId,
 					"MAIN_MENU_HOME");

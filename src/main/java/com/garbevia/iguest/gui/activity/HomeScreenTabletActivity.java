@@ -9,10 +9,8 @@ import android.widget.ImageView;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.garbevia.iguest.api.MainItemTabletClickListenerController;
-import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.DedicatedVideoModel;
-import com.garbevia.iguest.data.model.LoggingInfoItem;
 import com.garbevia.iguest.gui.adapter.HomeScreenTabletAdapter;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.model.UiMenuItemsWithFrame;
@@ -22,19 +20,14 @@ import com.garbevia.iguest.gui.utils.GuestInfoUtil;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.gui.utils.SlideShowUtil;
 import com.garbevia.iguest.gui.utils.ThemeUtil;
-import com.garbevia.iguest.manager.ConvertUtil;
 import com.garbevia.iguest.manager.MenuItemManager;
 import com.garbevia.iguest.manager.MenuItemManagerImpl;
 import com.garbevia.iguest.manager.MenubarController;
 import com.garbevia.iguest.manager.MyMessageMainManager;
 import com.garbevia.iguest.ui.IguestImageView;
 import com.garbevia.iguest.widget.customdialog.CustomLoginDialog_2;
-import com.zenbero.ecmsx.ws.domain.model.DedicatedVideoInfo;
-import com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoRequest;
-import com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoResponse;
 import com.zenbero.podiumhd.R;
 
-import java.net.URI;
 import java.util.ArrayList;
 
 /**
@@ -228,28 +221,7 @@ public class HomeScreenTabletActivity extends BaseActivity implements
 		protected Void doInBackground(Void... args) {
 			MyMessageMainManager.getInstances(HomeScreenTabletActivity.this).getUnreadNumber(mOrgId, mPropId);
 
-			LoggingInfoItem loggingInfo = PrefsUtil.getInstance().getLoggingInfo(HomeScreenTabletActivity.this);
-			try {
-				GetDedicatedVideoRequest req = new GetDedicatedVideoRequest();
-				req.setGuestId(Long.parseLong(loggingInfo.getGuest_profileId()));
-				req.setFcsUserId(loggingInfo.getFcsUserid());
-				req.setIsPrompt(false);
-				req.setLanguageId(mLangId);
-				req.setWsSessionId(loggingInfo.getSessionId());
-
-				ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
-				GetDedicatedVideoResponse res = new GetDedicatedVideoResponse();
-				res = (GetDedicatedVideoResponse) wsHelper.getWebServiceData(req, res,
-						new URI(WSConstant.RESERVATION_SERVICE_URI));
-				if (res != null && "0".equals(res.getErrorCode())) {
-					// The last entry of the list wins, as in the video player.
-					for (DedicatedVideoInfo temp : res.getDedicatedVideoInfoList()) {
-						video = ConvertUtil.convertWS2Model(temp);
-					}
-				}
-			} catch (Exception ex) {
-				ex.printStackTrace();
-			}
+			video = HomeScreenActivity.loadDedicatedVideo(HomeScreenTabletActivity.this, mLangId);
 			return null;
 		}
 

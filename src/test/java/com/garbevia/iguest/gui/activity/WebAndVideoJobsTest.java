@@ -1,0 +1,423 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.ActivityGroup;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
+import com.garbevia.iguest.data.connection.ws.WSConstant;
+import com.garbevia.iguest.data.model.LoggingInfoItem;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
+import com.garbevia.iguest.manager.URLManagerImpl;
+import com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoRequest;
+import com.zenbero.ecmsx.ws.schema.reservationservice.GetDedicatedVideoResponse;
+import com.zenbero.podiumhd.R;
+
+import java.net.URI;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/**
+ * Web pages and videos from the start against the stand-in server: the URL module and the
+ * entertainment portal (J41), the in-app browser (J42), the user guide (J43), the welcome video
+ * (J44) and the guest's dedicated video (J45). Robolectric's WebView loads nothing and keeps no
+ * history, and its MediaPlayer plays only what it is told about: the tests stand in for both
+ * engines there (the history of pages shown, the video's length and size).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebAndVideoJobsTest {
+
+    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
+
+    private StubServer server;
+
+    private MediaPlayer player;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppHost.startServer();
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void urlModuleLoadsTheNamedPageAndItsButtonsNavigate() {
+        AppFlow.toHome();
+        Activity page = tap("Hotel website");
+        assertTrue(page instanceof URLActivity);
+        walkUrlScreen(page, base() + "/page/lumen-harbour", 1016);
+    }
+
+    @Test
+    public void urlModuleShowsTheStoredPageFromCacheWhenTheServerFails() throws Exception {
+        Activity home = AppFlow.toHome();
+        Activity page = tap("Hotel website");
+        String url = base() + "/page/lumen-harbour";
+        assertEquals(url, web(page).getLastLoadedUrl());
+        page.findViewById(R.id.btn_back).performClick();
+
+        server.stop();
+        AppHost.current = home;
+        page = tap("Hotel website");
+        assertEquals(url, web(page).getLastLoadedUrl());
+        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, ((WebView) page.findViewById(R.id.webView1)).getSettings().getCacheMode());
+        server = StubServer.start(server.getPort());
+    }
+
+    @Test
+    public void entertainmentAsksForLoginAndLoadsTheGuestsPortal() {
+        AppFlow.toHome();
+        Activity portal = tap("Entertainment");
+        assertTrue(portal instanceof URLActivity);
+        // cancelling the login leaves for the home screen
+        Activity home = AppFlow.click(AppFlow.dialog(), "Cancel");
+        assertTrue(portal.isFinishing());
+        assertTrue(home instanceof HomeCarouselScreenAcitivity);
+
+        portal = tap("Entertainment");
+        login("anna.meier", "room1203");
+        acceptTerms();
+        assertEquals(base() + "/page/entertainment?room=1203", web(portal).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserLoadsAnAddressAndSearchesForATerm() {
+        AppFlow.toHome();
+        Activity browser = tap("Browser");
+        assertTrue(browser instanceof BrowserActivity);
+        ShadowWebView web = web(browser);
+
+        assertEquals(base() + "/page/lumen-harbour", go(browser, base() + "/page/lumen-harbour"));
+        assertEquals("http://hotel.example/spa", go(browser, "hotel.example/spa"));
+        assertEquals("https://www.google.com/search?q=spa+hours", go(browser, "spa hours"));
+
+        // a page starting to load shows its address in the bar
+        web.performSuccessfulPageLoadClientCallbacks();
+        go(browser, "hotel.example/rooms");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://hotel.example/rooms", ((EditText) browser.findViewById(R.id.et_search)).getText().toString());
+
+        browser.findViewById(R.id.btn_back).performClick();
+        assertTrue(web.wasClearHistoryCalled());
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void userGuideTopicOpensItsPage() {
+        AppFlow.toHome();
+        Activity guide = menu("Help");
+        assertTrue(guide instanceof UserGuideActivity);
+        ListView topics = guide.findViewById(R.id.help_lv_list);
+        assertEquals(2, topics.getAdapter().getCount());
+        Activity page = tap("Using the app");
+        assertTrue(page instanceof URLActivity);
+        assertEquals(base() + "/page/help-app", web(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void welcomeVideoPlaysThenTheHomeScreenFollows() {
+        Activity welcome = toHotelTwo();
+        assertTrue(welcome instanceof WelcomeVideoActivity);
+        assertShows("Welcome! Would you like to watch our welcome video?", "Skip");
+        Activity video = tap("Play video");
+        assertTrue(video instanceof PlayWelcomeVideoActivity);
+        assertTrue(welcome.isFinishing());
+
+        play(video, "video/welcome-garden.mp4");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        Activity home = AppHost.settle();
+        assertTrue(home instanceof HomeScreenActivity);
+        assertShows("Resort information");
+    }
+
+    @Test
+    public void dedicatedVideoPlaysAndIsMarkedViewed() throws Exception {
+        AppFlow.toHome();
+        menu("Login");
+        login("anna.meier", "room1203");
+        acceptTerms();
+        assertEquals(1L, dedicatedVideosNotViewed());
+
+        Activity video = tap("Personal video");
+        assertTrue(video instanceof PlayDedicatedVideoActivity);
+        play(video, "video/anna-meier.mp4");
+        assertEquals(0L, dedicatedVideosNotViewed());
+
+        video.findViewById(R.id.btn_done).performClick();
+        assertFalse(player.isPlaying());
+        assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void aGuestWithoutAVideoIsToldNoneIsAvailable() {
+        AppFlow.toHome();
+        Activity home = tap("Personal video");
+        login("john.tan", "room1508");
+        acceptTerms();
+        assertTrue(AppFlow.dialogShows("No personal video is available."));
+        AppFlow.click(AppFlow.dialog(), "Action");
+
+        // a push of type 2 opens the player, which asks the server for the video itself
+        Intent push = new Intent(home, PlayDedicatedVideoActivity.class);
+        push.putExtra("orgId", 1L);
+        push.putExtra("propId", 1L);
+        push.putExtra("PUSH_FLAG", true);
+        Activity video = AppHost.start(push);
+        assertTrue(video.isFinishing());
+        assertEquals("No personal video is available.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletUrlModuleLoadsTheNamedPageAndItsButtonsNavigate() {
+        AppFlow.toHome();
+        Activity page = tap("Hotel website");
+        assertTrue(page instanceof URLTabletActivity);
+        walkUrlScreen(page, base() + "/page/lumen-harbour", 1016);
+    }
+
+    @Test
+    @Config(qualifiers = TABLET, shadows = ShadowSandboxAuthority.class)
+    public void tabletUserGuideTopicOpensItsPage() {
+        AppFlow.toHome();
+        Activity guide = menu("Help");
+        assertTrue(guide instanceof UserGuideTabletActivity);
+        // the first topic opens beside the list at once
+        Activity page = ((ActivityGroup) guide).getLocalActivityManager().getCurrentActivity();
+        assertTrue(page instanceof URLTabletActivity);
+        assertEquals(base() + "/page/help-app", web(page).getLastLoadedUrl());
+
+        tap("Ordering food");
+        page = ((ActivityGroup) guide).getLocalActivityManager().getCurrentActivity();
+        assertEquals(base() + "/page/help-dining", web(page).getLastLoadedUrl());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletWelcomeVideoPlaysAndDoneSkipsToTheHomeScreen() {
+        toHotelTwo();
+        assertTrue(AppFlow.dialogShows("Welcome! Would you like to watch our welcome video?"));
+        Activity video = AppFlow.click(AppFlow.dialog(), "Play video");
+        assertTrue(video instanceof PlayWelcomeVideoTabletActivity);
+
+        play(video, "video/welcome-garden.mp4");
+        Activity home = AppFlow.click(R.id.btn_done);
+        assertFalse(player.isPlaying());
+        assertTrue(home instanceof HomeScreenTabletActivity);
+        assertShows("Resort information");
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletDedicatedVideoPlaysAndIsMarkedViewed() throws Exception {
+        AppFlow.toHome();
+        menu("Login");
+        login("anna.meier", "room1203");
+        acceptTerms();
+        Activity video = tap("Personal video");
+        assertTrue(video instanceof PlayDedicatedVideoTabletActivity);
+        play(video, "video/anna-meier.mp4");
+        assertEquals(0L, dedicatedVideosNotViewed());
+    }
+
+    /** The page loads; a link opens in the screen; backward, forward, refresh and Back act on it. */
+    private static void walkUrlScreen(Activity page, String url, long moduleId) {
+        WebView view = page.findViewById(R.id.webView1);
+        ShadowWebView web = Shadows.shadowOf(view);
+        assertEquals(url, web.getLastLoadedUrl());
+        web.pushEntryToHistory(url);
+        // the first page finished is kept as the module's real address
+        web.getWebViewClient().onPageFinished(view, url);
+        assertEquals(url, new URLManagerImpl(page).getUrlModel(moduleId, null, null).getRealURL());
+
+        String link = base() + "/page/rooms";
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, link));
+        assertEquals(link, web.getLastLoadedUrl());
+        web.pushEntryToHistory(link);
+
+        page.findViewById(R.id.btn_backward).performClick();
+        assertEquals(url, view.getUrl());
+        page.findViewById(R.id.btn_forward).performClick();
+        assertEquals(link, view.getUrl());
+        page.findViewById(R.id.btn_refresh).performClick();
+        assertEquals(1, web.getReloadInvocations());
+        page.findViewById(R.id.btn_back).performClick();
+        assertTrue(web.wasClearHistoryCalled());
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The player asks for the video at the stand-in's address; the test tells the media engine its
+     * length, lets the player open it, and reports the picture's size as the engine does.
+     */
+    private void play(Activity video, String relativeUrl) {
+        String url = WSConstant.ATTACHMENT_BASE + relativeUrl;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(20000, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppHost.settle();
+        assertEquals(DataSource.toDataSource(url), Shadows.shadowOf(player).getDataSource());
+        ((MediaPlayer.OnVideoSizeChangedListener) video).onVideoSizeChanged(player, 640, 360);
+        assertTrue(player.isPlaying());
+        assertTrue(AppFlow.dialog() == null);
+        // the time line counts the video's 20 s in steps of 50 ms
+        assertEquals(400, ((SeekBar) video.findViewById(R.id.sb_time_line)).getMax());
+        assertShows("0:0");
+    }
+
+    /** How many of the logged-in guest's dedicated videos the stand-in still counts as not viewed. */
+    private static long dedicatedVideosNotViewed() throws Exception {
+        LoggingInfoItem info = PrefsUtil.getInstance().getLoggingInfo(RuntimeEnvironment.getApplication());
+        GetDedicatedVideoRequest req = new GetDedicatedVideoRequest();
+        req.setGuestId(Long.parseLong(info.getGuest_profileId()));
+        req.setFcsUserId(info.getFcsUserid());
+        req.setIsPrompt(true);
+        req.setLanguageId("en_US");
+        req.setWsSessionId(info.getSessionId());
+        GetDedicatedVideoResponse res = (GetDedicatedVideoResponse) new ECMSWebserviceConnectHelper()
+                .getWebServiceData(req, new GetDedicatedVideoResponse(), new URI(WSConstant.RESERVATION_SERVICE_URI));
+        assertEquals("0", res.getErrorCode());
+        return res.getDedicatedVideoNumber();
+    }
+
+    /** Types into the browser's address bar and presses the keyboard's Go: the address loaded. */
+    private static String go(Activity browser, String term) {
+        EditText address = browser.findViewById(R.id.et_search);
+        address.setText(term);
+        address.onEditorAction(EditorInfo.IME_ACTION_GO);
+        return web(browser).getLastLoadedUrl();
+    }
+
+    /** Starts the app for hotel 2, whose welcome video is enabled, as typed on the config page. */
+    private static Activity toHotelTwo() {
+        Activity config = AppHost.launch();
+        ((EditText) config.findViewById(R.id.et_configpage_property)).setText("2");
+        config.findViewById(R.id.bt_configpage_submit).performClick();
+        AppHost.settle();
+        return acceptTerms();
+    }
+
+    private static ShadowWebView web(Activity activity) {
+        return Shadows.shadowOf((WebView) activity.findViewById(R.id.webView1));
+    }
+
+    private static Activity login(String user, String password) {
+        View dialog = AppFlow.dialog();
+        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
+        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
+        dialog.findViewById(R.id.btn_action).performClick();
+        return AppHost.settle();
+    }
+
+    private static Activity acceptTerms() {
+        return AppFlow.dialogShows("Confirm") ? AppFlow.click(AppFlow.dialog(), "Confirm") : AppHost.current;
+    }
+
+    /** Opens the quick menu of the screen in front and taps its row showing the text. */
+    private static Activity menu(String row) {
+        AppFlow.click(R.id.btn_quick_menu);
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = popup.getContentView().findViewById(R.id.lv_quick_menu);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (AppFlow.find(item, row) != null) {
+                list.performItemClick(item, i, i);
+                return AppHost.settle();
+            }
+        }
+        throw new AssertionError("no \"" + row + "\" in " + AppHost.texts(list));
+    }
+
+    private static View screen() {
+        return AppHost.current.getWindow().getDecorView();
+    }
+
+    private static String base() {
+        return PrefsUtil.getInstance().getURL(RuntimeEnvironment.getApplication());
+    }
+
+    private static void assertShows(String... texts) {
+        for (String text : texts) {
+            assertNotNull("no \"" + text + "\" in " + AppHost.texts(screen()), AppFlow.find(screen(), text));
+        }
+    }
+
+    /** Taps what shows the text on the screen in front, as a finger would, then lets the app settle. */
+    private static Activity tap(String text) {
+        if (tapRow(screen(), text)) {
+            return AppHost.settle();
+        }
+        View view = AppFlow.find(screen(), text);
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue("nothing to tap for \"" + text + "\" in " + AppHost.texts(screen()), view != null && view.hasOnClickListeners());
+        view.performClick();
+        return AppHost.settle();
+    }
+
+    /** A row of the innermost list showing the text: its own click, else the list's item click. */
+    private static boolean tapRow(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (tapRow(group.getChildAt(i), text)) {
+                return true;
+            }
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (AppFlow.find(row, text) != null) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    if (row.hasOnClickListeners()) {
+                        row.performClick();
+                    } else {
+                        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
