@@ -180,6 +180,17 @@ public class WebAndVideoJobsTest {
         play(video, "video/anna-meier.mp4");
         assertEquals(0L, dedicatedVideosNotViewed());
 
+        // the controls: pause and play again, 5 s on and back
+        AppFlow.click(R.id.btn_play);
+        assertFalse(player.isPlaying());
+        AppFlow.click(R.id.btn_play);
+        assertTrue(player.isPlaying());
+        int at = player.getCurrentPosition();
+        AppFlow.click(R.id.btn_forward);
+        assertEquals(at + 5000, player.getCurrentPosition(), 100);
+        AppFlow.click(R.id.btn_backward);
+        assertEquals(at, player.getCurrentPosition(), 100);
+
         video.findViewById(R.id.btn_done).performClick();
         assertFalse(player.isPlaying());
         assertTrue(video.isFinishing());
@@ -206,11 +217,18 @@ public class WebAndVideoJobsTest {
 
     @Test
     @Config(qualifiers = TABLET)
-    public void tabletUrlModuleLoadsTheNamedPageAndItsButtonsNavigate() {
-        AppFlow.toHome();
+    public void tabletUrlModuleAndEntertainmentLoadTheirPages() {
+        Activity home = AppFlow.toHome();
         Activity page = tap("Hotel website");
         assertTrue(page instanceof URLTabletActivity);
         walkUrlScreen(page, base() + "/page/lumen-harbour", 1016);
+
+        AppHost.current = home;
+        Activity portal = tap("Entertainment");
+        assertTrue(portal instanceof URLTabletActivity);
+        login("anna.meier", "room1203");
+        acceptTerms();
+        assertEquals(base() + "/page/entertainment?room=1203", web(portal).getLastLoadedUrl());
     }
 
     @Test
