@@ -180,16 +180,16 @@ public class WebAndVideoJobsTest {
         play(video, "video/anna-meier.mp4");
         assertEquals(0L, dedicatedVideosNotViewed());
 
-        // the controls: pause and play again, 5 s on and back
+        // the controls: pause, 5 s on and back, play again
         AppFlow.click(R.id.btn_play);
         assertFalse(player.isPlaying());
-        AppFlow.click(R.id.btn_play);
-        assertTrue(player.isPlaying());
         int at = player.getCurrentPosition();
         AppFlow.click(R.id.btn_forward);
-        assertEquals(at + 5000, player.getCurrentPosition(), 100);
+        assertEquals(at + 5000, player.getCurrentPosition());
         AppFlow.click(R.id.btn_backward);
-        assertEquals(at, player.getCurrentPosition(), 100);
+        assertEquals(at, player.getCurrentPosition());
+        AppFlow.click(R.id.btn_play);
+        assertTrue(player.isPlaying());
 
         video.findViewById(R.id.btn_done).performClick();
         assertFalse(player.isPlaying());
