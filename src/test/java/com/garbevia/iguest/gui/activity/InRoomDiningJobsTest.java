@@ -1,0 +1,408 @@
+package com.garbevia.iguest.gui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.connection.database.DatabaseHelper;
+import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
+import com.garbevia.iguest.data.connection.ws.WSConstant;
+import com.garbevia.iguest.data.model.CartModel;
+import com.garbevia.iguest.data.model.LoggingInfoItem;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
+import com.garbevia.iguest.manager.CartManager;
+import com.garbevia.iguest.manager.InRoomDiningManager;
+import com.garbevia.iguest.widget.datetimewheel.WheelView;
+import com.zenbero.cservice.domain.model.InRoomOrderView;
+import com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersRequest;
+import com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersResponse;
+import com.zenbero.podiumhd.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+
+import stub.host.AppHost;
+import stub.server.StubServer;
+
+/** J13-J17: in-room dining from the menu to the order, run from the start against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InRoomDiningJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // a new app process: the singletons of an earlier test in this JVM hold its context and state
+        ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelperInstance", null);
+        ReflectionHelpers.setStaticField(CartManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(InRoomDiningManager.class, "instance", null);
+        InRoomDiningManager.isQuit = false;
+        server = AppHost.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void browsesCategoriesSubCategoriesItemsAndItemDetail() {
+        Activity menu = toMenu();
+        assertTexts(menu, "Breakfast", "Served 6:00 to 11:00", "All day dining", "Drinks");
+
+        // a category with a single sub-category opens its items at once
+        Activity items = item(menu, "All day dining");
+        assertEquals(InRoomDiningListItemsActivity.class, items.getClass());
+        assertTexts(items, "Club sandwich", "SGD  19.00", "Beef steak", "SGD  38.00");
+        AppFlow.click(R.id.btn_back);
+        menu = back(menu);
+
+        Activity subs = item(menu, "Breakfast");
+        assertEquals(InRoomDiningListSubCategoriesActivity.class, subs.getClass());
+        assertTexts(subs, "Continental", "Hot dishes");
+        items = item(subs, "Hot dishes");
+        assertTexts(items, "Eggs your way", "SGD  14.00", "Pancakes", "SGD  12.50");
+        Activity detail = item(items, "Eggs your way");
+        assertEquals(InRoomDiningItemDetailActivity.class, detail.getClass());
+        // name, description, price, cook option 1, "frequently ordered" add-on, add button
+        assertTexts(detail, "Eggs your way", "Two eggs with toast.", "14.00", "Egg style", "Orange juice", "SGD 7.00", "Add to cart");
+    }
+
+    @Test
+    public void addsAnItemWithCookOptionAndCommentAndTheCartBarCountsIt() {
+        Activity detail = detail(toMenu(), "Breakfast", "Hot dishes", "Eggs your way");
+        AppFlow.click(root(detail), "Egg style");
+        tap(AppFlow.dialog(), "Scrambled");
+        assertTexts(detail, "Scrambled");
+        ((EditText) detail.findViewById(R.id.tv_Comment)).setText("no salt");
+        AppFlow.click(root(detail), "Add to cart");
+        assertTrue(AppFlow.dialogShows("Eggs your way has been added to your cart."));
+        Activity menu = drawn(AppFlow.click(AppFlow.dialog(), "Backtomenu"));
+        assertEquals(InRoomDiningListCategoriesActivity.class, menu.getClass());
+        assertTexts(menu, "1 item", "14.00");
+        CartModel line = CartManager.getinstance(menu).getmArrayCart().get(0);
+        assertEquals("Scrambled", line.getCurrentCook1().getDisplayName());
+        assertEquals("no salt", line.getComment());
+
+        // the same item again is one more of the same line
+        detail = detail(menu, "Breakfast", "Hot dishes", "Eggs your way");
+        assertTexts(detail, "Scrambled");
+        AppFlow.click(root(detail), "Add to cart");
+        menu = drawn(AppFlow.click(AppFlow.dialog(), "Backtomenu"));
+        assertTexts(menu, "1 item", "28.00");
+        assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
+    }
+
+    @Test
+    public void editsTheCartQuantityOptionsAndRemovesALine() {
+        Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
+        assertEquals(InRoomDiningServiceDetailMyCartActivity.class, cart.getClass());
+        assertTexts(cart, "1 item", "Eggs your way", "1", "SGD14.00", "SGD 14.00");
+        AppFlow.click(root(cart), "Add");
+        assertTexts(cart, "2", "SGD28.00", "SGD 28.00");
+
+        AppFlow.click(root(cart), "Option");
+        Activity option = drawn(AppHost.current);
+        assertEquals(InRoomDiningServiceDetailMyCartOptionActivity.class, option.getClass());
+        AppFlow.click(root(option), "Egg style");
+        tap(AppFlow.dialog(), "Poached");
+        ((EditText) option.findViewById(R.id.et_intruction)).setText("soft");
+        AppFlow.click(root(option), "Done");
+        back(cart);
+        CartModel line = CartManager.getinstance(cart).getmArrayCart().get(0);
+        assertEquals("Poached", line.getCurrentCook1().getDisplayName());
+        assertEquals("soft", line.getComment());
+
+        // down to 0 the update button turns into remove, which asks first
+        AppFlow.click(root(cart), "Sub");
+        AppFlow.click(root(cart), "Sub");
+        assertTexts(cart, "0", "Remove");
+        AppFlow.click(root(cart), "Remove");
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        drawn(cart);
+        assertTexts(cart, "0 item", "No data");
+        assertFalse(cart.findViewById(R.id.btn_confirm_order).isEnabled());
+        assertEquals(0, CartManager.getinstance(cart).getnumberItem());
+    }
+
+    @Test
+    public void ordersInHouseWithThePaymentMethodAndDeliveryTimeChosen() throws Exception {
+        Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
+        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        assertEquals(InRoomDiningServiceDetailMyCartPaymentMethodActivity.class, payment.getClass());
+        assertTexts(payment, "Charge to room", "Room");
+        AppFlow.click(R.id.bt_option_payment);
+        tap(AppFlow.dialog(), "Cash");
+        Calendar tomorrow = pickTime(1, 10);
+        assertTexts(payment, "Cash");
+        AppFlow.click(root(payment), "Done option");
+        back(cart);
+
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        String confirm = AppHost.texts(AppFlow.dialog()).get(0);
+        assertTrue(confirm, confirm.startsWith("Your order will be delivered to room 1203 at ") && confirm.contains("10:00 AM"));
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(AppFlow.dialogShows("Thank you Ms Meier, your order for room 1203 has been placed."));
+        assertEquals(0, CartManager.getinstance(cart).getnumberItem());
+
+        List<InRoomOrderView> orders = guestOrders();
+        assertEquals(1, orders.size());
+        assertEquals("Cash", orders.get(0).getBillOption());
+        Calendar delivery = Calendar.getInstance();
+        delivery.setTime(orders.get(0).getDeliveryTime());
+        assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), delivery.get(Calendar.DAY_OF_YEAR));
+        assertEquals(10, delivery.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, delivery.get(Calendar.MINUTE));
+
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        assertTrue(cart.isFinishing());
+    }
+
+    @Test
+    public void preCheckinOrderAfterDepartureFailsAndThenGoesThrough() {
+        Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
+        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        // peter.lim leaves in 6 days
+        pickTime(10, 10);
+        AppFlow.click(root(payment), "Done option");
+        back(cart);
+
+        AppFlow.click(root(cart), "Confirm order");
+        preCheckin("C10004");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(AppFlow.dialogShows("Your order could not be placed."));
+        assertEquals(1, CartManager.getinstance(cart).getnumberItem());
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+
+        payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        pickTime(1, 10);
+        AppFlow.click(root(payment), "Done option");
+        back(cart);
+        AppFlow.click(root(cart), "Confirm order");
+        preCheckin(null);
+        AppFlow.click(AppFlow.dialog(), "OK");
+        // not checked in yet: no room
+        assertTrue(AppFlow.dialogShows("Thank you Mr Lim, your order for room  has been placed."));
+        assertEquals(0, CartManager.getinstance(cart).getnumberItem());
+    }
+
+    @Test
+    public void itemsNotServedAtTheDeliveryTimeGoToTheReselectScreen() {
+        Activity cart = cartWith("Afternoon tea", null, "Scones with clotted cream");
+        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        pickTime(1, 10);
+        AppFlow.click(root(payment), "Done option");
+        back(cart);
+
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        Activity reselect = drawn(AppFlow.click(AppFlow.dialog(), "Confirm"));
+        assertEquals(InRoomDiningServiceDetailMyCartReselectOrderActivity.class, reselect.getClass());
+        assertTexts(reselect, "Some items are not available at the chosen time.", "Scones with clotted cream", "SGD 8.00");
+        AppFlow.click(R.id.bt_confirm_oder);
+        back(cart);
+        assertEquals(0, CartManager.getinstance(cart).getnumberItem());
+        assertTexts(cart, "No data");
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    public void tabletOrdersFromTheMenuThroughItsCart() throws Exception {
+        Activity menu = toMenu();
+        assertEquals(InRoomDiningListCategoriesTabletActivity.class, menu.getClass());
+        // the sub-categories replace the categories in the same list
+        item(menu, "Breakfast");
+        Activity items = item(menu, "Hot dishes");
+        assertEquals(InRoomDiningListItemsTabletActivity.class, items.getClass());
+        Activity detail = item(items, "Eggs your way");
+        assertEquals(InRoomDiningItemDetailTabletActivity.class, detail.getClass());
+        assertTexts(detail, "Two eggs with toast.", "14.00", "Orange juice", "SGD 7.00");
+        AppFlow.click(root(detail), "Egg style");
+        tap(AppFlow.dialog(), "Fried");
+        AppFlow.click(root(detail), "Add to cart");
+        Activity cart = drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
+        assertEquals(InRoomDiningServiceDetailMyCartTabletActivity.class, cart.getClass());
+        assertTexts(cart, "Eggs your way", "Fried", "Charge to room", "SGD 14.00");
+
+        AppFlow.click(root(cart), "Add");
+        assertTexts(cart, "2", "SGD 28.00");
+        AppFlow.click(R.id.bt_option_payment);
+        tap(AppFlow.dialog(), "Credit card");
+        pickTime(1, 10);
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(AppFlow.dialogShows("Thank you Ms Meier, your order for room 1203 has been placed."));
+        List<InRoomOrderView> orders = guestOrders();
+        assertEquals(1, orders.size());
+        assertEquals("Credit card", orders.get(0).getBillOption());
+        assertEquals(28.0, orders.get(0).getSubTotal().doubleValue(), 0.001);
+    }
+
+    /** From the start to the in-room dining categories. */
+    private static Activity toMenu() {
+        return item(AppFlow.toHome(), "In-room dining");
+    }
+
+    /** Category, sub-category (null when the category has only one) and item: the item's detail. */
+    private static Activity detail(Activity menu, String category, String subCategory, String itemName) {
+        Activity screen = item(menu, category);
+        if (subCategory != null) {
+            screen = item(screen, subCategory);
+        }
+        return item(screen, itemName);
+    }
+
+    /** A cart holding one of the item, reached through the add-to-cart popup's Preview. */
+    private static Activity cartWith(String category, String subCategory, String itemName) {
+        Activity detail = detail(toMenu(), category, subCategory, itemName);
+        AppFlow.click(root(detail), "Add to cart");
+        return drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
+    }
+
+    /** Turns the wheels of the delivery time dialog to days ahead at hour:00 (AM hours) and closes it. */
+    private static Calendar pickTime(int daysAhead, int hour) {
+        AppFlow.click(R.id.bt_option_time);
+        View dialog = AppFlow.dialog();
+        // the day wheel opens on the cart's delivery day
+        Calendar shown = Calendar.getInstance();
+        shown.setTime(CartManager.getinstance(AppHost.current).getDeliverTime());
+        int shownAhead = (int) Math.round((startOfDay(shown) - startOfDay(Calendar.getInstance())) / 86400000.0);
+        WheelView day = dialog.findViewById(R.id.day);
+        day.setCurrentItem(day.getCurrentItem() - shownAhead + daysAhead);
+        ((WheelView) dialog.findViewById(R.id.hour)).setCurrentItem(hour - 1);
+        ((WheelView) dialog.findViewById(R.id.mins)).setCurrentItem(0);
+        ((WheelView) dialog.findViewById(R.id.ampm)).setCurrentItem(0);
+        AppFlow.click(dialog, "Done dialog");
+        Calendar picked = Calendar.getInstance();
+        picked.add(Calendar.DAY_OF_YEAR, daysAhead);
+        return picked;
+    }
+
+    private static long startOfDay(Calendar calendar) {
+        Calendar day = (Calendar) calendar.clone();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
+    }
+
+    private static void login(String user, String password) {
+        View dialog = AppFlow.dialog();
+        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
+        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
+        dialog.findViewById(R.id.btn_action).performClick();
+        drawn(AppHost.settle());
+    }
+
+    /** Chooses pre-check-in and enters the confirmation number (null keeps the one offered). */
+    private static void preCheckin(String confirmationNo) {
+        AppFlow.click(AppFlow.dialog(), "Pre Check-in");
+        View dialog = AppFlow.dialog();
+        if (confirmationNo != null) {
+            ((EditText) dialog.findViewById(R.id.et_input)).setText(confirmationNo);
+        }
+        dialog.findViewById(R.id.btn_action).performClick();
+        drawn(AppHost.settle());
+    }
+
+    /** The logged-in guest's orders as the stand-in keeps them. */
+    private static List<InRoomOrderView> guestOrders() throws Exception {
+        LoggingInfoItem info = PrefsUtil.getInstance().getLoggingInfo(AppHost.current);
+        GetGuestOrdersRequest request = new GetGuestOrdersRequest();
+        request.setFcsUserId(info.getFcsUserid());
+        request.setWsSessionId(info.getSessionId());
+        request.setGuestProfileId(Long.parseLong(info.getGuest_profileId()));
+        request.setReservationId(info.getReservationId());
+        request.setLanguageCode("en_US");
+        GetGuestOrdersResponse response = (GetGuestOrdersResponse) new ECMSWebserviceConnectHelper()
+                .getWebServiceData(request, new GetGuestOrdersResponse(), new URI(WSConstant.INROOM_SERVICE_URI));
+        assertNotNull(response);
+        return response.getInRoomOrderViewList();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void assertTexts(Activity activity, String... texts) {
+        for (String text : texts) {
+            assertNotNull("no \"" + text + "\" in " + AppHost.texts(root(activity)), AppFlow.find(root(activity), text));
+        }
+    }
+
+    /** Taps the row of a list that shows the text, then lets the app settle and draw. */
+    private static Activity item(Activity activity, String text) {
+        View view = AppFlow.find(root(activity), text);
+        AdapterView<?> shown = view == null ? activity.findViewById(R.id.lv_menu_items) : null;
+        if (shown != null) {
+            // scrolls down as a user does
+            shown.setSelection(shown.getCount() - 1);
+            drawn(activity);
+            view = AppFlow.find(root(activity), text);
+        }
+        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root(activity)), view);
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        return drawn(AppHost.settle());
+    }
+
+    /** Clicks the nearest clickable view around the text (a row of a choice dialog), then lets the app settle. */
+    private static void tap(View root, String text) {
+        View view = AppFlow.find(root, text);
+        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        drawn(AppHost.settle());
+    }
+
+    /** Brings back the screen under one that finished, as Android resumes it. */
+    private static Activity back(Activity previous) {
+        assertTrue(AppHost.current + " did not finish", AppHost.current.isFinishing());
+        AppHost.current = previous;
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(previous);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(previous);
+        return drawn(previous);
+    }
+
+    /** Lets the frames due run, so that a list filled after its screen showed lays out its rows. */
+    private static Activity drawn(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppHost.settle();
+        return AppHost.current;
+    }
+}
