@@ -3,6 +3,7 @@ package com.garbevia.iguest.gui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -98,7 +99,7 @@ public class InRoomDiningJobsTest {
         ((EditText) detail.findViewById(R.id.tv_Comment)).setText("no salt");
         AppFlow.click(root(detail), "Add to cart");
         assertTrue(AppFlow.dialogShows("Eggs your way has been added to your cart."));
-        Activity menu = drawn(AppFlow.click(AppFlow.dialog(), "Backtomenu"));
+        Activity menu = drawn(press(AppFlow.dialog(), R.id.btn_backtomenu));
         assertEquals(InRoomDiningListCategoriesActivity.class, menu.getClass());
         assertTexts(menu, "1 item", "14.00");
         CartModel line = CartManager.getinstance(menu).getmArrayCart().get(0);
@@ -109,7 +110,7 @@ public class InRoomDiningJobsTest {
         detail = detail(menu, "Breakfast", "Hot dishes", "Eggs your way");
         assertTexts(detail, "Scrambled");
         AppFlow.click(root(detail), "Add to cart");
-        menu = drawn(AppFlow.click(AppFlow.dialog(), "Backtomenu"));
+        menu = drawn(press(AppFlow.dialog(), R.id.btn_backtomenu));
         assertTexts(menu, "1 item", "28.00");
         assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
     }
@@ -139,7 +140,7 @@ public class InRoomDiningJobsTest {
         AppFlow.click(root(cart), "Sub");
         assertTexts(cart, "0", "Remove");
         AppFlow.click(root(cart), "Remove");
-        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        press(AppFlow.dialog(), R.id.btn_action);
         drawn(cart);
         assertTexts(cart, "0 item", "No data");
         assertFalse(cart.findViewById(R.id.btn_confirm_order).isEnabled());
@@ -156,7 +157,7 @@ public class InRoomDiningJobsTest {
         tap(AppFlow.dialog(), "Cash");
         Calendar tomorrow = pickTime(1, 10);
         assertTexts(payment, "Cash");
-        AppFlow.click(root(payment), "Done option");
+        AppFlow.click(R.id.done_option);
         back(cart);
 
         AppFlow.click(root(cart), "Confirm order");
@@ -178,7 +179,7 @@ public class InRoomDiningJobsTest {
         assertEquals(10, delivery.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, delivery.get(Calendar.MINUTE));
 
-        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        press(AppFlow.dialog(), R.id.btn_action);
         assertTrue(cart.isFinishing());
     }
 
@@ -188,7 +189,7 @@ public class InRoomDiningJobsTest {
         Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
         // peter.lim leaves in 6 days
         pickTime(10, 10);
-        AppFlow.click(root(payment), "Done option");
+        AppFlow.click(R.id.done_option);
         back(cart);
 
         AppFlow.click(root(cart), "Confirm order");
@@ -196,11 +197,11 @@ public class InRoomDiningJobsTest {
         AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(AppFlow.dialogShows("Your order could not be placed."));
         assertEquals(1, CartManager.getinstance(cart).getnumberItem());
-        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        press(AppFlow.dialog(), R.id.btn_action);
 
         payment = drawn(AppFlow.click(root(cart), "Payment Method"));
         pickTime(1, 10);
-        AppFlow.click(root(payment), "Done option");
+        AppFlow.click(R.id.done_option);
         back(cart);
         AppFlow.click(root(cart), "Confirm order");
         preCheckin(null);
@@ -215,7 +216,7 @@ public class InRoomDiningJobsTest {
         Activity cart = cartWith("Afternoon tea", null, "Scones with clotted cream");
         Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
         pickTime(1, 10);
-        AppFlow.click(root(payment), "Done option");
+        AppFlow.click(R.id.done_option);
         back(cart);
 
         AppFlow.click(root(cart), "Confirm order");
@@ -266,6 +267,22 @@ public class InRoomDiningJobsTest {
         assertEquals(28.0, orders.get(0).getSubTotal().doubleValue(), 0.001);
     }
 
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    public void tabletShowsAPopupForItemsNotServedAtTheDeliveryTime() {
+        Activity detail = detail(toMenu(), "Afternoon tea", null, "Scones with clotted cream");
+        AppFlow.click(root(detail), "Add to cart");
+        Activity cart = drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
+        pickTime(1, 10);
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        assertTrue(AppFlow.dialogShows("Some items are not available at the chosen time."));
+        assertSame(cart, AppHost.current);
+        assertEquals(1, CartManager.getinstance(cart).getnumberItem());
+    }
+
     /** From the start to the in-room dining categories. */
     private static Activity toMenu() {
         return item(AppFlow.toHome(), "In-room dining");
@@ -300,7 +317,7 @@ public class InRoomDiningJobsTest {
         ((WheelView) dialog.findViewById(R.id.hour)).setCurrentItem(hour - 1);
         ((WheelView) dialog.findViewById(R.id.mins)).setCurrentItem(0);
         ((WheelView) dialog.findViewById(R.id.ampm)).setCurrentItem(0);
-        AppFlow.click(dialog, "Done dialog");
+        press(dialog, R.id.btn_done_dialog);
         Calendar picked = Calendar.getInstance();
         picked.add(Calendar.DAY_OF_YEAR, daysAhead);
         return picked;
@@ -347,6 +364,12 @@ public class InRoomDiningJobsTest {
                 .getWebServiceData(request, new GetGuestOrdersResponse(), new URI(WSConstant.INROOM_SERVICE_URI));
         assertNotNull(response);
         return response.getInRoomOrderViewList();
+    }
+
+    /** Presses a button of a dialog by id (its label is a layout placeholder), then lets the app settle. */
+    private static Activity press(View dialog, int id) {
+        dialog.findViewById(id).performClick();
+        return AppHost.settle();
     }
 
     private static View root(Activity activity) {
