@@ -376,9 +376,17 @@ public class InRoomDiningJobsTest {
         return activity.getWindow().getDecorView();
     }
 
+    /** Each text shows, the menu list scrolled down for those below its fold. */
     private static void assertTexts(Activity activity, String... texts) {
         for (String text : texts) {
-            assertNotNull("no \"" + text + "\" in " + AppHost.texts(root(activity)), AppFlow.find(root(activity), text));
+            View view = AppFlow.find(root(activity), text);
+            AdapterView<?> list = view == null ? activity.findViewById(R.id.lv_menu_items) : null;
+            for (int i = 0; list != null && view == null && i < list.getCount(); i++) {
+                list.setSelection(i);
+                drawn(activity);
+                view = AppFlow.find(root(activity), text);
+            }
+            assertNotNull("no \"" + text + "\" in " + AppHost.texts(root(activity)), view);
         }
     }
 
@@ -386,9 +394,9 @@ public class InRoomDiningJobsTest {
     private static Activity item(Activity activity, String text) {
         View view = AppFlow.find(root(activity), text);
         AdapterView<?> shown = view == null ? activity.findViewById(R.id.lv_menu_items) : null;
-        if (shown != null) {
-            // scrolls down as a user does
-            shown.setSelection(shown.getCount() - 1);
+        // scrolls down as a user does
+        for (int i = 0; shown != null && view == null && i < shown.getCount(); i++) {
+            shown.setSelection(i);
             drawn(activity);
             view = AppFlow.find(root(activity), text);
         }
