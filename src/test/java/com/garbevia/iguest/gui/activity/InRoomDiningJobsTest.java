@@ -25,8 +25,12 @@ import com.garbevia.iguest.manager.CartManager;
 import com.garbevia.iguest.manager.InRoomDiningManager;
 import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.cservice.domain.model.InRoomOrderView;
+import com.zenbero.cservice.domain.model.OrderItemView;
+import com.zenbero.cservice.domain.model.OrderView;
 import com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersRequest;
 import com.zenbero.cservice.ws.schema.inroomservice.GetGuestOrdersResponse;
+import com.zenbero.cservice.ws.schema.inroomservice.GetOrderRequest;
+import com.zenbero.cservice.ws.schema.inroomservice.GetOrderResponse;
 import com.zenbero.podiumhd.R;
 
 import org.junit.After;
@@ -150,6 +154,12 @@ public class InRoomDiningJobsTest {
     @Test
     public void ordersInHouseWithThePaymentMethodAndDeliveryTimeChosen() throws Exception {
         Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
+        Activity option = drawn(AppFlow.click(root(cart), "Option"));
+        AppFlow.click(root(option), "Egg style");
+        tap(AppFlow.dialog(), "Fried");
+        ((EditText) option.findViewById(R.id.et_intruction)).setText("no salt");
+        AppFlow.click(root(option), "Done");
+        back(cart);
         Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
         assertEquals(InRoomDiningServiceDetailMyCartPaymentMethodActivity.class, payment.getClass());
         assertTexts(payment, "Charge to room", "Room");
@@ -178,6 +188,10 @@ public class InRoomDiningJobsTest {
         assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), delivery.get(Calendar.DAY_OF_YEAR));
         assertEquals(10, delivery.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, delivery.get(Calendar.MINUTE));
+        OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
+        assertEquals(103L, line.getItemId());
+        assertEquals("no salt", line.getSpecialNote());
+        assertEquals(201L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());
 
         press(AppFlow.dialog(), R.id.btn_action);
         assertTrue(cart.isFinishing());
@@ -252,6 +266,10 @@ public class InRoomDiningJobsTest {
 
         AppFlow.click(root(cart), "Add");
         assertTexts(cart, "2", "SGD 28.00");
+        // the row's own cook option button
+        AppFlow.click(root(cart), "Fried");
+        tap(AppFlow.dialog(), "Poached");
+        assertTexts(cart, "Poached");
         AppFlow.click(R.id.bt_option_payment);
         tap(AppFlow.dialog(), "Credit card");
         pickTime(1, 10);
@@ -265,6 +283,9 @@ public class InRoomDiningJobsTest {
         assertEquals(1, orders.size());
         assertEquals("Credit card", orders.get(0).getBillOption());
         assertEquals(28.0, orders.get(0).getSubTotal().doubleValue(), 0.001);
+        OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
+        assertEquals(2, line.getQuantity());
+        assertEquals(203L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());
     }
 
     @Test
@@ -370,6 +391,20 @@ public class InRoomDiningJobsTest {
     private static Activity press(View dialog, int id) {
         dialog.findViewById(id).performClick();
         return AppHost.settle();
+    }
+
+    /** One order of the logged-in guest, lines included, as the stand-in keeps it. */
+    private static OrderView order(long orderId) throws Exception {
+        LoggingInfoItem info = PrefsUtil.getInstance().getLoggingInfo(AppHost.current);
+        GetOrderRequest request = new GetOrderRequest();
+        request.setFcsUserId(info.getFcsUserid());
+        request.setWsSessionId(info.getSessionId());
+        request.setOrderId(orderId);
+        request.setLanguageCode("en_US");
+        GetOrderResponse response = (GetOrderResponse) new ECMSWebserviceConnectHelper()
+                .getWebServiceData(request, new GetOrderResponse(), new URI(WSConstant.INROOM_SERVICE_URI));
+        assertNotNull(response.getOrderView());
+        return response.getOrderView();
     }
 
     private static View root(Activity activity) {
