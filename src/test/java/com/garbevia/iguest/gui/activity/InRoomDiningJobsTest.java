@@ -38,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,6 +56,8 @@ import stub.server.StubServer;
 public class InRoomDiningJobsTest {
 
     private StubServer server;
+    /** The hotel's home, under the in-room dining screens. */
+    private static Activity home;
 
     @Before
     public void startServer() throws Exception {
@@ -195,6 +198,12 @@ public class InRoomDiningJobsTest {
 
         press(AppFlow.dialog(), R.id.btn_action);
         assertTrue(cart.isFinishing());
+        // the order shows in My requests (quick menu)
+        back(home);
+        AppFlow.click(R.id.btn_quick_menu);
+        Activity requests = item(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "My requests");
+        assertEquals(MyRequestMainActivity.class, requests.getClass());
+        assertTexts(requests, "In-room dining");
     }
 
     @Test
@@ -306,7 +315,8 @@ public class InRoomDiningJobsTest {
 
     /** From the start to the in-room dining categories. */
     private static Activity toMenu() {
-        return item(AppFlow.toHome(), "In-room dining");
+        home = AppFlow.toHome();
+        return item(home, "In-room dining");
     }
 
     /** Category, sub-category (null when the category has only one) and item: the item's detail. */
@@ -426,6 +436,18 @@ public class InRoomDiningJobsTest {
     }
 
     /** Taps the row of a list that shows the text, then lets the app settle and draw. */
+    private static Activity item(View root, String text) {
+        View view = AppFlow.find(root, text);
+        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root), view);
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        return drawn(AppHost.settle());
+    }
+
     private static Activity item(Activity activity, String text) {
         View view = AppFlow.find(root(activity), text);
         AdapterView<?> shown = view == null ? activity.findViewById(R.id.lv_menu_items) : null;
