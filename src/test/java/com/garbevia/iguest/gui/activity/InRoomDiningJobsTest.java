@@ -313,6 +313,38 @@ public class InRoomDiningJobsTest {
         assertEquals(1, CartManager.getinstance(cart).getnumberItem());
     }
 
+    @Test
+    public void staffActingForAGuestSendsTheOrderToATableNumber() throws Exception {
+        Activity staff = drawn(AppFlow.toHome());
+        AppFlow.click(R.id.btn_quick_menu);
+        item(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Staff login");
+        login("frontdesk", "staff123");
+        staff = drawn(AppFlow.click(AppFlow.dialog(), "Confirm"));
+        ((EditText) staff.findViewById(R.id._roomNo)).setText("1203");
+        Activity guests = drawn(AppFlow.click(R.id.bt_enter_guest_info_search));
+        tap(root(guests), "Meier Anna");
+        drawn(AppFlow.click(R.id.btn_enter));
+        Activity homeAsGuest = drawn(AppFlow.click(R.id.confirm_info_btn));
+
+        Activity cart = cartWith(item(homeAsGuest, "In-room dining"), "Breakfast", "Hot dishes", "Eggs your way");
+        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        AppFlow.click(R.id.bt_option_deliver_to);
+        assertTrue(AppFlow.dialogShows("Room") && AppFlow.dialogShows("Table number"));
+        tap(AppFlow.dialog(), "Table number");
+        assertEquals(View.VISIBLE, payment.findViewById(R.id.tr_tableNumber).getVisibility());
+        ((EditText) payment.findViewById(R.id.et_tableNumber)).setText(" 12 ");
+        AppFlow.click(R.id.done_option);
+        back(cart);
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(AppFlow.dialogShows("Thank you Ms Meier, your order for room 1203 has been placed."));
+
+        InRoomOrderView order = guestOrders().get(0);
+        assertEquals("TO_TABLE_NUMBER", order.getDeliverTo());
+        assertEquals("12", order.getDeliverLocation());
+        assertEquals("Mei Ong", order.getStaffName());
+    }
+
     /** From the start to the in-room dining categories. */
     private static Activity toMenu() {
         home = AppFlow.toHome();
@@ -330,7 +362,11 @@ public class InRoomDiningJobsTest {
 
     /** A cart holding one of the item, reached through the add-to-cart popup's Preview. */
     private static Activity cartWith(String category, String subCategory, String itemName) {
-        Activity detail = detail(toMenu(), category, subCategory, itemName);
+        return cartWith(toMenu(), category, subCategory, itemName);
+    }
+
+    private static Activity cartWith(Activity menu, String category, String subCategory, String itemName) {
+        Activity detail = detail(menu, category, subCategory, itemName);
         AppFlow.click(root(detail), "Add to cart");
         return drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
     }
