@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -109,7 +110,7 @@ public class GuestServiceJobsTest {
     public void requestsAfterTheGuestsDepartureAreNotSent() {
         // max.berg leaves in ten minutes: sooner than each service's lead time
         openHousekeepingItem("Linen and towels");
-        tap(AppHost.current.getWindow().getDecorView(), "Extra towels");
+        tapRow(AppHost.current.findViewById(R.id.lv_menu_items), "Extra towels");
         AppFlow.click(R.id.btn_submit);
         AppFlow.click(AppFlow.dialog(), "In-house guest");
         login("max.berg", "room0712");
@@ -153,7 +154,7 @@ public class GuestServiceJobsTest {
         AppFlow.click(R.id.btn_edit);
         ListView calls = AppHost.current.findViewById(R.id.list_call);
         assertEquals(1, calls.getCount());
-        calls.performItemClick(calls.getChildAt(0), 0, 0);
+        calls.performItemClick(row(calls, 0), 0, 0);
         backFromCallList(editor, 0);
         assertEquals(tomorrow, text(editor, R.id.btnTime));
         ((SeekBar) editor.findViewById(R.id.seek_num_occurence)).setProgress(2);
@@ -164,10 +165,11 @@ public class GuestServiceJobsTest {
         AppFlow.click(R.id.btn_call_list);
         calls = AppHost.current.findViewById(R.id.list_call);
         assertEquals(1, calls.getCount());
-        assertEquals("3", text(calls.getChildAt(0), R.id.num_of_occurence));
+        View call = row(calls, 0);
+        assertEquals("3", text(call, R.id.num_of_occurence));
         AppFlow.click(R.id.btn_edit);
-        calls.getChildAt(0).findViewById(R.id.delete_item).performClick();
-        calls.getChildAt(0).findViewById(R.id.btn_confirm_delete).performClick();
+        call.findViewById(R.id.delete_item).performClick();
+        call.findViewById(R.id.btn_confirm_delete).performClick();
         AppHost.settle();
         assertEquals(0, calls.getCount());
         backFromCallList(editor, R.id.btn_add);
@@ -189,7 +191,7 @@ public class GuestServiceJobsTest {
         ListView calls = awu.findViewById(R.id.list_call);
         assertEquals(1, calls.getCount());
         AppFlow.click(R.id.btn_edit);
-        calls.performItemClick(calls.getChildAt(0), 0, 0);
+        calls.performItemClick(row(calls, 0), 0, 0);
         AppHost.settle();
         ((SeekBar) awu.findViewById(R.id.seek_num_occurence)).setProgress(2);
         AppFlow.click(R.id.btn_save);
@@ -197,10 +199,11 @@ public class GuestServiceJobsTest {
         AppFlow.click(AppFlow.dialog(), "Action");
 
         AppFlow.click(R.id.call_list);
-        assertEquals("3", text(calls.getChildAt(0), R.id.num_of_occurence));
+        View call = row(calls, 0);
+        assertEquals("3", text(call, R.id.num_of_occurence));
         AppFlow.click(R.id.btn_edit);
-        calls.getChildAt(0).findViewById(R.id.delete_item).performClick();
-        calls.getChildAt(0).findViewById(R.id.btn_confirm_delete).performClick();
+        call.findViewById(R.id.delete_item).performClick();
+        call.findViewById(R.id.btn_confirm_delete).performClick();
         AppHost.settle();
         assertEquals(0, calls.getCount());
     }
@@ -232,7 +235,9 @@ public class GuestServiceJobsTest {
 
     private Activity openHousekeepingItem(String title) {
         Activity main = menu("Housekeeping");
-        return tap(main.getWindow().getDecorView(), title);
+        // the phone's list, or the tablet's row of items
+        AdapterView<?> items = main.findViewById(R.id.lv_menu_items);
+        return tapRow(items != null ? items : main.findViewById(R.id.lv_menu_carousel_item), title);
     }
 
     /** Submit without the mandatory contact, then with it and a payment method, logging in on the way. */
@@ -301,6 +306,27 @@ public class GuestServiceJobsTest {
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         }
         return AppHost.settle();
+    }
+
+    /** Taps the list row that shows the text, scrolling to each row in turn: only visible rows exist as views. */
+    private static Activity tapRow(AdapterView<?> list, String text) {
+        for (int position = 0; position < list.getAdapter().getCount(); position++) {
+            View row = row(list, position);
+            if (AppFlow.find(row, text) != null) {
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return AppHost.settle();
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\" among " + list.getAdapter().getCount());
+    }
+
+    /** The view of a list row, once the list has scrolled to it. */
+    private static View row(AdapterView<?> list, int position) {
+        list.setSelection(position);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertNotNull("row " + position + " is not laid out", row);
+        return row;
     }
 
     private static void login(String user, String password) {
