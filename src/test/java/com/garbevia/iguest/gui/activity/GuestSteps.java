@@ -1,7 +1,9 @@
 package com.garbevia.iguest.gui.activity;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -33,6 +35,9 @@ final class GuestSteps {
     static Activity item(View root, String text) {
         View row = AppFlow.find(root, text);
         if (row == null) {
+            row = scrollTo(root, text);
+        }
+        if (row == null) {
             throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
         }
         while (!(row.getParent() instanceof AdapterView)) {
@@ -46,6 +51,30 @@ final class GuestSteps {
 
     static Activity item(String text) {
         return item(AppHost.current.getWindow().getDecorView(), text);
+    }
+
+    /** The text's view in a list under root, scrolling each list row by row (only visible rows exist as views). */
+    private static View scrollTo(View root, String text) {
+        if (root instanceof AdapterView && ((AdapterView<?>) root).getAdapter() != null) {
+            AdapterView<?> list = (AdapterView<?>) root;
+            for (int position = 0; position < list.getAdapter().getCount(); position++) {
+                list.setSelection(position);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                View row = list.getChildAt(position - list.getFirstVisiblePosition());
+                View found = row == null ? null : AppFlow.find(row, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = scrollTo(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the row (the parent view) of the text, as for rows that take the tap themselves. */
