@@ -70,6 +70,8 @@ public class WebAndVideoJobsTest {
     public void startServer() throws Exception {
         server = AppHost.startServer();
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
+        // the media engine knows every video as 20 s long: the player may open it before the test looks
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
     }
 
     @After
@@ -302,14 +304,17 @@ public class WebAndVideoJobsTest {
     }
 
     /**
-     * The player asks for the video at the stand-in's address; the test tells the media engine its
-     * length, lets the player open it, and reports the picture's size as the engine does.
+     * The player asks for the video at the stand-in's address; the test waits for the player to open it
+     * and reports the picture's size as the engine does.
      */
     private void play(Activity video, String relativeUrl) {
         String url = WSConstant.ATTACHMENT_BASE + relativeUrl;
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(20000, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppHost.settle();
+        // the player opens the video 1 s after the app has its address, which may follow the pictures it caches
+        long deadline = System.currentTimeMillis() + 20000;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            AppHost.settle();
+        } while ((player == null || Shadows.shadowOf(player).getDataSource() == null) && System.currentTimeMillis() < deadline);
         assertEquals(DataSource.toDataSource(url), Shadows.shadowOf(player).getDataSource());
         ((MediaPlayer.OnVideoSizeChangedListener) video).onVideoSizeChanged(player, 640, 360);
         assertTrue(player.isPlaying());
