@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
@@ -45,6 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -72,6 +74,12 @@ public class InRoomDiningJobsTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        // the screens left open outlive the test in this JVM: a later test's layout pass would re-bind
+        // the cart rows, whose quantity watchers then write into that test's emptied cart
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View root : new ArrayList<View>(windows.getWindowViews())) {
+            windows.removeView(root, true);
+        }
     }
 
     @Test
