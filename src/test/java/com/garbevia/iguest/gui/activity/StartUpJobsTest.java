@@ -21,10 +21,12 @@ import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.data.model.QuickMenuModel;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.utils.FileHelper;
+import com.garbevia.iguest.manager.MyMessageMainManager;
 import com.zenbero.podiumhd.GCMIntentService;
 import com.zenbero.podiumhd.R;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -68,6 +70,10 @@ public class StartUpJobsTest {
         // a new process: no master screen created yet
         MasterScreenActivity.showMasterMenuItem = false;
         MasterScreenTabletActivity.showMasterMenuItem = false;
+        // nor the messages manager that a test before kept with its context
+        Field manager = MyMessageMainManager.class.getDeclaredField("INSTANCES");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     @After
