@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
@@ -53,6 +55,9 @@ public class AppHost {
 
     /** The activity in front, after {@link #launch()} or {@link #settle()}. */
     public static Activity current;
+
+    /** The activities started and not yet destroyed. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<ActivityController<? extends Activity>>();
 
     public static void main(String[] args) {
         String arch = System.getProperty("os.arch");
@@ -85,6 +90,7 @@ public class AppHost {
         // the device's storage: Robolectric reports none, and the app caches pictures only where there is room
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 131072, 131072);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 131072, 131072);
+        started.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.zenbero.podiumhd.MainActivity");
@@ -95,7 +101,9 @@ public class AppHost {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            started.add(controller);
+            current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -111,6 +119,7 @@ public class AppHost {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            destroyFinished();
             Intent next = app.getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 return start(next);
@@ -125,6 +134,17 @@ public class AppHost {
             }
         }
         return current;
+    }
+
+    /** Destroys the activities that have finished, as Android does, which takes their windows away. */
+    private static void destroyFinished() {
+        for (Iterator<ActivityController<? extends Activity>> i = started.iterator(); i.hasNext();) {
+            ActivityController<? extends Activity> controller = i.next();
+            if (controller.get().isFinishing()) {
+                i.remove();
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** Prints the screen: the activity class, the texts it shows, and those of a dialog in front. */

@@ -232,7 +232,7 @@ public class MyRequestJobsTest {
 
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h752dp-land", shadows = ShadowSandboxAuthority.class)
-    public void tabletInRoomDiningOrderOpensInTheCartForEditingAndIsCancelled() {
+    public void tabletInRoomDiningOrderIsEditedInTheCartAndCancelled() {
         Activity home = AppFlow.toHome();
         Activity categories = GuestScreens.openMenu(home, "In-room dining");
         for (int level = 0; level < 3; level++) {
@@ -259,10 +259,18 @@ public class MyRequestJobsTest {
         AppFlow.click(R.id.btn_action_request);
         Activity cart = AppFlow.click(R.id.btn_edit_request);
         assertEquals(InRoomDiningServiceDetailMyCartTabletActivity.class, cart.getClass());
-        assertTrue(AppHost.texts(cart.getWindow().getDecorView()).contains("Croissant basket"));
-        cart.finish();
+        ListView lines = cart.findViewById(R.id.lv_cart);
+        lines.getChildAt(0).findViewById(R.id.btn_add).performClick();
+        AppFlow.click(R.id.btn_confirm_order);
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(cart.isFinishing());
 
-        AppHost.current = panel;
+        resume(list);
+        GuestScreens.adapterView(list.getWindow().getDecorView()).performItemClick(null, 0, 0);
+        AppHost.settle();
+        panel = AppHost.current = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
+        assertTrue(AppHost.texts(panel.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 2")));
+        AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_cancel_request);
         closePopup();
         assertEquals(0, serviceNames(list).size());
