@@ -145,7 +145,26 @@ public class StartUpJobsTest {
         // the next start of the app submits the device with its registration id before going on
         AppHost.launch();
         assertEquals(HomeCarouselScreenAcitivity.class, AppFlow.click(R.id.bt_configpage_submit).getClass());
-        assertEquals("disable version check in debug mode", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerIsOfferedAtStartUpAndLeavesTheAppForItsDownload() throws Exception {
+        StubServer newer = startServerWith("appVersion", "1.1");
+        try {
+            Activity config = AppHost.launch();
+            text(config, R.id.et_configpage_url, "http://127.0.0.1:" + newer.getPort());
+            AppFlow.click(R.id.bt_configpage_submit);
+            AppFlow.click(AppFlow.dialog(), "Confirm");
+            registerWithGcm();
+
+            AppHost.launch();
+            Activity loading = AppFlow.click(R.id.bt_configpage_submit);
+            assertTrue(AppFlow.dialogShows(config.getString(R.string.upgrade_notes)));
+            AppFlow.click(AppFlow.dialog(), config.getString(R.string.yes));
+            assertTrue(loading.isFinishing());
+        } finally {
+            newer.stop();
+        }
     }
 
     @Test
