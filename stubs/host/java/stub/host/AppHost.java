@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Android device that hosts the app: the start. It starts the stand-in hotel server
  * on 127.0.0.1, then, under Robolectric (sdk 35), launches the app's launcher activity with the
- * launcher intent and, as Android would, starts each activity that the app starts in turn, running
- * the app's background work and main looper until it settles. It prints each screen reached (its
+ * launcher intent and, as Android would, starts each activity and service that the app starts in turn,
+ * running the app's background work and main looper until it settles. It prints each screen reached (its
  * activity class and the texts it shows) and writes a PNG of the last screen where Robolectric's
  * native graphics can draw it.
  *
@@ -14,6 +14,8 @@ package stub.host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -124,7 +126,7 @@ public class AppHost {
             if (next != null && next.getComponent() != null) {
                 return start(next);
             }
-            boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
+            boolean busy = runStartedService(app) || pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
                     || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -134,6 +136,25 @@ public class AppHost {
             }
         }
         return current;
+    }
+
+    /** Runs a service the app has started, as Android does: an IntentService handles its intent. */
+    private static boolean runStartedService(ShadowApplication app) {
+        Intent intent = app.getNextStartedService();
+        if (intent == null) {
+            return false;
+        }
+        try {
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            if (IntentService.class.isAssignableFrom(cls)) {
+                Robolectric.buildIntentService(cls.asSubclass(IntentService.class), intent).create().handleIntent();
+            } else {
+                Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
     }
 
     /** Destroys the activities that have finished, as Android does, which takes their windows away. */

@@ -1,9 +1,6 @@
 package com.garbevia.iguest;
 
 import android.app.Activity;
-import android.app.IntentService;
-import android.app.Service;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -11,7 +8,6 @@ import android.widget.PopupWindow;
 
 import com.zenbero.podiumhd.R;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -47,20 +43,6 @@ public class GuestFlow {
     /** Confirms the terms shown after a login; they are shown once per guest, hotel and device. */
     public static Activity acceptTerms() {
         return AppFlow.dialogShows("Confirm") ? AppFlow.click(AppFlow.dialog(), "Confirm") : AppHost.current;
-    }
-
-    /** Runs each service the app has started, as Android does: an IntentService handles its intent. */
-    public static void runStartedServices() throws Exception {
-        Intent intent;
-        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            Class<?> cls = Class.forName(intent.getComponent().getClassName());
-            if (IntentService.class.isAssignableFrom(cls)) {
-                Robolectric.buildIntentService(cls.asSubclass(IntentService.class), intent).create().handleIntent();
-            } else {
-                Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
-            }
-            AppHost.settle();
-        }
     }
 
     /** The texts of the screen in front and of a dialog over it. */

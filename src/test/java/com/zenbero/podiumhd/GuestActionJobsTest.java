@@ -139,9 +139,8 @@ public class GuestActionJobsTest {
         AppFlow.click(R.id.bt_configpage_submit);
     }
 
-    /** Runs the services the app started; the lock-down service sets its polling alarm. */
+    /** The polling alarm that the lock-down service, started by the app, has set. */
     private ShadowAlarmManager.ScheduledAlarm startMonitoring() throws Exception {
-        GuestFlow.runStartedServices();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         return Shadows.shadowOf(alarms).getNextScheduledAlarm();
     }
@@ -151,7 +150,6 @@ public class GuestActionJobsTest {
         GuestFlow.menu("Login");
         GuestFlow.login("anna.meier", "room1203");
         GuestFlow.acceptTerms();
-        GuestFlow.runStartedServices();
         String registrationId = GCMRegistrar.getRegistrationId(app);
         assertFalse(registrationId.isEmpty());
         assertEquals(registrationId, PrefsUtil.getInstance().getLoggingInfo(app).getDeviceId());
@@ -164,7 +162,6 @@ public class GuestActionJobsTest {
         app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
                 .addCategory(app.getPackageName()).putExtra("IGUEST", message));
         AppHost.settle();
-        GuestFlow.runStartedServices();
         return Shadows.shadowOf(notifications).getAllNotifications();
     }
 

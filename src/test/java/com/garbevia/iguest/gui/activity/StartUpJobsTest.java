@@ -21,6 +21,7 @@ import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.data.model.QuickMenuModel;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.utils.FileHelper;
+import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.MyMessageMainManager;
 import com.zenbero.podiumhd.GCMIntentService;
 import com.zenbero.podiumhd.R;
@@ -133,9 +134,8 @@ public class StartUpJobsTest {
         }
         assertEquals(HomeCarouselScreenAcitivity.class, AppHost.current.getClass());
         assertNotNull(AppFlow.find(root(), "Hotelinformationen"));
-
-        // the device: GCM hands the new registration id to the app's service
-        registerWithGcm();
+        // the device: GCM has handed the new registration id to the app's service
+        assertFalse(PrefsUtil.getInstance().getLoggingInfo(config).getDeviceId().isEmpty());
 
         // a language change (PreferenceLanguageActivity) or a lock-down restarts the loading screen
         Intent restart = new Intent(AppHost.current, LoadingActivity.class);
@@ -155,7 +155,6 @@ public class StartUpJobsTest {
             text(config, R.id.et_configpage_url, "http://127.0.0.1:" + newer.getPort());
             AppFlow.click(R.id.bt_configpage_submit);
             AppFlow.click(AppFlow.dialog(), "Confirm");
-            registerWithGcm();
 
             AppHost.launch();
             Activity loading = AppFlow.click(R.id.bt_configpage_submit);
@@ -464,18 +463,5 @@ public class StartUpJobsTest {
         if (AppFlow.dialogShows("Confirm")) {
             AppFlow.click(AppFlow.dialog(), "Confirm");
         }
-    }
-
-    /** Runs the registration that GCMRegistrar.register handed to the app's GCMIntentService. */
-    private static void registerWithGcm() {
-        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent intent = app.getNextStartedService(); intent != null; intent = app.getNextStartedService()) {
-            if (intent.getComponent().getClassName().equals(GCMIntentService.class.getName())) {
-                Robolectric.buildService(GCMIntentService.class, intent).create().startCommand(0, 1);
-                AppHost.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no GCM registration started");
     }
 }
