@@ -202,7 +202,7 @@ public class MyRequestJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land", shadows = ShadowSandboxAuthority.class)
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletListShowsTheFirstRequestInItsPanelAndRemovesWhatIsCancelledOrDeleted() {
         Activity home = AppFlow.toHome();
         bellRequest(home, true);
@@ -231,7 +231,7 @@ public class MyRequestJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land", shadows = ShadowSandboxAuthority.class)
+    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletInRoomDiningOrderIsEditedInTheCartAndCancelled() {
         Activity home = AppFlow.toHome();
         Activity categories = GuestScreens.openMenu(home, "In-room dining");

@@ -234,7 +234,7 @@ public class WebAndVideoJobsTest {
     }
 
     @Test
-    @Config(qualifiers = TABLET, shadows = ShadowSandboxAuthority.class)
+    @Config(qualifiers = TABLET)
     public void tabletUserGuideTopicOpensItsPage() {
         AppFlow.toHome();
         Activity guide = menu("Help");

@@ -1,4 +1,4 @@
-package com.garbevia.iguest.gui.activity;
+package stub.host;
 
 import android.content.Context;
 import android.content.Intent;
