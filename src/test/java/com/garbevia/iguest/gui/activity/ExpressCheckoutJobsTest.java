@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.zenbero.podiumhd.R;
 
 import org.junit.After;
@@ -40,18 +41,19 @@ public class ExpressCheckoutJobsTest {
 
     /** Opens the screen from the home menu, logs the guest in, sends the folio and checks out. */
     private void checkOut(Activity home, Class<?> screen) {
-        Activity checkout = GuestSteps.item(home.getWindow().getDecorView(), "Express check-out");
+        Activity checkout = GuestFlow.item(home.getWindow().getDecorView(), "Express check-out");
         assertEquals(screen, checkout.getClass());
-        GuestSteps.login("anna.meier", "room1203");
-        assertEquals(GuestSteps.dialogTexts().toString(), null, AppFlow.dialog());
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
+        assertEquals(GuestFlow.dialogTexts().toString(), null, AppFlow.dialog());
 
         AppFlow.click(R.id.iv_balance_accaount);
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(FOLIO_SENT));
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(FOLIO_SENT));
         AppFlow.click(AppFlow.dialog(), "Action");
 
-        GuestSteps.type(R.id.clearable_edit, "anna@mail.example");
+        GuestFlow.type(R.id.clearable_edit, "anna@mail.example");
         AppFlow.click(R.id.bt_sendnow);
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(CHECKED_OUT));
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(CHECKED_OUT));
         AppFlow.click(AppFlow.dialog(), "Action");
         assertTrue(checkout.isFinishing());
     }
@@ -61,8 +63,8 @@ public class ExpressCheckoutJobsTest {
         Activity home = AppFlow.toHome();
         checkOut(home, MyAccountExpressCheckoutActivity.class);
 
-        Activity again = GuestSteps.item(home.getWindow().getDecorView(), "Express check-out");
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(NOT_POSSIBLE));
+        Activity again = GuestFlow.item(home.getWindow().getDecorView(), "Express check-out");
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(NOT_POSSIBLE));
         AppFlow.click(AppFlow.dialog(), "Action");
         assertTrue(again.isFinishing());
     }
@@ -70,13 +72,14 @@ public class ExpressCheckoutJobsTest {
     @Test
     public void myAccountSendsTheFolioOfTheLoggedInGuest() {
         Activity home = AppFlow.toHome();
-        GuestSteps.item(home.getWindow().getDecorView(), "My account");
-        GuestSteps.login("anna.meier", "room1203");
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(FOLIO_SENT));
+        GuestFlow.item(home.getWindow().getDecorView(), "My account");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(FOLIO_SENT));
     }
 
     @Test
-    @Config(qualifiers = GuestSteps.TABLET)
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletGuestChecksOut() {
         Activity home = AppFlow.toHome();
         checkOut(home, MyAccountExpressCheckoutTabletActivity.class);

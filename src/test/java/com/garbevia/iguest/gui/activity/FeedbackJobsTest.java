@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.zenbero.podiumhd.R;
 
 import java.util.List;
@@ -55,19 +56,19 @@ public class FeedbackJobsTest {
         assertEquals(View.GONE, better.findViewById(R.id.rb_rating).getVisibility());
         ((EditText) better.findViewById(R.id.et_comment)).setText("A quieter air conditioner");
         AppFlow.click(R.id.bt_feedback_submit);
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(THANK_YOU));
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(THANK_YOU));
         return survey;
     }
 
     @Test
     public void anonymousGuestSendsRatingsAndTextAnswers() throws Exception {
         Activity home = AppFlow.toHome();
-        Activity survey = GuestSteps.item(home.getWindow().getDecorView(), "Feedback");
+        Activity survey = GuestFlow.item(home.getWindow().getDecorView(), "Feedback");
         assertEquals(FeedbackActivity.class, survey.getClass());
         AppFlow.click(AppFlow.dialog(), "No");
         answerAndSubmit(survey);
 
-        List<String> notices = GuestSteps.notices(server);
+        List<String> notices = GuestFlow.notices(server);
         assertEquals(1, notices.size());
         String feedback = notices.get(0);
         assertTrue(feedback, feedback.contains("\"guestProfileId\":null") || !feedback.contains("guestProfileId"));
@@ -79,16 +80,17 @@ public class FeedbackJobsTest {
     }
 
     @Test
-    @Config(qualifiers = GuestSteps.TABLET)
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletGuestWhoLogsInFromTheSurveySendsItAsHerself() throws Exception {
         Activity home = AppFlow.toHome();
-        Activity survey = GuestSteps.item(home.getWindow().getDecorView(), "Feedback");
+        Activity survey = GuestFlow.item(home.getWindow().getDecorView(), "Feedback");
         assertEquals(FeedbackTabletActivity.class, survey.getClass());
         AppFlow.click(AppFlow.dialog(), "Yes");
-        GuestSteps.login("anna.meier", "room1203");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
         answerAndSubmit(survey);
 
-        List<String> notices = GuestSteps.notices(server);
+        List<String> notices = GuestFlow.notices(server);
         assertEquals(1, notices.size());
         assertTrue(notices.get(0), notices.get(0).contains("\"guestProfileId\":7001"));
     }

@@ -1,7 +1,11 @@
 package com.garbevia.iguest.gui.activity;
 
+import static com.garbevia.iguest.GuestFlow.assertShows;
+import static com.garbevia.iguest.GuestFlow.base;
+import static com.garbevia.iguest.GuestFlow.menu;
+import static com.garbevia.iguest.GuestFlow.screen;
+import static com.garbevia.iguest.GuestFlow.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +13,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.AbsListView;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
@@ -152,11 +151,11 @@ public class InfoJobsTest {
 
         // the toggle on the detail takes it off again; a restaurant marked is listed under its own module
         AppFlow.click(R.id.favorite_add_btn);
-        quickMenu("Home");
+        menu("Home");
         tap("Restaurants");
         tap("Harbour Grill");
         AppFlow.click(R.id.favorite_add_btn);
-        quickMenu("My favourites");
+        menu("My favourites");
         assertShows(" Restaurants", " Harbour Grill");
         assertNull(AppFlow.find(screen(), " Front desk"));
         assertTrue(tap(" Harbour Grill") instanceof RestaurantDetailActivity);
@@ -210,7 +209,7 @@ public class InfoJobsTest {
         tap("Hotel information");
         tap("Front desk");
         AppFlow.click(markButton);
-        assertTrue(favouritesScreen.isInstance(quickMenu("My favourites")));
+        assertTrue(favouritesScreen.isInstance(menu("My favourites")));
         assertShows(prefix + "Info", prefix + "Front desk");
         assertTrue(detailScreen.isInstance(tap(prefix + "Front desk")));
         assertShows("1 Harbour Front Walk, Singapore");
@@ -225,101 +224,5 @@ public class InfoJobsTest {
         Activity home = AppFlow.click(screen(), "Skip");
         assertTrue(home instanceof HomeScreenActivity);
         assertShows("Resort information");
-    }
-
-    private static View screen() {
-        return AppHost.current.getWindow().getDecorView();
-    }
-
-    private static String base() {
-        return PrefsUtil.getInstance().getURL(RuntimeEnvironment.getApplication());
-    }
-
-    private static void assertShows(String... texts) {
-        for (String text : texts) {
-            reveal(screen(), text);
-            assertNotNull("no \"" + text + "\" in " + AppHost.texts(screen()), AppFlow.find(screen(), text));
-        }
-    }
-
-    /** Opens the quick menu of the top bar and picks a row. */
-    private static Activity quickMenu(String row) {
-        AppFlow.click(screen(), "Quick menu");
-        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(menu.isShowing());
-        return tapIn(menu.getContentView(), row);
-    }
-
-    /** Taps what shows the text on the screen in front, as a finger would, then lets the app settle. */
-    private static Activity tap(String text) {
-        return tapIn(screen(), text);
-    }
-
-    private static Activity tapIn(View root, String text) {
-        reveal(root, text);
-        if (tapRow(root, text)) {
-            return AppHost.settle();
-        }
-        View view = AppFlow.find(root, text);
-        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        assertTrue("nothing to tap for \"" + text + "\" in " + AppHost.texts(root), view != null && view.hasOnClickListeners());
-        view.performClick();
-        return AppHost.settle();
-    }
-
-    /** Scrolls the lists under the root, as a finger would, until a row shows the text. */
-    private static boolean reveal(View view, String text) {
-        if (AppFlow.find(view, text) != null) {
-            return true;
-        }
-        if (view instanceof AbsListView) {
-            AbsListView list = (AbsListView) view;
-            for (int i = 0; i < list.getCount(); i++) {
-                list.setSelection(i);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                if (AppFlow.find(list, text) != null) {
-                    return true;
-                }
-            }
-        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (reveal(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** A row of the innermost list showing the text: its own click, else the list's item click. */
-    private static boolean tapRow(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
-            return false;
-        }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (tapRow(group.getChildAt(i), text)) {
-                return true;
-            }
-        }
-        if (view instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (AppFlow.find(row, text) != null) {
-                    int position = list.getFirstVisiblePosition() + i;
-                    if (row.hasOnClickListeners()) {
-                        row.performClick();
-                    } else {
-                        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                    }
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

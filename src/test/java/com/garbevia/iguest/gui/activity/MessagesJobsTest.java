@@ -3,10 +3,11 @@ package com.garbevia.iguest.gui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.garbevia.iguest.gui.activity.JobFlow.item;
-import static com.garbevia.iguest.gui.activity.JobFlow.login;
-import static com.garbevia.iguest.gui.activity.JobFlow.row;
-import static com.garbevia.iguest.gui.activity.JobFlow.text;
+import static com.garbevia.iguest.GuestFlow.acceptTerms;
+import static com.garbevia.iguest.GuestFlow.item;
+import static com.garbevia.iguest.GuestFlow.login;
+import static com.garbevia.iguest.GuestFlow.row;
+import static com.garbevia.iguest.GuestFlow.text;
 
 import android.app.Activity;
 import android.view.View;
@@ -66,6 +67,7 @@ public class MessagesJobsTest {
         Activity list = AppFlow.click(R.id.ll_text_message);
         assertEquals(MyMessageListActivity.class, list.getClass());
         login("anna.meier", "room1203");
+        acceptTerms();
         ListView messages = list.findViewById(R.id.list_message);
         assertEquals(3, messages.getAdapter().getCount());
 
@@ -103,6 +105,7 @@ public class MessagesJobsTest {
         Activity list = item(AppFlow.toHome(), "My messages");
         assertEquals(MyMessageListTabletActivity.class, list.getClass());
         login("anna.meier", "room1203");
+        acceptTerms();
         ListView messages = list.findViewById(R.id.list_message);
         assertEquals(3, messages.getAdapter().getCount());
         // the first message is shown beside the list
@@ -129,6 +132,7 @@ public class MessagesJobsTest {
         Activity delivery = item(prefs, "Message delivery");
         assertEquals(PreferenceMessageDeliveryActivity.class, delivery.getClass());
         login("anna.meier", "room1203");
+        acceptTerms();
         // the stand-in's setting: in-app, with the guest's email and mobile
         assertTrue(((CheckBox) delivery.findViewById(R.id.rb_mess)).isChecked());
         assertEquals("anna.meier@mail.example", text(delivery, R.id.email_edit));

@@ -1,9 +1,9 @@
 package com.garbevia.iguest.gui.activity;
 
-import static com.garbevia.iguest.gui.activity.GuestScreens.closePopup;
-import static com.garbevia.iguest.gui.activity.GuestScreens.resume;
-import static com.garbevia.iguest.gui.activity.GuestScreens.tapRow;
-import static com.garbevia.iguest.gui.activity.GuestScreens.text;
+import static com.garbevia.iguest.GuestFlow.closePopup;
+import static com.garbevia.iguest.GuestFlow.resume;
+import static com.garbevia.iguest.GuestFlow.tapRow;
+import static com.garbevia.iguest.GuestFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.gui.model.UiRequestItem;
 import com.zenbero.podiumhd.R;
 
@@ -56,7 +57,7 @@ public class MyRequestJobsTest {
         bookTable(home, 1);
         bellRequest(home, true);
         bookTable(home, 0);
-        Activity list = GuestScreens.quickMenu(5);
+        Activity list = GuestFlow.quickMenu(5);
         assertEquals(MyRequestMainActivity.class, list.getClass());
         assertEquals(Arrays.asList("Bell service", "Harbour Grill", "Jade Garden"), serviceNames(list));
     }
@@ -66,7 +67,7 @@ public class MyRequestJobsTest {
         Activity home = AppFlow.toHome();
         bellRequest(home, false);
         bellRequest(home, true);
-        Activity list = GuestScreens.quickMenu(5);
+        Activity list = GuestFlow.quickMenu(5);
 
         Activity soon = tapRow(R.id.lv_my_request, 1);
         assertEquals(MyRequestDetailActivity.class, soon.getClass());
@@ -112,7 +113,7 @@ public class MyRequestJobsTest {
     public void phoneBookingIsEditedCancelledAndDeleted() {
         Activity home = AppFlow.toHome();
         bookTable(home, 1);
-        Activity list = GuestScreens.quickMenu(5);
+        Activity list = GuestFlow.quickMenu(5);
         Activity detail = tapRow(R.id.lv_my_request, 0);
         assertEquals(MyRequestDetailResActivity.class, detail.getClass());
         assertEquals("Jade Garden", text(R.id.tv_restaurant_name));
@@ -151,7 +152,7 @@ public class MyRequestJobsTest {
     @Test
     public void phoneInRoomDiningOrderIsEditedInTheCartCancelledAndDeleted() {
         Activity home = AppFlow.toHome();
-        Activity categories = GuestScreens.openMenu(home, "In-room dining");
+        Activity categories = GuestFlow.openMenu(home, "In-room dining");
         tapRow(R.id.lv_menu_items, 0);
         tapRow(R.id.lv_menu_items, 0);
         Activity item = tapRow(R.id.lv_menu_items, 0);
@@ -161,7 +162,8 @@ public class MyRequestJobsTest {
         AppHost.settle();
         AppFlow.click(R.id.btn_confirm_order);
         AppFlow.click(AppFlow.dialog(), "In-house guest");
-        GuestScreens.login("anna.meier", "room1203");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
         closePopup();
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Ms Meier, your order"));
         closePopup();
@@ -169,7 +171,7 @@ public class MyRequestJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(categories);
         AppHost.current = home;
 
-        Activity list = GuestScreens.quickMenu(5);
+        Activity list = GuestFlow.quickMenu(5);
         Activity detail = tapRow(R.id.lv_my_request, 0);
         assertEquals(MyRequestDetailiRDActivity.class, detail.getClass());
         assertTrue(AppHost.texts(detail.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 1", "PENDING")));
@@ -207,7 +209,7 @@ public class MyRequestJobsTest {
         Activity home = AppFlow.toHome();
         bellRequest(home, true);
         bookTable(home, 0);
-        Activity list = GuestScreens.quickMenu(5);
+        Activity list = GuestFlow.quickMenu(5);
         assertEquals(MyRequestMainTabletActivity.class, list.getClass());
         assertEquals(Arrays.asList("Bell service", "Harbour Grill"), serviceNames(list));
 
@@ -234,9 +236,9 @@ public class MyRequestJobsTest {
     @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletInRoomDiningOrderIsEditedInTheCartAndCancelled() {
         Activity home = AppFlow.toHome();
-        Activity categories = GuestScreens.openMenu(home, "In-room dining");
+        Activity categories = GuestFlow.openMenu(home, "In-room dining");
         for (int level = 0; level < 3; level++) {
-            GuestScreens.adapterView(AppHost.current.getWindow().getDecorView()).performItemClick(null, 0, 0);
+            GuestFlow.adapterView(AppHost.current.getWindow().getDecorView()).performItemClick(null, 0, 0);
             AppHost.settle();
         }
         AppFlow.click(R.id.bt_inroom_add_to_my_cart);
@@ -244,14 +246,15 @@ public class MyRequestJobsTest {
         AppHost.settle();
         AppFlow.click(R.id.btn_confirm_order);
         AppFlow.click(AppFlow.dialog(), "In-house guest");
-        GuestScreens.login("anna.meier", "room1203");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
         closePopup();
         closePopup();
         // Android destroys the in-room dining screens that the placed order closes
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(categories);
         AppHost.current = home;
 
-        Activity list = GuestScreens.quickMenu(5);
+        Activity list = GuestFlow.quickMenu(5);
         Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertEquals(MyRequestDetailiRDTabletActivity.class, panel.getClass());
         assertTrue(AppHost.texts(panel.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 1", "PENDING")));
@@ -266,7 +269,7 @@ public class MyRequestJobsTest {
         assertTrue(cart.isFinishing());
 
         resume(list);
-        GuestScreens.adapterView(list.getWindow().getDecorView()).performItemClick(null, 0, 0);
+        GuestFlow.adapterView(list.getWindow().getDecorView()).performItemClick(null, 0, 0);
         AppHost.settle();
         panel = AppHost.current = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertTrue(AppHost.texts(panel.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 2")));
@@ -278,16 +281,17 @@ public class MyRequestJobsTest {
 
     /** Books a table at the restaurant in the row as the in-house guest, logging in when asked. */
     private static void bookTable(Activity home, int row) {
-        GuestScreens.openMenu(home, "Restaurants");
+        GuestFlow.openMenu(home, "Restaurants");
         Activity detail = tapRow(R.id.lv_menu_items, row);
         AppFlow.click(R.id.bt_restaurant_reservation);
         if (AppFlow.dialogShows(detail.getString(R.string.Q_INHOUSE_GUEST))) {
             AppFlow.click(AppFlow.dialog(), detail.getString(R.string.yes));
-            GuestScreens.login("anna.meier", "room1203");
+            GuestFlow.login("anna.meier", "room1203");
+            GuestFlow.acceptTerms();
         }
         // the stand-in's address ends in ".example", longer than the app's e-mail rule allows
-        GuestScreens.type(R.id.etEmail, "anna.meier@example.org");
-        GuestScreens.pickNextDay(R.id.btnTime);
+        GuestFlow.type(R.id.etEmail, "anna.meier@example.org");
+        GuestFlow.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         closePopup();
         AppHost.current = home;
@@ -295,12 +299,12 @@ public class MyRequestJobsTest {
 
     /** Asks the bell service for the earliest time, or for tomorrow, as the in-house guest. */
     private static void bellRequest(Activity home, boolean tomorrow) {
-        GuestScreens.openMenu(home, "Bell service");
+        GuestFlow.openMenu(home, "Bell service");
         if (tomorrow) {
-            GuestScreens.pickNextDay(R.id.sp_date_time);
+            GuestFlow.pickNextDay(R.id.sp_date_time);
         }
         AppFlow.click(R.id.btn_submit);
-        GuestScreens.loginIfAsked("anna.meier", "room1203");
+        GuestFlow.loginIfAsked("anna.meier", "room1203");
         closePopup();
         AppHost.current = home;
     }

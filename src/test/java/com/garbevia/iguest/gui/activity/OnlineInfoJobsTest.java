@@ -1,8 +1,8 @@
 package com.garbevia.iguest.gui.activity;
 
-import static com.garbevia.iguest.gui.activity.JobFlow.item;
-import static com.garbevia.iguest.gui.activity.JobFlow.row;
-import static com.garbevia.iguest.gui.activity.JobFlow.text;
+import static com.garbevia.iguest.GuestFlow.item;
+import static com.garbevia.iguest.GuestFlow.row;
+import static com.garbevia.iguest.GuestFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.zenbero.podiumhd.R;
 
@@ -43,9 +44,9 @@ public class PreArrivalJobsTest {
 
     /** Types the number into the confirmation-number dialog that the menu entry opens and sends it. */
     private static Activity confirmationNumber(Activity home, String number) {
-        GuestSteps.item(home.getWindow().getDecorView(), "Pre-arrival");
+        GuestFlow.item(home.getWindow().getDecorView(), "Pre-arrival");
         View dialog = AppFlow.dialog();
-        GuestSteps.type(dialog, R.id.et_input, number);
+        GuestFlow.type(dialog, R.id.et_input, number);
         dialog.findViewById(R.id.btn_action).performClick();
         return AppHost.settle();
     }
@@ -55,7 +56,7 @@ public class PreArrivalJobsTest {
         Activity home = AppFlow.toHome();
 
         confirmationNumber(home, "C99999");
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("The confirmation number is not valid."));
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows("The confirmation number is not valid."));
         AppFlow.click(AppFlow.dialog(), "Action");
 
         Activity form = confirmationNumber(home, "C10004");
@@ -65,14 +66,14 @@ public class PreArrivalJobsTest {
         assertFalse(firstName.isEnabled());
         assertEquals("C10004", PrefsUtil.getInstance().getConfirmNum(form));
 
-        GuestSteps.type(R.id.etEmail, " peter.lim@new.example ");
-        GuestSteps.type(R.id.etspecial_request, "Late arrival, quiet room");
+        GuestFlow.type(R.id.etEmail, " peter.lim@new.example ");
+        GuestFlow.type(R.id.etspecial_request, "Late arrival, quiet room");
         AppFlow.click(R.id.btn_submit);
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
         AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(form.isFinishing());
 
-        List<String> notices = GuestSteps.notices(server);
+        List<String> notices = GuestFlow.notices(server);
         assertEquals(1, notices.size());
         assertTrue(notices.get(0), notices.get(0).contains("\"email\":\"peter.lim@new.example\""));
         assertTrue(notices.get(0), notices.get(0).contains("Late arrival, quiet room"));
@@ -80,7 +81,7 @@ public class PreArrivalJobsTest {
 
     @Test
     public void withoutValidationTheFormIsCheckedBeforeItIsSent() throws Exception {
-        GuestSteps.hotelConfig(server, 1).put("ENABLE_VALIDATE_CONFIRMATION_NO", "false");
+        GuestFlow.hotelConfig(server, 1).put("ENABLE_VALIDATE_CONFIRMATION_NO", "false");
         Activity home = AppFlow.toHome();
 
         Activity form = confirmationNumber(home, "anything");
@@ -89,43 +90,43 @@ public class PreArrivalJobsTest {
 
         AppFlow.click(R.id.btn_submit);
         assertEquals(form.getString(R.string.LBL_VALID_FIRST_NAME_MSGS), ShadowToast.getTextOfLatestToast());
-        GuestSteps.type(R.id.etFirstname, "Mia");
+        GuestFlow.type(R.id.etFirstname, "Mia");
         AppFlow.click(R.id.btn_submit);
         assertEquals(form.getString(R.string.LBL_VALID_LAST_NAME_MSGS), ShadowToast.getTextOfLatestToast());
-        GuestSteps.type(R.id.etLastname, "Wong");
-        GuestSteps.type(R.id.etEmail, "mia.wong@");
+        GuestFlow.type(R.id.etLastname, "Wong");
+        GuestFlow.type(R.id.etEmail, "mia.wong@");
         AppFlow.click(R.id.btn_submit);
         assertEquals(form.getString(R.string.LBL_VALID_EMAIL_MSGS), ShadowToast.getTextOfLatestToast());
-        GuestSteps.type(R.id.etEmail, "mia.wong@mail.sg");
+        GuestFlow.type(R.id.etEmail, "mia.wong@mail.sg");
         AppFlow.click(R.id.btn_submit);
         assertEquals(form.getString(R.string.LBL_VALID_PHONE_MSGS), ShadowToast.getTextOfLatestToast());
-        GuestSteps.type(R.id.etMobile, "+65 9000 1234");
+        GuestFlow.type(R.id.etMobile, "+65 9000 1234");
         server.stop();
         AppFlow.click(R.id.btn_submit);
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows(form.getString(R.string.arrival_notification_failed)));
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(form.getString(R.string.arrival_notification_failed)));
         assertFalse(form.isFinishing());
 
         server = AppHost.startServer();
         AppFlow.click(R.id.btn_submit);
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
-        List<String> notices = GuestSteps.notices(server);
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
+        List<String> notices = GuestFlow.notices(server);
         assertEquals(1, notices.size());
         assertTrue(notices.get(0), notices.get(0).contains("\"lastName\":\"Wong\""));
     }
 
     @Test
-    @Config(qualifiers = GuestSteps.TABLET)
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletFormSendsTheArrivalDetailsOfAValidNumber() throws Exception {
         Activity home = AppFlow.toHome();
 
         Activity form = confirmationNumber(home, "C10004");
         assertEquals(PreArrivalTabletActivity.class, form.getClass());
         assertEquals("Lim", ((EditText) form.findViewById(R.id.etLastname)).getText().toString());
-        GuestSteps.type(R.id.etMobile, "+65 9000 4444");
+        GuestFlow.type(R.id.etMobile, "+65 9000 4444");
         AppFlow.click(R.id.btn_submit);
 
-        assertTrue(GuestSteps.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
-        List<String> notices = GuestSteps.notices(server);
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows("Thank you, your arrival details have been sent."));
+        List<String> notices = GuestFlow.notices(server);
         assertEquals(1, notices.size());
         assertTrue(notices.get(0), notices.get(0).contains("+65 9000 4444"));
     }

@@ -10,6 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.application.SVApplication;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.ThemeManagerImpl;
@@ -51,11 +52,11 @@ public class PreferenceJobsTest {
     @Test
     public void newLanguageReloadsTheHotelInThatLanguage() {
         AppFlow.toHome();
-        Activity preferences = GuestSteps.quickMenu("Preferences");
+        Activity preferences = GuestFlow.menu("Preferences");
         assertEquals(PreferenceMainActivity.class, preferences.getClass());
-        Activity languages = GuestSteps.item("Languages");
+        Activity languages = GuestFlow.item("Languages");
         assertEquals(PreferenceLanguageActivity.class, languages.getClass());
-        GuestSteps.item("Deutsch");
+        GuestFlow.item("Deutsch");
         Activity home = AppFlow.click(R.id.save_btn);
 
         assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
@@ -70,8 +71,8 @@ public class PreferenceJobsTest {
         try {
             Activity loading = AppFlow.toHome();
             assertEquals(LoadingActivity.class, loading.getClass());
-            GuestSteps.item(AppFlow.dialog(), "Deutsch");
-            assertTrue(GuestSteps.dialogTexts().toString(), GuestSteps.dialogTexts().get(1).startsWith("Mit der Nutzung"));
+            GuestFlow.item(AppFlow.dialog(), "Deutsch");
+            assertTrue(GuestFlow.dialogTexts().toString(), GuestFlow.dialogTexts().get(1).startsWith("Mit der Nutzung"));
             Activity home = AppFlow.click(AppFlow.dialog(), "Confirm");
             assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
             assertNotNull(AppFlow.find(home.getWindow().getDecorView(), "Rückmeldung"));
@@ -83,30 +84,30 @@ public class PreferenceJobsTest {
     @Test
     public void chosenThemeIsKeptAndShownAsTheDefault() {
         AppFlow.toHome();
-        GuestSteps.quickMenu("Preferences");
-        Activity themes = GuestSteps.item("Themes");
+        GuestFlow.menu("Preferences");
+        Activity themes = GuestFlow.item("Themes");
         assertEquals(PreferenceThemeActivity.class, themes.getClass());
-        GuestSteps.item("Harbour night");
+        GuestFlow.item("Harbour night");
         Activity home = AppFlow.click(R.id.bt_save);
         assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
         assertThemeInUse(home, 5002);
 
-        GuestSteps.quickMenu("Preferences");
-        themes = GuestSteps.item("Themes");
+        GuestFlow.menu("Preferences");
+        themes = GuestFlow.item("Themes");
         ListView list = themes.findViewById(R.id.lv_menu_items);
         assertTrue(((RadioButton) list.getChildAt(1).findViewById(R.id.rb_check)).isChecked());
     }
 
     @Test
-    @Config(qualifiers = GuestSteps.TABLET)
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletSavesLanguageAndThemeTogether() {
         AppFlow.toHome();
-        Activity preferences = GuestSteps.quickMenu("Preferences");
+        Activity preferences = GuestFlow.menu("Preferences");
         assertEquals(PreferenceMainTabletActivity.class, preferences.getClass());
         AppFlow.click(R.id.fl_language);
-        GuestSteps.row(GuestSteps.popup(), "Deutsch");
+        GuestFlow.tapIn(GuestFlow.popup(), "Deutsch");
         assertEquals("Deutsch", ((TextView) preferences.findViewById(R.id.tv_language_choose)).getText().toString());
-        GuestSteps.item("Harbour night");
+        GuestFlow.item("Harbour night");
         Activity home = AppFlow.click(R.id.save_preference_btn);
 
         assertEquals(HomeScreenTabletActivity.class, home.getClass());

@@ -1,10 +1,10 @@
 package com.garbevia.iguest.gui.activity;
 
-import static com.garbevia.iguest.gui.activity.GuestScreens.closePopup;
-import static com.garbevia.iguest.gui.activity.GuestScreens.expectPopup;
-import static com.garbevia.iguest.gui.activity.GuestScreens.tapRow;
-import static com.garbevia.iguest.gui.activity.GuestScreens.text;
-import static com.garbevia.iguest.gui.activity.GuestScreens.type;
+import static com.garbevia.iguest.GuestFlow.closePopup;
+import static com.garbevia.iguest.GuestFlow.expectPopup;
+import static com.garbevia.iguest.GuestFlow.tapRow;
+import static com.garbevia.iguest.GuestFlow.text;
+import static com.garbevia.iguest.GuestFlow.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.SeekBar;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.gui.model.UiRestaurantMenuItemModel;
 import com.garbevia.iguest.manager.MyFavoriteManager;
 import com.zenbero.podiumhd.R;
@@ -49,7 +50,7 @@ public class RestaurantJobsTest {
 
     @Test
     public void phoneRestaurantDetailShowsItsContactsFavouriteAndWebPage() {
-        Activity list = GuestScreens.openMenu(AppFlow.toHome(), "Restaurants");
+        Activity list = GuestFlow.openMenu(AppFlow.toHome(), "Restaurants");
         AdapterView<?> rows = list.findViewById(R.id.lv_menu_items);
         assertEquals(2, rows.getAdapter().getCount());
         assertEquals(302, ((UiRestaurantMenuItemModel) rows.getAdapter().getItem(1)).getRestId());
@@ -80,7 +81,7 @@ public class RestaurantJobsTest {
 
     @Test
     public void phoneVisitorBookingChecksNamesMobileAndEmailThenIsAcknowledged() {
-        GuestScreens.openMenu(AppFlow.toHome(), "Restaurants");
+        GuestFlow.openMenu(AppFlow.toHome(), "Restaurants");
         Activity detail = tapRow(R.id.lv_menu_items, 0);
         AppFlow.click(R.id.bt_restaurant_reservation);
         assertTrue(AppFlow.dialogShows(detail.getString(R.string.Q_INHOUSE_GUEST)));
@@ -99,7 +100,7 @@ public class RestaurantJobsTest {
         type(R.id.etEmail, "jonas.keller@example.org");
         expectPopup(R.id.btn_submit, booking.getString(R.string.LBL_RESTAURANTS_FAIL_POPUP));
 
-        GuestScreens.pickNextDay(R.id.btnTime);
+        GuestFlow.pickNextDay(R.id.btnTime);
         ((SeekBar) booking.findViewById(R.id.sb_Numberguest)).setProgress(2);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(
@@ -110,18 +111,19 @@ public class RestaurantJobsTest {
 
     @Test
     public void phoneInHouseGuestLogsInAndBooksWithTheStayProfile() {
-        GuestScreens.openMenu(AppFlow.toHome(), "Restaurants");
+        GuestFlow.openMenu(AppFlow.toHome(), "Restaurants");
         Activity detail = tapRow(R.id.lv_menu_items, 1);
         AppFlow.click(R.id.bt_restaurant_reservation);
         AppFlow.click(AppFlow.dialog(), detail.getString(R.string.yes));
-        Activity booking = GuestScreens.login("anna.meier", "room1203");
+        GuestFlow.login("anna.meier", "room1203");
+        Activity booking = GuestFlow.acceptTerms();
         assertEquals(RestaurantReservationDetailActivity.class, booking.getClass());
         assertEquals("Anna", text(R.id.etFirstname));
         assertFalse(booking.findViewById(R.id.etLastname).isEnabled());
         // the stand-in's address ends in ".example", longer than the app's e-mail rule allows
         type(R.id.etEmail, "anna.meier@example.org");
 
-        GuestScreens.pickNextDay(R.id.btnTime);
+        GuestFlow.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Anna Meier, your table at Jade Garden for 1 on "));
     }
@@ -129,7 +131,7 @@ public class RestaurantJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletVisitorBooksATable() {
-        GuestScreens.openMenu(AppFlow.toHome(), "Restaurants");
+        GuestFlow.openMenu(AppFlow.toHome(), "Restaurants");
         Activity detail = tapRow(R.id.lv_menu_items, 0);
         assertEquals(RestaurantDetailTabletActivity.class, detail.getClass());
         assertEquals("Harbour Grill", text(R.id.info_name));
@@ -143,7 +145,7 @@ public class RestaurantJobsTest {
         type(R.id.etLastname, "Keller");
         type(R.id.etMobile, "+41 79 000 00 00");
         type(R.id.etEmail, "jonas.keller@example.org");
-        GuestScreens.pickNextDay(R.id.btnTime);
+        GuestFlow.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Jonas Keller, your table at Harbour Grill for 1 on "));
         closePopup();

@@ -1,9 +1,9 @@
 package com.garbevia.iguest.gui.activity;
 
-import static com.garbevia.iguest.gui.activity.GuestScreens.closePopup;
-import static com.garbevia.iguest.gui.activity.GuestScreens.expectPopup;
-import static com.garbevia.iguest.gui.activity.GuestScreens.text;
-import static com.garbevia.iguest.gui.activity.GuestScreens.type;
+import static com.garbevia.iguest.GuestFlow.closePopup;
+import static com.garbevia.iguest.GuestFlow.expectPopup;
+import static com.garbevia.iguest.GuestFlow.text;
+import static com.garbevia.iguest.GuestFlow.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.podiumhd.R;
 
@@ -44,7 +45,7 @@ public class RoomReservationJobsTest {
 
     @Test
     public void phoneReservationChecksEachFieldInOrderThenIsSubmitted() {
-        Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
+        Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(ReservationActivity.class, screen.getClass());
         assertEquals("Lumen Harbour Hotel", text(R.id.tv_select_hotel));
         assertEquals("Deluxe king", text(R.id.tv_roomtype_select));
@@ -74,10 +75,10 @@ public class RoomReservationJobsTest {
 
     @Test
     public void phoneReservationBackFromTheBookingPageAsksForTheHotel() {
-        Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
+        Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(URLActivity.class, AppFlow.click(R.id.tv_hyper_link).getClass());
         AppHost.current.finish();
-        GuestScreens.resume(screen);
+        GuestFlow.resume(screen);
         assertEquals(screen.getString(R.string.LBL_SELECT_HOTEL), text(R.id.tv_select_hotel));
         expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_HOTEL_MSGS));
     }
@@ -85,7 +86,7 @@ public class RoomReservationJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletReservationIsSubmitted() {
-        Activity screen = GuestScreens.openMenu(AppFlow.toHome(), "Room reservation");
+        Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(ReservationTabletActivity.class, screen.getClass());
         assertEquals("Lumen Harbour Hotel", text(R.id.tv_select_hotel));
         pickDay(R.id.sp_departure, 0);

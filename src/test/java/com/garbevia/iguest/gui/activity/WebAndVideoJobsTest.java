@@ -1,8 +1,14 @@
 package com.garbevia.iguest.gui.activity;
 
+import static com.garbevia.iguest.GuestFlow.acceptTerms;
+import static com.garbevia.iguest.GuestFlow.assertShows;
+import static com.garbevia.iguest.GuestFlow.base;
+import static com.garbevia.iguest.GuestFlow.login;
+import static com.garbevia.iguest.GuestFlow.menu;
+import static com.garbevia.iguest.GuestFlow.screen;
+import static com.garbevia.iguest.GuestFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,15 +16,11 @@ import android.app.ActivityGroup;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
 import com.garbevia.iguest.AppFlow;
@@ -358,89 +360,5 @@ public class WebAndVideoJobsTest {
 
     private static ShadowWebView web(Activity activity) {
         return Shadows.shadowOf((WebView) activity.findViewById(R.id.webView1));
-    }
-
-    private static Activity login(String user, String password) {
-        View dialog = AppFlow.dialog();
-        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
-        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
-        dialog.findViewById(R.id.btn_action).performClick();
-        return AppHost.settle();
-    }
-
-    private static Activity acceptTerms() {
-        return AppFlow.dialogShows("Confirm") ? AppFlow.click(AppFlow.dialog(), "Confirm") : AppHost.current;
-    }
-
-    /** Opens the quick menu of the screen in front and taps its row showing the text. */
-    private static Activity menu(String row) {
-        AppFlow.click(R.id.btn_quick_menu);
-        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = popup.getContentView().findViewById(R.id.lv_quick_menu);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (AppFlow.find(item, row) != null) {
-                list.performItemClick(item, i, i);
-                return AppHost.settle();
-            }
-        }
-        throw new AssertionError("no \"" + row + "\" in " + AppHost.texts(list));
-    }
-
-    private static View screen() {
-        return AppHost.current.getWindow().getDecorView();
-    }
-
-    private static String base() {
-        return PrefsUtil.getInstance().getURL(RuntimeEnvironment.getApplication());
-    }
-
-    private static void assertShows(String... texts) {
-        for (String text : texts) {
-            assertNotNull("no \"" + text + "\" in " + AppHost.texts(screen()), AppFlow.find(screen(), text));
-        }
-    }
-
-    /** Taps what shows the text on the screen in front, as a finger would, then lets the app settle. */
-    private static Activity tap(String text) {
-        if (tapRow(screen(), text)) {
-            return AppHost.settle();
-        }
-        View view = AppFlow.find(screen(), text);
-        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        assertTrue("nothing to tap for \"" + text + "\" in " + AppHost.texts(screen()), view != null && view.hasOnClickListeners());
-        view.performClick();
-        return AppHost.settle();
-    }
-
-    /** A row of the innermost list showing the text: its own click, else the list's item click. */
-    private static boolean tapRow(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
-            return false;
-        }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (tapRow(group.getChildAt(i), text)) {
-                return true;
-            }
-        }
-        if (view instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (AppFlow.find(row, text) != null) {
-                    int position = list.getFirstVisiblePosition() + i;
-                    if (row.hasOnClickListeners()) {
-                        row.performClick();
-                    } else {
-                        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                    }
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
