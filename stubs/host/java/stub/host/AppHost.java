@@ -47,9 +47,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
+import com.garbevia.iguest.data.connection.database.DatabaseHelper;
+import com.garbevia.iguest.gui.activity.MasterScreenActivity;
+import com.garbevia.iguest.gui.activity.MasterScreenTabletActivity;
 import com.garbevia.iguest.gui.utils.IguestUtil;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
+import com.garbevia.iguest.gui.utils.SlideShow;
+import com.garbevia.iguest.manager.CartManager;
+import com.garbevia.iguest.manager.CommonConfigManager;
+import com.garbevia.iguest.manager.InRoomDiningManager;
+import com.garbevia.iguest.manager.MyMessageMainManager;
+import com.garbevia.iguest.manager.RestaurantManager;
 
 import stub.server.StubServer;
 
@@ -73,8 +83,9 @@ public class AppHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Starts the stand-in server and points the weather host at it through the JVM's proxy settings. */
+    /** Starts the app anew, then the stand-in server, and points the weather host at it through the JVM's proxy settings. */
     public static StubServer startServer() throws Exception {
+        newProcess();
         StubServer server = StubServer.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
@@ -85,6 +96,24 @@ public class AppHost {
             IguestUtil.initialWSConstant(url);
         }
         return server;
+    }
+
+    /**
+     * Robolectric runs one app after another in this JVM, where Android gives each its own process: the
+     * app's singletons and flags start empty again (the preferences helper stays, since the new
+     * Application has already registered with it).
+     */
+    public static void newProcess() {
+        ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelperInstance", null);
+        ReflectionHelpers.setStaticField(CartManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(InRoomDiningManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(RestaurantManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(CommonConfigManager.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(MyMessageMainManager.class, "INSTANCES", null);
+        ReflectionHelpers.setStaticField(SlideShow.class, "instance", null);
+        InRoomDiningManager.isQuit = false;
+        MasterScreenActivity.showMasterMenuItem = false;
+        MasterScreenTabletActivity.showMasterMenuItem = false;
     }
 
     /** Launches the launcher activity as Android does and follows the app until it waits for the user. */

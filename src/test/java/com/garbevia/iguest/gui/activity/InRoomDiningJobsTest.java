@@ -16,14 +16,12 @@ import android.widget.EditText;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garbevia.iguest.AppFlow;
-import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.CartModel;
 import com.garbevia.iguest.data.model.LoggingInfoItem;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.CartManager;
-import com.garbevia.iguest.manager.InRoomDiningManager;
 import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.cservice.domain.model.InRoomOrderView;
 import com.zenbero.cservice.domain.model.OrderItemView;
@@ -42,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URI;
 import java.time.Duration;
@@ -63,11 +60,6 @@ public class InRoomDiningJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        // a new app process: the singletons of an earlier test in this JVM hold its context and state
-        ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelperInstance", null);
-        ReflectionHelpers.setStaticField(CartManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(InRoomDiningManager.class, "instance", null);
-        InRoomDiningManager.isQuit = false;
         server = AppHost.startServer();
     }
 

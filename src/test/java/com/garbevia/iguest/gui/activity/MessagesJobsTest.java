@@ -16,11 +16,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.data.model.MyMessageListModel;
-import com.garbevia.iguest.manager.MyMessageMainManager;
 import com.zenbero.podiumhd.R;
 
 import org.junit.After;
@@ -46,10 +43,6 @@ public class MessagesJobsTest {
     @Before
     public void startServer() throws Exception {
         server = AppHost.startServer();
-        // each test is a new start of the app: drop the manager that a test before kept with its context
-        Field manager = MyMessageMainManager.class.getDeclaredField("INSTANCES");
-        manager.setAccessible(true);
-        manager.set(null, null);
     }
 
     @After

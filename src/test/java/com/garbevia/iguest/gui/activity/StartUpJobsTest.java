@@ -22,12 +22,9 @@ import com.garbevia.iguest.data.model.QuickMenuModel;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.utils.FileHelper;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
-import com.garbevia.iguest.manager.MyMessageMainManager;
-import com.zenbero.podiumhd.GCMIntentService;
 import com.zenbero.podiumhd.R;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -41,12 +38,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -68,13 +63,6 @@ public class StartUpJobsTest {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 131072, 131072);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 131072, 131072);
         server = AppHost.startServer();
-        // a new process: no master screen created yet
-        MasterScreenActivity.showMasterMenuItem = false;
-        MasterScreenTabletActivity.showMasterMenuItem = false;
-        // nor the messages manager that a test before kept with its context
-        Field manager = MyMessageMainManager.class.getDeclaredField("INSTANCES");
-        manager.setAccessible(true);
-        manager.set(null, null);
     }
 
     @After
