@@ -28,6 +28,7 @@ import com.garbevia.iguest.gui.utils.GeneralUtils;
 import com.garbevia.iguest.gui.utils.IguestUtil;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.widget.customdialog.CustomDialog;
+import com.garbevia.iguest.widget.customdialog.CustomLoginDialog_2;
 import com.zenbero.cservice.domain.model.CookOptionAndItemView;
 import com.zenbero.cservice.domain.model.OrderChargeView;
 import com.zenbero.cservice.domain.model.OrderItemView;
@@ -228,6 +229,56 @@ public class CartManager {
 		Date temp =  earliestDeliver.getTime();
 		mDelivertime.setTime(mDelivertime.getTime());
 		return temp.after(mDelivertime)?temp:mDelivertime;
+	}
+
+	/**
+	 * Sends this cart from a cart screen. An edited order is updated at once. Logged-in users order in
+	 * house. Others go through the pre-checkin choice with the cart's delivery time: in-house guests
+	 * log in first, pre-checkin guests order with their confirmation number. onSend runs as the
+	 * order goes out.
+	 */
+	public void sendOrder(final Activity activity, PreCheckinManager preCheckinManager, boolean isMyRequest,
+			long orderId, final Runnable onSend) {
+		if (isMyRequest) {
+			onSend.run();
+			updateOrder(activity, orderId);
+		} else if (PrefsUtil.getInstance().isUserLogin(activity)) {
+			onSend.run();
+			createOrder(activity, false);
+		} else {
+			preCheckinManager.preCheckinValidate(getDeliverTime(), new PreCheckinManager.PreCheckinListener() {
+
+				@Override
+				public void onSuccessful(boolean hasReservation) {
+					onSend.run();
+					createOrder(activity, true);
+				}
+
+				@Override
+				public void onInHouse() {
+					GeneralUtils.checkLogin(activity, new CustomLoginDialog_2.IDialogLoginListenner() {
+
+						@Override
+						public void onLoginSuccessful() {
+							onSend.run();
+							createOrder(activity, false);
+						}
+
+						@Override
+						public void onLoginfail() {
+						}
+
+						@Override
+						public void onCancel() {
+						}
+
+						@Override
+						public void OnBackCancel() {
+						}
+					}, true);
+				}
+			});
+		}
 	}
 
 	/**

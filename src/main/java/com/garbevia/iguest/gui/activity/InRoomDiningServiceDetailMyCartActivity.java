@@ -19,7 +19,6 @@ import com.garbevia.iguest.manager.CartManager;
 import com.garbevia.iguest.manager.InRoomDiningManager;
 import com.garbevia.iguest.manager.MenubarController;
 import com.garbevia.iguest.manager.PreCheckinManager;
-import com.garbevia.iguest.widget.customdialog.CustomLoginDialog_2;
 import com.zenbero.podiumhd.R;
 
 import java.util.ArrayList;
@@ -189,58 +188,13 @@ public class InRoomDiningServiceDetailMyCartActivity extends BaseActivity implem
         }
     }
 
-    /**
-     * An edited order is updated at once. Logged-in users order in house. Others go through the
-     * pre-checkin choice with the cart's delivery time: in-house guests log in first, pre-checkin
-     * guests order with their confirmation number.
-     */
+    /** Sends the cart through CartManager, which updates an edited order or places a new one. */
     private void sendOrder() {
-        if (isMyRequest) {
-            isOrderSent = true;
-            CartManager.getinstance(iguestContext).updateOrder(this, orderId);
-        } else if (PrefsUtil.getInstance().isUserLogin(this)) {
-            createOrder(false);
-        } else {
-            preCheckinManager.preCheckinValidate(CartManager.getinstance(iguestContext).getDeliverTime(),
-                    new PreCheckinManager.PreCheckinListener() {
-
-                        @Override
-                        public void onSuccessful(boolean hasReservation) {
-                            createOrder(true);
-                        }
-
-                        @Override
-                        public void onInHouse() {
-                            popupLoginDialog();
-                        }
-                    });
-        }
-    }
-
-    private void createOrder(boolean isPreCheckin) {
-        isOrderSent = true;
-        CartManager.getinstance(iguestContext).createOrder(this, isPreCheckin);
-    }
-
-    private void popupLoginDialog() {
-        GeneralUtils.checkLogin(this, new CustomLoginDialog_2.IDialogLoginListenner() {
-
+        CartManager.getinstance(iguestContext).sendOrder(this, preCheckinManager, isMyRequest, orderId, new Runnable() {
             @Override
-            public void onLoginSuccessful() {
-                createOrder(false);
+            public void run() {
+                isOrderSent = true;
             }
-
-            @Override
-            public void onLoginfail() {
-            }
-
-            @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void OnBackCancel() {
-            }
-        }, true);
+        });
     }
 }
