@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.mcsoxford.rss.RSSItem (the "android-rss" library, which no package registry
- * serves). Written from this app's callers: one RSS 2.0 <item> with its title, link, description
- * and publication date (null when the feed gives none or an unreadable one).
+ * serves). Written from this app's callers: one RSS 2.0 <item> with its title, link and publication
+ * date (null when the feed gives none or an unreadable one).
  */
 package org.mcsoxford.rss;
 
@@ -13,7 +13,6 @@ public class RSSItem {
 
 	private String title;
 	private Uri link;
-	private String description;
 	private Date pubDate;
 
 	public String getTitle() {
@@ -30,14 +29,6 @@ public class RSSItem {
 
 	void setLink(Uri link) {
 		this.link = link;
-	}
-
-	public String getDescription() {
-		return description;
-	}
-
-	void setDescription(String description) {
-		this.description = description;
 	}
 
 	public Date getPubDate() {

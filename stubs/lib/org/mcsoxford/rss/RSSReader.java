@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.mcsoxford.rss.RSSReader (the "android-rss" library, which no package registry
  * serves). Written from this app's callers: load(url) fetches the feed with an HTTP(S) GET and
- * parses the RSS 2.0 channel's items (title, link, description, pubDate in RFC 822 form).
+ * parses the RSS 2.0 channel's items (title, link, pubDate in RFC 822 form).
  * A status other than 200 or a failed connection gives RSSReaderException; an unusable URL or
  * content that is not an RSS 2.0 document gives RSSFault.
  */
@@ -92,8 +92,6 @@ public class RSSReader {
 					} else if ("link".equals(name)) {
 						String link = readText(parser);
 						item.setLink(link.length() == 0 ? null : Uri.parse(link));
-					} else if ("description".equals(name)) {
-						item.setDescription(readText(parser));
 					} else if ("pubDate".equals(name)) {
 						item.setPubDate(parseDate(readText(parser)));
 					}

@@ -34,10 +34,6 @@ public class URLModel implements Serializable {
 	@DatabaseField
 	private Date starDate;
 
-	public Long getId() {
-		return id;
-	}
-
 	public void setIdURL(long idURL) {
 		this.idURL = idURL;
 	}

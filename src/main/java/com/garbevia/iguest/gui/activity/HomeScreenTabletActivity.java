@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * greeting, the unread message count and the guest's dedicated video.
  */
 public class HomeScreenTabletActivity extends BaseActivity implements
-		View.OnClickListener, AdapterView.OnItemClickListener,
+		AdapterView.OnItemClickListener,
 		CustomLoginDialog_2.IDialogLoginListenner {
 
 	private IguestImageView mImageViewSlideShow;
@@ -151,10 +151,6 @@ public class HomeScreenTabletActivity extends BaseActivity implements
 
 		cont.setClick(this, adapterView, view, position, id);
 
-	}
-
-	@Override
-	public void onClick(View v) {
 	}
 
 	@Override

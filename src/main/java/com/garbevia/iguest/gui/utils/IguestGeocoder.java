@@ -3,7 +3,6 @@ package com.garbevia.iguest.gui.utils;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.Build;
 import android.util.Log;
 
 import com.garbevia.iguest.data.connection.ws.YahooWeatherConnectHelper;
@@ -16,8 +15,6 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Turns an address into places. The platform geocoder is asked first; when the device has none,
@@ -27,9 +24,6 @@ public class IguestGeocoder {
     private static final String TAG = IguestGeocoder.class.getSimpleName();
 
     private static final String URI_GEOCODE = "http://maps.googleapis.com/maps/api/geocode/json?sensor=false&address=";
-
-    /** Seconds to wait for the platform geocoder */
-    private static final int PLATFORM_TIMEOUT = 15;
 
     private Context mContext;
 
@@ -44,7 +38,7 @@ public class IguestGeocoder {
     public List<Address> getFromLocationName(String locationName, int maxResults) throws IOException {
         if (Geocoder.isPresent()) {
             try {
-                List<Address> addresses = getFromPlatform(locationName, maxResults);
+                List<Address> addresses = new Geocoder(mContext, Locale.getDefault()).getFromLocationName(locationName, maxResults);
                 if (addresses != null && !addresses.isEmpty()) {
                     return addresses;
                 }
@@ -53,38 +47,6 @@ public class IguestGeocoder {
             }
         }
         return getFromWebService(locationName, maxResults);
-    }
-
-    /**
-     * From Android 13 on, the geocoder answers through a listener; this waits for it. Must not run
-     * on the UI thread.
-     */
-    private List<Address> getFromPlatform(String locationName, int maxResults) throws Exception {
-        Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            return geocoder.getFromLocationName(locationName, maxResults);
-        }
-        final List<Address> found = new ArrayList<Address>();
-        final CountDownLatch done = new CountDownLatch(1);
-        geocoder.getFromLocationName(locationName, maxResults, new Geocoder.GeocodeListener() {
-            @Override
-            public void onGeocode(List<Address> addresses) {
-                synchronized (found) {
-                    found.addAll(addresses);
-                }
-                done.countDown();
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                Log.w(TAG, "platform geocoder: " + errorMessage);
-                done.countDown();
-            }
-        });
-        done.await(PLATFORM_TIMEOUT, TimeUnit.SECONDS);
-        synchronized (found) {
-            return new ArrayList<Address>(found);
-        }
     }
 
     /**

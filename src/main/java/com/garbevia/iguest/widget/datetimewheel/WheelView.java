@@ -68,9 +68,7 @@ public class WheelView extends View {
 	private Paint bandPaint;
 	private Paint bandLinePaint;
 
-	private List<OnWheelChangedListener> changingListeners = new ArrayList<OnWheelChangedListener>();
 	private List<OnWheelScrollListener> scrollingListeners = new ArrayList<OnWheelScrollListener>();
-	private List<OnWheelClickedListener> clickingListeners = new ArrayList<OnWheelClickedListener>();
 
 	public WheelView(Context context) {
 		super(context);
@@ -105,10 +103,6 @@ public class WheelView extends View {
 		bandLinePaint.setStrokeWidth(2);
 	}
 
-	public WheelViewAdapter getViewAdapter() {
-		return viewAdapter;
-	}
-
 	/**
 	 * A new adapter drops the item views of the old one; the current item is kept when the new
 	 * adapter has it, otherwise it becomes the last item.
@@ -124,10 +118,6 @@ public class WheelView extends View {
 		}
 		requestLayout();
 		invalidate();
-	}
-
-	public boolean isCyclic() {
-		return cyclic;
 	}
 
 	public void setCyclic(boolean cyclic) {
@@ -156,33 +146,13 @@ public class WheelView extends View {
 		}
 		stopMotion();
 		offset = 0;
-		changeCurrentItem(index);
+		currentItem = index;
 		invalidate();
 		finishScrolling();
 	}
 
-	public void addChangingListener(OnWheelChangedListener listener) {
-		changingListeners.add(listener);
-	}
-
-	public void removeChangingListener(OnWheelChangedListener listener) {
-		changingListeners.remove(listener);
-	}
-
 	public void addScrollingListener(OnWheelScrollListener listener) {
 		scrollingListeners.add(listener);
-	}
-
-	public void removeScrollingListener(OnWheelScrollListener listener) {
-		scrollingListeners.remove(listener);
-	}
-
-	public void addClickingListener(OnWheelClickedListener listener) {
-		clickingListeners.add(listener);
-	}
-
-	public void removeClickingListener(OnWheelClickedListener listener) {
-		clickingListeners.remove(listener);
 	}
 
 	private int getItemsCount() {
@@ -191,17 +161,6 @@ public class WheelView extends View {
 
 	private static int wrap(int index, int count) {
 		return ((index % count) + count) % count;
-	}
-
-	private void changeCurrentItem(int index) {
-		if (index == currentItem) {
-			return;
-		}
-		int old = currentItem;
-		currentItem = index;
-		for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(changingListeners)) {
-			listener.onChanged(this, old, index);
-		}
 	}
 
 	private void startScrolling() {
@@ -260,7 +219,7 @@ public class WheelView extends View {
 			offset = 0;
 			free = false;
 		}
-		changeCurrentItem(item);
+		currentItem = item;
 		invalidate();
 		return free;
 	}
@@ -345,24 +304,6 @@ public class WheelView extends View {
 		public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 			startScrolling();
 			fling(velocityY);
-			return true;
-		}
-
-		@Override
-		public boolean onSingleTapUp(MotionEvent e) {
-			if (!scrolling && itemHeight > 0) {
-				float fromCentre = e.getY() - getRowCentre() - offset;
-				int index = currentItem + Math.round(fromCentre / itemHeight);
-				int count = getItemsCount();
-				if (cyclic && count > 0) {
-					index = wrap(index, count);
-				}
-				if (index >= 0 && index < count) {
-					for (OnWheelClickedListener listener : new ArrayList<OnWheelClickedListener>(clickingListeners)) {
-						listener.onItemClicked(WheelView.this, index);
-					}
-				}
-			}
 			return true;
 		}
 	};
