@@ -1,8 +1,7 @@
 /*
  * Stand-in for com.google.android.gcm.GCMBroadcastReceiver (the old Google Cloud Messaging client
  * library, which no package registry serves). Written from this app's manifest, which names it as
- * the receiver of the push service's REGISTRATION and RECEIVE broadcasts: it passes each one, with
- * its extras, to the app's <package>.GCMIntentService.
+ * the receiver of the push intents: it passes each one to the app's GCMIntentService.
  */
 package com.google.android.gcm;
 
