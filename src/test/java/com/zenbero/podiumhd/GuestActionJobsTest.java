@@ -3,6 +3,7 @@ package com.zenbero.podiumhd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -44,8 +45,6 @@ import stub.server.StubServer;
 /** Lock-down and check-out monitoring (J47) and push messages (J48), from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestActionJobsTest {
-
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
 
     private StubServer server;
     private Application app;

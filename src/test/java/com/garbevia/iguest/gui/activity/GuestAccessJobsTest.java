@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.app.Application;
@@ -40,8 +41,6 @@ import stub.server.StubServer;
 /** Guest login and logout (J6), staff admin (J7), guest info (J8) and MDM registration (J46), from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestAccessJobsTest {
-
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
 
     private StubServer server;
     private Application app;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -41,7 +42,6 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class GuestServiceJobsTest {
 
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
     private static final String HK_EXPECTED = "Your housekeeping request has been received. Expected at \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\.";
     private static final String BS_EXPECTED = "Your bell service request has been received. Expected at \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\.";
     private static final String AFTER_DEPARTURE = "The time is after your departure. Please choose another time.";

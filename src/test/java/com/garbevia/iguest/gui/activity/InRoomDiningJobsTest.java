@@ -255,7 +255,7 @@ public class InRoomDiningJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletOrdersFromTheMenuThroughItsCart() throws Exception {
         Activity menu = toMenu();
         assertEquals(InRoomDiningListCategoriesTabletActivity.class, menu.getClass());
@@ -298,7 +298,7 @@ public class InRoomDiningJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletShowsAPopupForItemsNotServedAtTheDeliveryTime() {
         Activity detail = detail(toMenu(), "Afternoon tea", null, "Scones with clotted cream");
         AppFlow.click(root(detail), "Add to cart");

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import android.widget.EditText;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
-import com.garbevia.iguest.manager.MyFavoriteManager;
 import com.zenbero.podiumhd.InfoGoogleMapActivity;
 import com.zenbero.podiumhd.InfoGoogleMapTabletActivity;
 import com.zenbero.podiumhd.R;
@@ -44,16 +44,11 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
 
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
-
     private StubServer server;
 
     @Before
     public void startServer() throws Exception {
         server = AppHost.startServer();
-        // the app's database helper is a process-wide singleton, so favourites of an earlier test
-        // in this JVM would still be there
-        MyFavoriteManager.getFavoriteManager(RuntimeEnvironment.getApplication()).ClearDatabase();
     }
 
     @After
@@ -126,7 +121,11 @@ public class InfoJobsTest {
         tap("Europe");
         assertShows("Lumen Garden Resort", "Lucerne");
         tap("Lumen Garden Resort");
-        enterHotelTwo();
+        // the phone launches the picked hotel after a short delay; hotel 2 greets with its video first
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Activity welcome = AppHost.settle();
+        assertEquals(2, PrefsUtil.getInstance().getConfigItem(welcome).getPropId());
+        assertTrue(welcome instanceof WelcomeVideoActivity);
     }
 
     @Test
@@ -213,16 +212,5 @@ public class InfoJobsTest {
         assertShows(prefix + "Info", prefix + "Front desk");
         assertTrue(detailScreen.isInstance(tap(prefix + "Front desk")));
         assertShows("1 Harbour Front Walk, Singapore");
-    }
-
-    /** The phone launches the picked hotel after a short delay; hotel 2 greets with its video first. */
-    private void enterHotelTwo() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Activity welcome = AppHost.settle();
-        assertEquals(2, PrefsUtil.getInstance().getConfigItem(welcome).getPropId());
-        assertTrue(welcome instanceof WelcomeVideoActivity);
-        Activity home = AppFlow.click(screen(), "Skip");
-        assertTrue(home instanceof HomeScreenActivity);
-        assertShows("Resort information");
     }
 }

@@ -93,7 +93,7 @@ public class MessagesJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletMessagesListReadAndDelete() {
         Activity list = item(AppFlow.toHome(), "My messages");
         assertEquals(MyMessageListTabletActivity.class, list.getClass());

@@ -204,7 +204,7 @@ public class MyRequestJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletListShowsTheFirstRequestInItsPanelAndRemovesWhatIsCancelledOrDeleted() {
         Activity home = AppFlow.toHome();
         bellRequest(home, true);
@@ -233,7 +233,7 @@ public class MyRequestJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletInRoomDiningOrderIsEditedInTheCartAndCancelled() {
         Activity home = AppFlow.toHome();
         Activity categories = GuestFlow.openMenu(home, "In-room dining");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.view.View;
@@ -35,8 +36,6 @@ import stub.server.StubServer;
 /** J28-J32 online info: the hub, weather, currency exchange, flight schedules and news feeds, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineInfoJobsTest {
-
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
 
     private StubServer server;
 

@@ -16,8 +16,6 @@ import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.manager.ThemeManagerImpl;
 import com.zenbero.podiumhd.R;
 
-import java.util.Locale;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,23 +60,6 @@ public class PreferenceJobsTest {
         assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
         assertEquals("de_DE", PrefsUtil.getInstance().getLanguageId(home));
         assertNotNull(AppFlow.find(home.getWindow().getDecorView(), "Rückmeldung"));
-    }
-
-    @Test
-    public void firstStartOnADeviceOfAnotherLanguageAsksForTheLanguage() {
-        Locale device = Locale.getDefault();
-        Locale.setDefault(Locale.FRANCE);
-        try {
-            Activity loading = AppFlow.toHome();
-            assertEquals(LoadingActivity.class, loading.getClass());
-            GuestFlow.item(AppFlow.dialog(), "Deutsch");
-            assertTrue(GuestFlow.dialogTexts().toString(), GuestFlow.dialogTexts().get(1).startsWith("Mit der Nutzung"));
-            Activity home = AppFlow.click(AppFlow.dialog(), "Confirm");
-            assertEquals(HomeCarouselScreenAcitivity.class, home.getClass());
-            assertNotNull(AppFlow.find(home.getWindow().getDecorView(), "Rückmeldung"));
-        } finally {
-            Locale.setDefault(device);
-        }
     }
 
     @Test

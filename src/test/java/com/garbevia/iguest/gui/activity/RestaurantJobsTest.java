@@ -129,7 +129,7 @@ public class RestaurantJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletVisitorBooksATable() {
         GuestFlow.openMenu(AppFlow.toHome(), "Restaurants");
         Activity detail = tapRow(R.id.lv_menu_items, 0);

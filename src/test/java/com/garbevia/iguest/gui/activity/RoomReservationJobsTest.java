@@ -84,7 +84,7 @@ public class RoomReservationJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
+    @Config(qualifiers = AppHost.TABLET)
     public void tabletReservationIsSubmitted() {
         Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(ReservationTabletActivity.class, screen.getClass());

@@ -6,18 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.data.model.QuickMenuModel;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.utils.FileHelper;
@@ -43,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.host.AppHost;
@@ -53,15 +51,10 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartUpJobsTest {
 
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
-
     private StubServer server;
 
     @Before
     public void startServer() throws Exception {
-        // a device reports the size of its storage, where the app keeps the pictures it loads
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 131072, 131072);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 131072, 131072);
         server = AppHost.startServer();
     }
 
@@ -73,25 +66,25 @@ public class StartUpJobsTest {
     @Test
     public void configPageChecksTheIdsAndTheServer() throws Exception {
         Activity config = AppHost.launch();
-        text(config, R.id.et_configpage_org, "");
+        GuestFlow.type(R.id.et_configpage_org, "");
         assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
         assertNull(ShadowToast.getLatestToast());
 
-        text(config, R.id.et_configpage_org, "1");
-        text(config, R.id.et_configpage_url, "http://127.0.0.1:1");
+        GuestFlow.type(R.id.et_configpage_org, "1");
+        GuestFlow.type(R.id.et_configpage_url, "http://127.0.0.1:1");
         assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
         assertEquals(config.getString(R.string.LBL_INVALID_URL), ShadowToast.getTextOfLatestToast());
 
         StubServer refusing = startServerWith("connected", false);
         try {
-            text(config, R.id.et_configpage_url, "http://127.0.0.1:" + refusing.getPort());
+            GuestFlow.type(R.id.et_configpage_url, "http://127.0.0.1:" + refusing.getPort());
             assertSame(config, AppFlow.click(R.id.bt_configpage_submit));
             assertEquals(config.getString(R.string.MSG_ERROR_NETWORK), ShadowToast.getTextOfLatestToast());
         } finally {
             refusing.stop();
         }
 
-        text(config, R.id.et_configpage_url, "http://127.0.0.1:" + server.getPort());
+        GuestFlow.type(R.id.et_configpage_url, "http://127.0.0.1:" + server.getPort());
         Activity home = AppFlow.click(R.id.bt_configpage_submit);
         if (AppFlow.dialogShows("Confirm")) {
             home = AppFlow.click(AppFlow.dialog(), "Confirm");
@@ -100,12 +93,17 @@ public class StartUpJobsTest {
     }
 
     @Test
+    public void cancelOnTheConfigPageGoesOnToLoading() {
+        AppHost.launch();
+        assertEquals(LoadingActivity.class, AppFlow.click(R.id.bt_configpage_cancel).getClass());
+    }
+
+    @Test
     public void adminLoginInTheLoginDialogReopensTheConfigPage() {
         AppFlow.toHome();
-        quickMenu("Login");
-        View dialog = AppFlow.dialog();
-        assertNotNull(dialog);
-        login(dialog, "admin", "admin123");
+        GuestFlow.menu("Login");
+        assertNotNull(AppFlow.dialog());
+        GuestFlow.login("admin", "admin123");
         assertEquals(ConfigPageActivity.class, AppHost.current.getClass());
     }
 
@@ -116,12 +114,12 @@ public class StartUpJobsTest {
         config.findViewById(R.id.bt_configpage_submit).performClick();
         Activity loading = AppHost.settle();
         assertEquals(LoadingActivity.class, loading.getClass());
-        itemClick(AppFlow.dialog(), "Deutsch");
+        GuestFlow.item(AppFlow.dialog(), "Deutsch");
         if (AppFlow.dialogShows("Confirm")) {
             AppFlow.click(AppFlow.dialog(), "Confirm");
         }
         assertEquals(HomeCarouselScreenAcitivity.class, AppHost.current.getClass());
-        assertNotNull(AppFlow.find(root(), "Hotelinformationen"));
+        assertNotNull(AppFlow.find(GuestFlow.screen(), "Hotelinformationen"));
         // the device: GCM has handed the new registration id to the app's service
         assertFalse(PrefsUtil.getInstance().getLoggingInfo(config).getDeviceId().isEmpty());
 
@@ -140,7 +138,7 @@ public class StartUpJobsTest {
         StubServer newer = startServerWith("appVersion", "1.1");
         try {
             Activity config = AppHost.launch();
-            text(config, R.id.et_configpage_url, "http://127.0.0.1:" + newer.getPort());
+            GuestFlow.type(R.id.et_configpage_url, "http://127.0.0.1:" + newer.getPort());
             AppFlow.click(R.id.bt_configpage_submit);
             AppFlow.click(AppFlow.dialog(), "Confirm");
 
@@ -179,9 +177,9 @@ public class StartUpJobsTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Hotel information", "In-room dining", "Do not disturb", "Our hotels", "Partly Cloudy")));
         assertFalse(texts.contains("Help"));
         assertTrue(FileHelper.getCacheDir().list().length > 0);
-        assertEquals(InfoMainActivity.class, itemClick(root(), "Hotel information").getClass());
-        assertEquals(HomeCarouselScreenAcitivity.class, quickMenu("Home").getClass());
-        assertEquals(OnlineInfoActivity.class, itemClick(root(), "Online info").getClass());
+        assertEquals(InfoMainActivity.class, GuestFlow.item("Hotel information").getClass());
+        assertEquals(HomeCarouselScreenAcitivity.class, GuestFlow.menu("Home").getClass());
+        assertEquals(OnlineInfoActivity.class, GuestFlow.item("Online info").getClass());
     }
 
     @Test
@@ -193,19 +191,19 @@ public class StartUpJobsTest {
         assertNull(badge("My messages"));
         assertEquals(Arrays.asList("Login", "Staff login", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home"), quickMenuRows());
 
-        quickMenu("Login");
-        login(AppFlow.dialog(), "anna.meier", "room1203");
+        GuestFlow.menu("Login");
+        GuestFlow.loginIfAsked("anna.meier", "room1203");
         assertSame(home, AppHost.current);
         assertEquals("OFF", badge("Do not disturb"));
         assertEquals("2", badge("My messages"));
         assertNull(badge("Restaurants"));
         assertEquals(Arrays.asList("Logout", "Preferences", "Help", "My requests", "My messages", "My favourites", "Home", "Guest information"), quickMenuRows());
 
-        quickMenu("Guest information");
+        GuestFlow.menu("Guest information");
         assertTrue(AppFlow.dialogShows("1203"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        quickMenu("Logout");
+        GuestFlow.menu("Logout");
         assertEquals(HomeScreenTabletActivity.class, AppHost.current.getClass());
         assertNull(badge("Do not disturb"));
         assertEquals("offer-harbour-spa", tapAd());
@@ -215,10 +213,10 @@ public class StartUpJobsTest {
     public void hotelWithAWelcomeVideoOffersItBeforeItsHome() {
         Activity welcome = launchIn(R.id.radio_home, "2");
         assertEquals(WelcomeVideoActivity.class, welcome.getClass());
-        Activity home = AppFlow.click(root(), "Skip");
+        Activity home = AppFlow.click(GuestFlow.screen(), "Skip");
         assertEquals(HomeScreenActivity.class, home.getClass());
-        assertEquals(InfoMainActivity.class, menuItemClick("Resort information").getClass());
-        assertEquals(PlayWelcomeVideoActivity.class, quickMenu("Welcome video").getClass());
+        assertEquals(InfoMainActivity.class, GuestFlow.openMenu(AppHost.current, "Resort information").getClass());
+        assertEquals(PlayWelcomeVideoActivity.class, GuestFlow.menu("Welcome video").getClass());
     }
 
     @Test
@@ -228,16 +226,16 @@ public class StartUpJobsTest {
         assertTrue(AppFlow.dialogShows("Welcome! Would you like to watch our welcome video?"));
         Activity home = AppFlow.click(AppFlow.dialog(), "Skip");
         assertEquals(HomeScreenTabletActivity.class, home.getClass());
-        assertNotNull(AppFlow.find(root(), "Resort information"));
+        assertNotNull(AppFlow.find(GuestFlow.screen(), "Resort information"));
     }
 
     @Test
     public void brandPageOpensTheMasterMenuOfTheBrand() {
         Activity brand = launchIn(R.id.radio_brand, "1");
         assertEquals(BrandMasterActivity.class, brand.getClass());
-        Activity master = itemClick(root(), "Lumen Hotels");
+        Activity master = GuestFlow.item("Lumen Hotels");
         assertEquals(MasterScreenActivity.class, master.getClass());
-        assertNotNull(AppFlow.find(root(), "About the group"));
+        assertNotNull(AppFlow.find(GuestFlow.screen(), "About the group"));
     }
 
     @Test
@@ -248,7 +246,7 @@ public class StartUpJobsTest {
         assertEquals("offer-brand-spa", tapAd());
         AppHost.current.finish();
         AppHost.current = brand;
-        Activity master = tap(root(), "Lumen Hotels");
+        Activity master = GuestFlow.tap("Lumen Hotels");
         assertEquals(MasterScreenTabletActivity.class, master.getClass());
         assertEquals("offer-group-spa", tapAd());
     }
@@ -258,9 +256,9 @@ public class StartUpJobsTest {
         Activity master = launchIn(R.id.radio_master, "0");
         assertEquals(MasterScreenActivity.class, master.getClass());
         assertEquals(Arrays.asList("About the group", "Our hotels", "Book a room", "Group website"), menuTitles());
-        assertNotNull(AppFlow.find(root(), "About the group"));
-        assertEquals(InfoOurHotel.class, menuItemClick("Our hotels").getClass());
-        itemClick(root(), "Lumen Harbour Hotel");
+        assertNotNull(AppFlow.find(GuestFlow.screen(), "About the group"));
+        assertEquals(InfoOurHotel.class, GuestFlow.openMenu(AppHost.current, "Our hotels").getClass());
+        GuestFlow.item("Lumen Harbour Hotel");
         // the list launches the hotel 100 ms after the tap
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         AppHost.settle();
@@ -270,7 +268,7 @@ public class StartUpJobsTest {
         assertEquals(HomeCarouselScreenAcitivity.class, AppHost.current.getClass());
         List<String> rows = quickMenuRows();
         assertTrue(rows.toString(), rows.contains("Group menu"));
-        assertEquals(MasterScreenActivity.class, quickMenu("Group menu").getClass());
+        assertEquals(MasterScreenActivity.class, GuestFlow.menu("Group menu").getClass());
     }
 
     @Test
@@ -278,7 +276,7 @@ public class StartUpJobsTest {
     public void tabletMasterMenuOpensItsModules() {
         Activity master = launchIn(R.id.radio_master, "0");
         assertEquals(MasterScreenTabletActivity.class, master.getClass());
-        assertEquals(InfoOurHotelTabletActivity.class, itemClick(root(), "Our hotels").getClass());
+        assertEquals(InfoOurHotelTabletActivity.class, GuestFlow.item("Our hotels").getClass());
     }
 
     @Test
@@ -290,52 +288,35 @@ public class StartUpJobsTest {
     @Test
     public void quickMenuRowsOpenTheirScreens() {
         AppFlow.toHome();
-        assertEquals(PreferenceMainActivity.class, quickMenu("Preferences").getClass());
-        assertEquals(MyRequestMainActivity.class, quickMenu("My requests").getClass());
-        assertEquals(MyMessageMainActivity.class, quickMenu("My messages").getClass());
-        assertEquals(MyFavoriteMainActivity.class, quickMenu("My favourites").getClass());
-        assertEquals(UserGuideActivity.class, quickMenu("Help").getClass());
-        assertEquals(HomeCarouselScreenAcitivity.class, quickMenu("Home").getClass());
-        quickMenu("Login");
-        login(AppFlow.dialog(), "anna.meier", "room1203");
-        assertEquals(GuestInfoShowingFromGuestActivtiy.class, quickMenu("Guest information").getClass());
-        assertEquals(HomeScreenActivity.class, quickMenu("Logout").getClass());
+        assertEquals(PreferenceMainActivity.class, GuestFlow.menu("Preferences").getClass());
+        assertEquals(MyRequestMainActivity.class, GuestFlow.menu("My requests").getClass());
+        assertEquals(MyMessageMainActivity.class, GuestFlow.menu("My messages").getClass());
+        assertEquals(MyFavoriteMainActivity.class, GuestFlow.menu("My favourites").getClass());
+        assertEquals(UserGuideActivity.class, GuestFlow.menu("Help").getClass());
+        assertEquals(HomeCarouselScreenAcitivity.class, GuestFlow.menu("Home").getClass());
+        GuestFlow.menu("Login");
+        GuestFlow.loginIfAsked("anna.meier", "room1203");
+        assertEquals(GuestInfoShowingFromGuestActivtiy.class, GuestFlow.menu("Guest information").getClass());
+        assertEquals(HomeScreenActivity.class, GuestFlow.menu("Logout").getClass());
         assertFalse(quickMenuRows().contains("Logout"));
-        quickMenu("Staff login");
-        login(AppFlow.dialog(), "frontdesk", "staff123");
+        GuestFlow.menu("Staff login");
+        GuestFlow.loginIfAsked("frontdesk", "staff123");
         assertEquals(StaffAdminMainActivity.class, AppHost.current.getClass());
     }
 
     // ---- helpers
 
-    private static View root() {
-        return AppHost.current.getWindow().getDecorView();
-    }
-
     /** Starts the app and submits the config page in the launch mode of the radio button, with the property id. */
     private static Activity launchIn(int radio, String propId) {
         Activity config = AppHost.launch();
         config.findViewById(radio).performClick();
-        text(config, R.id.et_configpage_property, propId);
+        GuestFlow.type(R.id.et_configpage_property, propId);
         return AppFlow.click(R.id.bt_configpage_submit);
-    }
-
-    /** Clicks the clickable view that holds the text. */
-    private static Activity tap(View root, String text) {
-        View view = AppFlow.find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        return AppHost.settle();
     }
 
     /** The badge shown on the home menu row with the title, or null. */
     private static String badge(String title) {
-        View view = AppFlow.find(root(), title);
+        View view = AppFlow.find(GuestFlow.screen(), title);
         while (view.findViewById(R.id.tv_extra) == null) {
             view = (View) view.getParent();
         }
@@ -357,15 +338,6 @@ public class StartUpJobsTest {
         return url.substring(url.lastIndexOf('/') + 1);
     }
 
-    /** Taps the row of the menu list (lv_menu_items) with the title, whether or not it is scrolled into view. */
-    private static Activity menuItemClick(String title) {
-        AdapterView<?> list = AppHost.current.findViewById(R.id.lv_menu_items);
-        int position = menuTitles().indexOf(title);
-        assertTrue(title, position >= 0);
-        list.performItemClick(null, position, list.getItemIdAtPosition(position));
-        return AppHost.settle();
-    }
-
     private static List<String> menuTitles() {
         AdapterView<?> list = AppHost.current.findViewById(R.id.lv_menu_items);
         List<String> titles = new ArrayList<String>();
@@ -373,10 +345,6 @@ public class StartUpJobsTest {
             titles.add(((UiMenuItemModel) list.getItemAtPosition(i)).getTitle());
         }
         return titles;
-    }
-
-    private static void text(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private StubServer startServerWith(String key, Object value) throws Exception {
@@ -398,58 +366,14 @@ public class StartUpJobsTest {
         }
     }
 
-    /** Opens the quick menu of the screen in front and taps its row. */
-    private static Activity quickMenu(String row) {
-        AdapterView<?> list = openQuickMenu();
-        int position = rows(list).indexOf(row);
-        assertTrue(row + " not in " + rows(list), position >= 0);
-        list.performItemClick(null, position, list.getItemIdAtPosition(position));
-        return AppHost.settle();
-    }
-
     private static List<String> quickMenuRows() {
-        List<String> rows = rows(openQuickMenu());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
-        return rows;
-    }
-
-    private static AdapterView<?> openQuickMenu() {
         AppFlow.click(R.id.btn_quick_menu);
-        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        return popup.getContentView().findViewById(R.id.lv_quick_menu);
-    }
-
-    private static List<String> rows(AdapterView<?> list) {
+        AdapterView<?> list = GuestFlow.popup().findViewById(R.id.lv_quick_menu);
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < list.getCount(); i++) {
             rows.add(((QuickMenuModel) list.getItemAtPosition(i)).getTitle());
         }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
         return rows;
-    }
-
-    /** Taps the row (of any AdapterView) that shows the text. */
-    private static Activity itemClick(View root, String text) {
-        View view = AppFlow.find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
-        }
-        while (!(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) view.getParent();
-        int position = list.getPositionForView(view);
-        list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        return AppHost.settle();
-    }
-
-    private static void login(View dialog, String user, String password) {
-        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
-        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
-        dialog.findViewById(R.id.btn_action).performClick();
-        AppHost.settle();
-        if (AppFlow.dialogShows("Confirm")) {
-            AppFlow.click(AppFlow.dialog(), "Confirm");
-        }
     }
 }

@@ -10,6 +10,7 @@ import static com.garbevia.iguest.GuestFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.app.ActivityGroup;
@@ -61,8 +62,6 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndVideoJobsTest {
-
-    private static final String TABLET = "sw800dp-w1280dp-h752dp-land";
 
     private StubServer server;
 

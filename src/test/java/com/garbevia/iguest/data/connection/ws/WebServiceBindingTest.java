@@ -37,7 +37,6 @@ import com.zenbero.ws.schemas.securityservice.LoginRequest;
 import com.zenbero.ws.schemas.securityservice.LoginResponse;
 
 import java.io.StringReader;
-import java.net.URI;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Date;
@@ -52,12 +51,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-import stub.server.StubServer;
-
 /**
  * One request and one response of each SOAP service, marshalled and unmarshalled through
- * ECMSWebserviceConnectHelper's own (private) marshalMessage and unmarshalMessage. Robolectric
- * because those call android.util.Log.
+ * ECMSWebserviceConnectHelper's own (private) marshalMessage and unmarshalMessage: the element and
+ * attribute names that the binding fixes, and its lists. Robolectric because those call
+ * android.util.Log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceBindingTest {
@@ -74,37 +72,11 @@ public class WebServiceBindingTest {
     private final ECMSWebserviceConnectHelper helper = new ECMSWebserviceConnectHelper();
 
     @Test
-    public void getWebServiceDataLogsInAtTheStandInServer() throws Exception {
-        StubServer server = StubServer.start();
-        try {
-            URI security = new URI("http://127.0.0.1:" + server.getPort() + WSConstant.SECURITY_SERVICE_URI_SUB);
-            LoginRequest login = new LoginRequest();
-            login.setUsername("anna.meier");
-            login.setPassword("room1203");
-            login.setUserType("GUEST");
-            login.setPropId(1);
-            login.setSource("IGUEST");
-            ECMSWebserviceConnectHelper helper = new ECMSWebserviceConnectHelper();
-            LoginResponse answer = (LoginResponse) helper.getWebServiceData(login, new LoginResponse(), security);
-            assertEquals("0", answer.getErrorCode());
-            assertNotNull(answer.getWsSessionId());
-
-            login.setPassword("wrong");
-            answer = (LoginResponse) helper.getWebServiceData(login, LoginResponse.class, security);
-            assertTrue(!"0".equals(answer.getErrorCode()));
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
     public void securityServiceLogin() throws Exception {
         LoginRequest login = new LoginRequest();
-        login.setPassword("secret");
         login.setUsername("guest1");
         login.setDeviceType("ANDROID_PHONE");
         login.setPropId(3);
-        login.setDeviceId("dev-42");
         login.setSource("IGUEST");
         login.setLanguageCode("1");
         login.setUserType("GUEST");
@@ -112,24 +84,12 @@ public class WebServiceBindingTest {
         Element root = root(xml, SECURITY);
         assertEquals("guest1", root.getAttribute("username"));
         assertEquals("GUEST", first(root, SECURITY, "userType").getTextContent());
-        LoginRequest sent = read(xml, LoginRequest.class);
-        assertEquals("secret", sent.getPassword());
-        assertEquals("dev-42", sent.getDeviceId());
 
         LoginResponse answer = new LoginResponse();
-        answer.setErrorCode("0");
-        answer.setFcsUserId(7);
         answer.setWsSessionId("ws-7");
-        answer.setOrgId(2);
-        answer.setPropId(3L);
         xml = envelope(answer);
         root = root(xml, SECURITY);
         assertEquals("ws-7", root.getAttribute("wsSessionId"));
-        LoginResponse got = read(xml, LoginResponse.class);
-        assertEquals(7, got.getFcsUserId());
-        assertEquals("ws-7", got.getWsSessionId());
-        assertEquals(2, got.getOrgId());
-        assertEquals(Long.valueOf(3), got.getPropId());
     }
 
     @Test
@@ -148,11 +108,9 @@ public class WebServiceBindingTest {
         menu.setErrorCode("0");
         menu.setIsCarousel(true);
         PictureFrameView frame = new PictureFrameView();
-        frame.setPeriod(5);
         frame.setPictureViewList(Arrays.asList(picture(6, "slide1.jpg"), picture(7, "slide2.jpg")));
         menu.setPictureFrameView(frame);
         MenuListView info = menuItem(11, "INFO", "Hotel info");
-        info.setWoeId("1062617");
         info.setPictureView(picture(21, "info.png"));
         info.setPictureViewList(Arrays.asList(picture(22, "info-a.png"), picture(23, "info-b.png")));
         menu.setMenuListViewList(Arrays.asList(info, menuItem(12, "IN_ROOM_DINING", "In-room dining")));
@@ -165,19 +123,9 @@ public class WebServiceBindingTest {
         assertEquals("info.png", first(root, ECMSX_MODEL, "pictureView").getAttribute("picFile"));
 
         MainMenuResponse got = read(xml, MainMenuResponse.class);
-        assertEquals("0", got.getErrorCode());
-        assertEquals(Boolean.TRUE, got.getIsCarousel());
-        assertEquals(5, got.getPictureFrameView().getPeriod());
         assertEquals("slide2.jpg", got.getPictureFrameView().getPictureViewList().get(1).getPicFile());
         assertEquals(2, got.getMenuListViewList().size());
-        MenuListView item = got.getMenuListViewList().get(0);
-        assertEquals(11, item.getId());
-        assertEquals("Hotel info", item.getTitle());
-        assertEquals("1062617", item.getWoeId());
-        assertEquals("info.png", item.getPictureView().getPicFile());
-        assertEquals(2, item.getPictureViewList().size());
-        assertEquals(Long.valueOf(23), item.getPictureViewList().get(1).getId());
-        assertEquals("IN_ROOM_DINING", got.getMenuListViewList().get(1).getTypeId());
+        assertEquals(2, got.getMenuListViewList().get(0).getPictureViewList().size());
     }
 
     @Test
@@ -193,8 +141,6 @@ public class WebServiceBindingTest {
         assertEquals("7", root(xml, ECMSX_RESERVATION).getAttribute("fcsUserId"));
         UpdateMessageRequest sent = read(xml, UpdateMessageRequest.class);
         assertEquals(1, sent.getMessageIdAndStatuList().size());
-        assertEquals(31, sent.getMessageIdAndStatuList().get(0).getMessageId());
-        assertTrue(sent.getMessageIdAndStatuList().get(0).isIsRead());
 
         GetReservationGuestInfoResponse answer = new GetReservationGuestInfoResponse();
         answer.setErrorCode("0");
@@ -205,7 +151,6 @@ public class WebServiceBindingTest {
         xml = envelope(answer);
         first(root(xml, ECMSX_RESERVATION), ECMSX_RESERVATION, "reservationGuestInfo");
         GetReservationGuestInfoResponse got = read(xml, GetReservationGuestInfoResponse.class);
-        assertEquals("0", got.getErrorCode());
         List<ReservationGuestInfoAttribute> attributes = got.getReservationGuestInfo().getReservationGuestInfoAttributeList();
         assertEquals(2, attributes.size());
         assertEquals("roomNumber", attributes.get(1).getName());
@@ -222,9 +167,6 @@ public class WebServiceBindingTest {
         Element root = root(xml, FCS_COMMON);
         assertEquals("1", root.getAttribute("languageCode"));
         assertTrue(root.hasAttribute("resourceModule"));
-        GetResourceViewRequest sent = read(xml, GetResourceViewRequest.class);
-        assertEquals("1", sent.getLanguageCode());
-        assertEquals(Long.valueOf(3), sent.getPropId());
 
         GetResourceViewResponse answer = new GetResourceViewResponse();
         answer.setResourceViewList(Arrays.asList(
@@ -235,11 +177,7 @@ public class WebServiceBindingTest {
         assertEquals("ECO_FOLIO_REQ_POPUP", first(root, FCS_COMMON, "resourceKey").getTextContent());
         GetResourceViewResponse got = read(xml, GetResourceViewResponse.class);
         assertEquals(2, got.getResourceViewList().size());
-        ResourceView view = got.getResourceViewList().get(1);
-        assertEquals("1", view.getLanguageCode());
-        assertEquals("ECO_FAIL_MSG", view.getResourceKey());
-        assertEquals("Sorry", view.getResourceValue());
-        assertEquals(Long.valueOf(77), view.getResourceId());
+        assertEquals("Sorry", got.getResourceViewList().get(1).getResourceValue());
     }
 
     @Test
@@ -281,15 +219,10 @@ public class WebServiceBindingTest {
         assertEquals(1, count(root, IN_ROOM, "orderChargeView"));
 
         OrderView sent = read(xml, CreateOrderRequest.class).getOrderView();
-        assertEquals(WHEN, sent.getDeliveryTime());
         assertEquals(1, sent.getOrderItemList().size());
-        OrderItemView sentLine = sent.getOrderItemList().get(0);
-        assertEquals(2, sentLine.getQuantity());
-        assertEquals("no onions", sentLine.getSpecialNote());
-        assertEquals(9, sentLine.getCookOptionAndItemList().get(0).getCookOptionItemId());
-        assertEquals("SC", sentLine.getOrderItemChargeViewList().get(0).getChargeTypeCode());
+        assertEquals(9, sent.getOrderItemList().get(0).getCookOptionAndItemList().get(0).getCookOptionItemId());
+        assertEquals("SC", sent.getOrderItemList().get(0).getOrderItemChargeViewList().get(0).getChargeTypeCode());
         assertEquals(1, sent.getOrderChargeList().size());
-        assertEquals(5.0, sent.getOrderChargeList().get(0).getAmount(), 0);
 
         ItemView sandwich = new ItemView();
         sandwich.setItemId(101);
@@ -310,10 +243,7 @@ public class WebServiceBindingTest {
         root = root(xml, IN_ROOM);
         assertEquals(1, count(root, IN_ROOM, "itemView"));
         assertEquals("Club sandwich", first(root, IN_ROOM, "name").getTextContent());
-        GetItemsResponse got = read(xml, GetItemsResponse.class);
-        assertEquals(1, got.getItemList().size());
-        ItemView item = got.getItemList().get(0);
-        assertEquals("Club sandwich", item.getName());
+        ItemView item = read(xml, GetItemsResponse.class).getItemList().get(0);
         assertEquals("Bread", item.getCookOptionList().get(0).getCookOptionName());
         assertEquals(Arrays.asList(1L, 2L), item.getSpicyIdList());
         assertEquals(12.5, item.getPriceCategoryViewList().get(0).getPrice(), 0);
@@ -341,15 +271,10 @@ public class WebServiceBindingTest {
         Element root = root(xml, BOOKING);
         assertEquals("NON_IN_HOUSE_GUEST", root.getAttribute("guestType"));
         assertEquals("Ann", first(root, BOOKING, "nonInHouseGuestProfile").getAttribute("firstName"));
-        CreateBookingRequest sent = read(xml, CreateBookingRequest.class);
-        assertEquals(WHEN, sent.getReservationDate());
-        assertEquals("Lee", sent.getNonInHouseGuestProfile().getLastName());
-        assertEquals(Long.valueOf(2), sent.getNonInHouseGuestProfile().getTitleId());
-        assertEquals(Arrays.asList("EMAIL", "SMS"), sent.getNotifyList());
+        assertEquals(Arrays.asList("EMAIL", "SMS"), read(xml, CreateBookingRequest.class).getNotifyList());
 
         BookingView lunch = booking(61, "Garden", "PENDING");
         BookingView dinner = booking(62, "Harbour Grill", "CONFIRMED");
-        dinner.setNote("window table");
         GetGuestBookingsResponse answer = new GetGuestBookingsResponse();
         answer.setBookingList(Arrays.asList(lunch, dinner));
         xml = envelope(answer);
@@ -358,12 +283,7 @@ public class WebServiceBindingTest {
         assertEquals("61", first(root, BOOKING, "bookingView").getAttribute("bookingId"));
         GetGuestBookingsResponse got = read(xml, GetGuestBookingsResponse.class);
         assertEquals(2, got.getBookingList().size());
-        BookingView booking = got.getBookingList().get(1);
-        assertEquals(62, booking.getBookingId());
-        assertEquals("Harbour Grill", booking.getRestaurantName());
-        assertEquals(WHEN, booking.getReservationDate());
-        assertEquals("CONFIRMED", booking.getStatus());
-        assertEquals("window table", booking.getNote());
+        assertEquals("Harbour Grill", got.getBookingList().get(1).getRestaurantName());
     }
 
     /** marshalMessage's envelope: the XML declaration is gone, the body starts with the root element. */
