@@ -25,6 +25,7 @@ import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.LoggingInfoItem;
 import com.garbevia.iguest.data.model.ReservationConfModel;
 import com.garbevia.iguest.data.model.TitleModel;
+import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.model.UiRoomType;
 import com.garbevia.iguest.gui.utils.DialogUtils;
 import com.garbevia.iguest.gui.utils.GeneralUtils;
@@ -165,6 +166,7 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
         spinnerDeparture.setOnClickListener(this);
         spinnerRoomType.setOnClickListener(this);
         spinnerTitle.setOnClickListener(this);
+        spinnerHome.setOnClickListener(this);
         
         ImageButton buttonAddAdult = (ImageButton) findViewById(R.id.imgbtn_add_adult);
         ImageButton buttonSubAdult = (ImageButton) findViewById(R.id.imgbtn_sub_adult);
@@ -359,6 +361,7 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
             case R.id.sp_home:
                 Intent intentHotelSelect = new Intent(this, InfoOurHotel.class);
                 intentHotelSelect.putExtra("popup", true);
+                intentHotelSelect.putExtra("MENU_ITEM_MODEL", new UiMenuItemModel());
                 startActivity(intentHotelSelect);
                 break;
             case R.id.sp_roomtype:

@@ -84,6 +84,13 @@ public class RoomReservationJobsTest {
     }
 
     @Test
+    public void phoneReservationOpensTheHotelPicker() {
+        GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
+        assertEquals(InfoOurHotel.class, AppFlow.click(R.id.sp_home).getClass());
+        GuestFlow.assertShows("Asia", "Europe", "Lumen Harbour Hotel");
+    }
+
+    @Test
     @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletReservationIsSubmitted() {
         Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
