@@ -175,8 +175,8 @@ public class FeedbackView extends LinearLayout {
                 tempBRadioButton = (CheckBox) convertView.getTag();
             }
             tempBRadioButton.setText(list.get(position).getmDesc());
-            // A box is shown checked only when the stored answer equals "true".
-            tempBRadioButton.setChecked(list.get(position).getmAnswer().equals("true"));
+            // A box is shown checked when the stored answer is "checked", as a tap stores it.
+            tempBRadioButton.setChecked(list.get(position).getmAnswer().equals("checked"));
 
 
             // The listener is set again on every bind, so a recycled view acts on its current

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
@@ -47,7 +48,7 @@ public class FeedbackJobsTest {
     /** Rates the first question, types an answer to the text question and submits the survey. */
     private static Activity answerAndSubmit(Activity survey) {
         ViewGroup questions = survey.findViewById(R.id.listitem);
-        assertEquals(3, questions.getChildCount());
+        assertEquals(4, questions.getChildCount());
         View room = questions.getChildAt(0);
         assertEquals(4f, ((RatingBar) room.findViewById(R.id.rb_rating)).getRating(), 0f);
         assertFalse(room.findViewById(R.id.et_comment).isShown());
@@ -77,6 +78,22 @@ public class FeedbackJobsTest {
         assertTrue(feedback, feedback.contains("\"answer\":\"A quieter air conditioner\""));
         AppFlow.click(AppFlow.dialog(), "Done");
         assertTrue(survey.isFinishing());
+    }
+
+    @Test
+    public void aTickedChoiceStaysTickedWhenTheChoicesScroll() throws Exception {
+        Activity survey = GuestFlow.item(AppFlow.toHome().getWindow().getDecorView(), "Feedback");
+        AppFlow.click(AppFlow.dialog(), "No");
+        choice(survey, "Pool").performClick();
+        choice(survey, "Bar");
+        assertTrue(choice(survey, "Pool").isChecked());
+        AppFlow.click(R.id.bt_feedback_submit);
+        assertTrue(GuestFlow.notices(server).get(0).contains("\"answer\":\"checked\",\"entryId\":441"));
+    }
+
+    /** The check box of the survey's choice, scrolled into view. */
+    private static CheckBox choice(Activity survey, String text) {
+        return GuestFlow.row(survey, text).findViewById(R.id.radioButton1);
     }
 
     @Test
