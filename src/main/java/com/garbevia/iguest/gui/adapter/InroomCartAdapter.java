@@ -86,6 +86,8 @@ public class InroomCartAdapter extends BaseAdapter {
         statImageLoader.displayImage(holder.itemImage, model.getModel().getSmallImagePath());
         if (model != null) {
             holder.itemTitle.setText(model.getModel().getName());
+            // The watcher of the line this row showed before comes off before the text is set.
+            holder.itemQuantity.removeTextChangedListener(holder.quantityWatcher);
             holder.itemQuantity.setText(model.getQuantity() + "");
             holder.itemCash
                     .setText(GeneralUtils.getCurrency(mContext)
@@ -133,7 +135,7 @@ public class InroomCartAdapter extends BaseAdapter {
                 }
             });
             // Typing a quantity updates the cash label and the cart through the watcher.
-            holder.itemQuantity.addTextChangedListener(onTextChanged(holder, model, mContext, position));
+            holder.itemQuantity.addTextChangedListener(holder.quantityWatcher = onTextChanged(holder, model, mContext, position));
 
         }
         return convertView;
@@ -244,6 +246,7 @@ public class InroomCartAdapter extends BaseAdapter {
         private Button btnOption;
         private Button btnUpdate;
         private TextView itemQuantity;
+        private TextWatcher quantityWatcher;
     }
 
     public void onPause() {

@@ -108,8 +108,9 @@ public class InroomCartTabletAdapter extends BaseAdapter {
                 }
             }
         });
-        // Fields are filled before the text watcher is attached, so setting the initial quantity
-        // here does not fire the watcher added in this call.
+        // The watcher of the line this row showed before comes off and this call's is attached
+        // after the fields are filled, so setting the quantity here fires no watcher.
+        holder.itemQuantity.removeTextChangedListener(holder.quantityWatcher);
         initialFields(holder, model);
 
         View.OnClickListener onclick = onClick(holder, model, position);
@@ -169,7 +170,7 @@ public class InroomCartTabletAdapter extends BaseAdapter {
 
         // The watcher drives the cash label and the stored quantity whenever the quantity text
         // changes, including setText calls from the +/- buttons.
-        holder.itemQuantity.addTextChangedListener(onTextChanged(holder, model, mContext, position));
+        holder.itemQuantity.addTextChangedListener(holder.quantityWatcher = onTextChanged(holder, model, mContext, position));
 
         return view;
     }
@@ -508,6 +509,7 @@ public class InroomCartTabletAdapter extends BaseAdapter {
         private TextView itemTitle;
         private TextView itemCash;
         private TextView itemQuantity;
+        private TextWatcher quantityWatcher;
         private IguestImageView itemImage;
         private EditText specialInstruction;
         private Button btnAdd;

@@ -9,13 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.CartModel;
@@ -43,7 +43,6 @@ import org.robolectric.annotation.Config;
 
 import java.net.URI;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -66,12 +65,6 @@ public class InRoomDiningJobsTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
-        // the screens left open outlive the test in this JVM: a later test's layout pass would re-bind
-        // the cart rows, whose quantity watchers then write into that test's emptied cart
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (View root : new ArrayList<View>(windows.getWindowViews())) {
-            windows.removeView(root, true);
-        }
     }
 
     @Test
@@ -343,6 +336,29 @@ public class InRoomDiningJobsTest {
         assertEquals("TO_TABLE_NUMBER", order.getDeliverTo());
         assertEquals("12", order.getDeliverLocation());
         assertEquals("Mei Ong", order.getStaffName());
+    }
+
+    @Test
+    public void aTwoLineCartKeepsEachQuantityWhenItsRowsScrollAndALineGoes() {
+        Activity detail = detail(toMenu(), "All day dining", null, "Beef steak");
+        AppFlow.click(root(detail), "Add to cart");
+        Activity cart = cartWith(drawn(press(AppFlow.dialog(), R.id.btn_backtomenu)), "All day dining", null, "Laksa");
+        GuestFlow.row(cart, "Beef steak").findViewById(R.id.btn_add).performClick();
+        // the rows scroll: each binds the other line
+        View laksa = GuestFlow.row(cart, "Laksa");
+        GuestFlow.row(cart, "Beef steak");
+        List<CartModel> lines = CartManager.getinstance(cart).getmArrayCart();
+        assertEquals(2, lines.get(0).getQuantity());
+        assertEquals(1, lines.get(1).getQuantity());
+
+        laksa = GuestFlow.row(cart, "Laksa");
+        laksa.findViewById(R.id.btn_sub).performClick();
+        laksa.findViewById(R.id.btn_update).performClick();
+        press(AppFlow.dialog(), R.id.btn_action);
+        drawn(cart);
+        assertEquals(1, lines.size());
+        assertEquals(2, lines.get(0).getQuantity());
+        assertTexts(cart, "1 item", "SGD 76.00");
     }
 
     /** From the start to the in-room dining categories. */
