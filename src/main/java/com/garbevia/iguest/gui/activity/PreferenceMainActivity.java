@@ -99,10 +99,6 @@ public class PreferenceMainActivity extends BaseActivity {
                 getString(R.string.LBL_LANGUAGES), null);
         data.add(item1);
 
-        UiMenuItemModel item2 = new UiMenuItemModel(R.drawable.preference_item02_icon,
-                getString(R.string.LBL_MESSAGE_DELIVERY), null);
-        data.add(item2);
-
         UiMenuItemModel item3 = new UiMenuItemModel(R.drawable.preference_item03_icon, getString(R.string.LBL_THEMES),
                 null);
         data.add(item3);

@@ -11,8 +11,6 @@ import static com.garbevia.iguest.GuestFlow.text;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,8 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -34,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J26 messages and J35 message delivery preferences, from the start against the stand-in server. */
+/** J26 messages, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesJobsTest {
 
@@ -119,39 +115,6 @@ public class MessagesJobsTest {
         assertNull(AppFlow.find(messages, "Your parcel"));
     }
 
-    @Test
-    public void phoneMessageDeliveryValidatesAndSaves() {
-        Activity prefs = preferences(AppFlow.toHome());
-        Activity delivery = item(prefs, "Message delivery");
-        assertEquals(PreferenceMessageDeliveryActivity.class, delivery.getClass());
-        login("anna.meier", "room1203");
-        acceptTerms();
-        // the stand-in's setting: in-app, with the guest's email and mobile
-        assertTrue(((CheckBox) delivery.findViewById(R.id.rb_mess)).isChecked());
-        assertEquals("anna.meier@mail.example", text(delivery, R.id.email_edit));
-
-        delivery.findViewById(R.id.rb_email).performClick();
-        ((EditText) delivery.findViewById(R.id.email_edit)).setText("anna.meier");
-        AppFlow.click(R.id.save_deliver_btn);
-        assertTrue(AppFlow.dialogShows(delivery.getString(R.string.MSG_IS_VALID_EMAIL)));
-
-        delivery.findViewById(R.id.rb_sms).performClick();
-        ((EditText) delivery.findViewById(R.id.sms_edit)).setText("");
-        AppFlow.click(R.id.save_deliver_btn);
-        assertTrue(AppFlow.dialogShows(delivery.getString(R.string.MSG_IS_BLANK_SPACE)));
-
-        delivery.findViewById(R.id.rb_email).performClick();
-        ((EditText) delivery.findViewById(R.id.email_edit)).setText("anna@example.com");
-        Activity saved = AppFlow.click(R.id.save_deliver_btn);
-        assertEquals(PreferenceMainActivity.class, saved.getClass());
-        assertTrue(AppFlow.dialogShows(saved.getString(R.string.LBL_PREF_SAVED)));
-
-        // the stand-in keeps the choice
-        delivery = item(saved, "Message delivery");
-        assertTrue(((CheckBox) delivery.findViewById(R.id.rb_email)).isChecked());
-        assertEquals("anna@example.com", text(delivery, R.id.email_edit));
-    }
-
     /** Deletes a message as the user does (edit, the row's delete icon, confirm), then refreshes the list. */
     private static ListView delete(Activity list, String subject) {
         list.findViewById(R.id.btn_edit).performClick();
@@ -163,13 +126,5 @@ public class MessagesJobsTest {
         list.findViewById(R.id.btn_refresh).performClick();
         AppHost.settle();
         return list.findViewById(R.id.list_message);
-    }
-
-    /** Opens the preferences from the quick menu. */
-    private static Activity preferences(Activity from) {
-        from.findViewById(R.id.btn_quick_menu).performClick();
-        AppHost.settle();
-        View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        return item(menu, "Preferences");
     }
 }
