@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * JiBX-bound classes through their setters, or their fields where a class has no setter. Keys that
  * match neither are skipped, so a data entry may carry extra keys for the server itself. Texts may
  * be given per language ({"en_US": "...", "de_DE": "..."}); "{base}" in a text becomes the server's
- * own base URL; dates may be relative to now ("+2d 14:00", "-3h", "now").
+ * own base URL; dates may be relative to now ("+2d 14:00", "-3h", "now"); an empty text goes out as
+ * an empty value, not an absent one.
  */
 public final class Bind {
 
@@ -154,7 +155,8 @@ public final class Bind {
             return t.isPrimitive() ? convert(0, t, g) : null;
         }
         if (t == String.class) {
-            return text(v);
+            // the app's binding reads a text of no characters as absent, and blanks as an empty text
+            return "".equals(text(v)) ? " " : text(v);
         }
         if (t.isInstance(v) && !(v instanceof JSONObject) && !(v instanceof JSONArray)) {
             return v;

@@ -66,7 +66,7 @@ public final class SoapService {
                 out.reset();
                 factory.createMarshallingContext().marshalDocument(resp, "UTF-8", null, out);
                 break;
-            } catch (JiBXException | NullPointerException e) {
+            } catch (JiBXException | NullPointerException | IllegalStateException e) {
                 String[] m = missing(e);
                 if (tries > 100 || m == null || !required(resp, m[0], m[1], new IdentityHashMap<Object, Boolean>())) {
                     throw e;
@@ -82,32 +82,39 @@ public final class SoapService {
 
     /**
      * The class and field of a value the binding requires but the answer left empty, read from the
-     * marshalling error; the field is null for a date (any empty date of that class).
+     * marshalling error; in place of the field, the type for a date (any empty date of that class) or
+     * for an object that is missing (any empty field of that type).
      */
     private static String[] missing(Exception e) {
-        Matcher m = NULL_VALUE.matcher(String.valueOf(e.getMessage()));
+        String msg = String.valueOf(e.getMessage());
+        Matcher m = NULL_VALUE.matcher(msg);
         if (m.find()) {
             return new String[] { m.group(2), m.group(1) };
         }
-        m = NULL_FIELD.matcher(String.valueOf(e.getMessage()));
-        String field = m.find() ? m.group(1) : String.valueOf(e.getMessage()).startsWith("date must not be null") ? null : "";
+        m = NULL_FIELD.matcher(msg);
+        String field = m.find() ? m.group(1) : msg.startsWith("date must not be null") ? Date.class.getName() : null;
         for (StackTraceElement f : e.getStackTrace()) {
-            if (f.getClassName().startsWith("com.zenbero.") && f.getMethodName().startsWith("JiBX_binding") && !"".equals(field)) {
-                return new String[] { f.getClassName(), field };
+            if (f.getClassName().startsWith("com.zenbero.") && f.getMethodName().startsWith("JiBX_binding")) {
+                if (field != null && !f.getClassName().equals(field)) {
+                    return new String[] { f.getClassName(), field };
+                }
+                field = field == null && msg.startsWith("Missing required object") ? f.getClassName() : field;
             }
         }
         return null;
     }
 
     /**
-     * Gives a value the binding requires but the answer left empty ("", 0, false) to every object of
-     * the named class in the answer; false when there was none to give.
+     * Gives a value the binding requires but the answer left empty ("", 0, false, an empty object) to
+     * the named field, or the first empty field of the named type, of every object of the named class
+     * in the answer; false when there was none to give.
      */
     private static boolean required(Object o, String type, String name, Map<Object, Boolean> seen) throws Exception {
         if (o == null || seen.put(o, Boolean.TRUE) != null) {
             return false;
         }
         boolean fixed = false;
+        boolean given = false;
         if (o instanceof List) {
             for (Object i : (List<?>) o) {
                 fixed |= required(i, type, name, seen);
@@ -124,11 +131,11 @@ public final class SoapService {
                 }
                 f.setAccessible(true);
                 Object v = f.get(o);
-                if (v == null && (name == null ? f.getType() == Date.class : f.getName().equalsIgnoreCase(name)) && Class.forName(type).isInstance(o)) {
+                if (v == null && !given && (f.getName().equalsIgnoreCase(name) || f.getType().getName().equals(name)) && Class.forName(type).isInstance(o)) {
                     Class<?> t = f.getType();
                     f.set(o, t == String.class ? "" : t == Boolean.class ? Boolean.FALSE : t == Date.class ? new Date() : t == BigDecimal.class ? BigDecimal.ZERO
                             : Number.class.isAssignableFrom(t) ? Bind.convert(0, t, t) : List.class.isAssignableFrom(t) ? new ArrayList<Object>() : t.getDeclaredConstructor().newInstance());
-                    fixed = true;
+                    fixed = given = true;
                 } else {
                     fixed |= required(v, type, name, seen);
                 }
@@ -783,15 +790,14 @@ public final class SoapService {
             return "-4";
         }
         int qty = (int) num(q, "quantity");
-        if (item.optBoolean("qTYSelector") && (qty < item.optInt("qtyMin", 1) || qty > item.optInt("qtyMax", 1))) {
+        if (qty < 1 || (item.optBoolean("qTYSelector") && (qty < item.optInt("qtyMin", 1) || qty > item.optInt("qtyMax", 1)))) {
             return "-5";
         }
-        int n = qty == 0 ? 1 : qty;
         return file(q, "requestId", g, date(q, "deliveryTime"), item.optLong("leadTime", 30), "-4", "moduleType", "HOUSEKEEPING", "serviceName", Bind.text(module.opt("title")),
-                "itemId", String.valueOf(item.optLong("id")), "itemName", Bind.text(item.opt("title")), "quantity", n, "remark", str(q, "remarks"),
+                "itemId", String.valueOf(item.optLong("id")), "itemName", Bind.text(item.opt("title")), "quantity", qty, "remark", str(q, "remarks"),
                 "fromLocation", Bind.text(module.opt("title")), "toLocation", g.optString("roomNumber"), "contactNumber", str(q, "contactNumber"),
-                "paymentMethod", str(q, "paymentMethod"), "paymentMethodId", get(q, "paymentMethodId"), "requestType", pre ? "PRE_CHECKIN" : "IN_HOUSE",
-                "price", item.optBoolean("priceEnabled") ? new BigDecimal(item.optString("price", "0")).multiply(new BigDecimal(n)).toPlainString() : null);
+                "paymentMethod", str(q, "paymentMethod"), "paymentMethodId", num(q, "paymentMethodId"), "requestType", pre ? "PRE_CHECKIN" : "IN_HOUSE",
+                "price", item.optBoolean("priceEnabled") ? new BigDecimal(item.optString("price", "0")).multiply(new BigDecimal(qty)).toPlainString() : null);
     }
 
     private String submitBell(Object q) {
@@ -1053,11 +1059,10 @@ public final class SoapService {
         }
         JSONObject ird = data.hotel(g.optLong("propId")).optJSONObject("ird");
         OrderView old = create ? null : findOrder(v == null || v.getOrderId() == null ? 0 : v.getOrderId());
-        if (v == null || v.getOrderItemList() == null || v.getOrderItemList().isEmpty()
+        if (v == null || v.getAmount() == null || v.getOrderItemList() == null || v.getOrderItemList().isEmpty()
                 || (!create && (old == null || old.getGuestProfileId() != g.optLong("guestProfileId") || !"PENDING".equals(old.getStatus())))) {
             return o("errorMsg", "INVALID_ORDER");
         }
-        BigDecimal sub = BigDecimal.ZERO;
         long lead = 0;
         for (OrderItemView i : v.getOrderItemList()) {
             JSONObject item = HotelData.find(ird.optJSONArray("items"), "itemId", i.getItemId());
@@ -1072,22 +1077,13 @@ public final class SoapService {
             i.setPrice(price);
             i.setSubTotal(price.multiply(new BigDecimal(i.getQuantity())));
             i.setGrandTotal(i.getSubTotal());
-            i.setAmount(i.getSubTotal().doubleValue());
-            sub = sub.add(i.getSubTotal());
             lead = Math.max(lead, item.optLong("leadTime"));
         }
-        Date earliest = new Date(System.currentTimeMillis() + lead * 60000L - 60000L);
-        if (v.getDeliveryTime() == null || v.getDeliveryTime().before(earliest)) {
-            v.setDeliveryTime(new Date(earliest.getTime() + 60000L));
+        if (v.getDeliveryTime() == null || v.getDeliveryTime().before(new Date(System.currentTimeMillis() + lead * 60000L - 60000L))) {
+            return o("errorMsg", "INVALID_DELIVERY_TIME");
         }
         if (v.getDeliveryTime().after(HotelData.date(g, "departure"))) {
             return o("errorMsg", "OUT_OF_RESERVATION_PERIOD");
-        }
-        double charges = 0;
-        if (v.getOrderChargeList() != null) {
-            for (Object c : v.getOrderChargeList()) {
-                charges += ((Number) get(c, "amount")).doubleValue();
-            }
         }
         v.setOrderId(create ? Long.valueOf(data.newId()) : old.getOrderId());
         v.setGuestProfileId(g.optLong("guestProfileId"));
@@ -1095,8 +1091,6 @@ public final class SoapService {
         v.setStatus("PENDING");
         v.setEnable(Boolean.TRUE);
         v.setCurrency(data.hotel(g.optLong("propId")).optString("currency"));
-        v.setSubTotal(sub.doubleValue());
-        v.setAmount(sub.doubleValue() + charges);
         v.setCreated(create ? new Date() : old.getCreated());
         v.setStaffName(staffName(v.getStaffId() == null ? 0 : v.getStaffId()));
         if (pre) {
@@ -1135,7 +1129,7 @@ public final class SoapService {
             if (g != null) {
                 set(b, "guestProfileId", g.optLong("guestProfileId"), "reservationId", g.optLong("reservationId"), "firstName", g.opt("firstName"), "lastName", g.opt("lastName"),
                         "title", g.opt("title"), "titleId", g.opt("titleId"), "roomNo", g.opt("roomNumber"), "arrivalDate", g.opt("arrival"), "departureDate", g.opt("departure"),
-                        "vipCode", g.opt("vipCode"));
+                        "vipCode", g.opt("vipCode"), "gender", g.opt("gender"));
             } else if (p != null && str(p, "lastName") != null) {
                 JSONObject t = HotelData.find(data.arr("titles"), "titleId", num(p, "titleId"));
                 set(b, "guestProfileId", 0, "firstName", str(p, "firstName"), "lastName", str(p, "lastName"), "titleId", num(p, "titleId"), "title", t == null ? null : Bind.text(t.opt("title")),

@@ -150,7 +150,7 @@ public class GuestAccessJobsTest {
         GuestFlow.login("anna.meier", "room1203");
         GuestFlow.acceptTerms();
         GuestFlow.menu("Guest information");
-        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("anna.meier@mail.example"));
+        assertTrue(GuestFlow.shown(), AppFlow.dialogShows("anna.meier@example.com"));
         assertTrue(GuestFlow.shown(), AppFlow.dialogShows("1203"));
         AppFlow.dialog().findViewById(R.id.close_info_btn).performClick();
 

@@ -291,7 +291,7 @@ public class InRoomDiningJobsTest {
         List<InRoomOrderView> orders = guestOrders();
         assertEquals(1, orders.size());
         assertEquals("Credit card", orders.get(0).getBillOption());
-        assertEquals(28.0, orders.get(0).getSubTotal().doubleValue(), 0.001);
+        assertEquals(28.0, orders.get(0).getAmount().doubleValue(), 0.001);
         OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
         assertEquals(2, line.getQuantity());
         assertEquals(203L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());

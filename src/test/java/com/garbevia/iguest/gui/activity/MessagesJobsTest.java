@@ -128,7 +128,7 @@ public class MessagesJobsTest {
         acceptTerms();
         // the stand-in's setting: in-app, with the guest's email and mobile
         assertTrue(((CheckBox) delivery.findViewById(R.id.rb_mess)).isChecked());
-        assertEquals("anna.meier@mail.example", text(delivery, R.id.email_edit));
+        assertEquals("anna.meier@example.com", text(delivery, R.id.email_edit));
 
         delivery.findViewById(R.id.rb_email).performClick();
         ((EditText) delivery.findViewById(R.id.email_edit)).setText("anna.meier");

@@ -110,6 +110,33 @@ public class MyRequestJobsTest {
     }
 
     @Test
+    public void phoneHousekeepingRequestWithoutPriceIsEdited() {
+        Activity home = AppFlow.toHome();
+        GuestFlow.item(GuestFlow.item(GuestFlow.openMenu(home, "Housekeeping"), "Linen and towels"), "Extra towels");
+        GuestFlow.pickNextDay(R.id.sp_date_time);
+        AppFlow.click(R.id.btn_submit);
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        GuestFlow.login("anna.meier", "room1203");
+        GuestFlow.acceptTerms();
+        closePopup();
+        AppHost.current = home;
+        Activity list = GuestFlow.quickMenu(5);
+
+        tapRow(R.id.lv_my_request, 0);
+        AppFlow.click(R.id.btn_action_request);
+        Activity edit = AppFlow.click(R.id.btn_edit_request);
+        assertEquals(HousekeepingServiceDetailActivity.class, edit.getClass());
+        ((SeekBar) edit.findViewById(R.id.sb_quantity)).setProgress(2);
+        AppFlow.click(R.id.btn_submit);
+        assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Your housekeeping request has been received."));
+        closePopup();
+
+        resume(list);
+        tapRow(R.id.lv_my_request, 0);
+        assertEquals("3", text(R.id.tv_quantity));
+    }
+
+    @Test
     public void phoneBookingIsEditedCancelledAndDeleted() {
         Activity home = AppFlow.toHome();
         bookTable(home, 1);
@@ -124,7 +151,7 @@ public class MyRequestJobsTest {
         AppFlow.click(R.id.btn_action_request);
         Activity edit = AppFlow.click(R.id.btn_edit_request);
         assertEquals(RestaurantReservationDetailActivity.class, edit.getClass());
-        assertEquals("anna.meier@example.org", text(R.id.etEmail));
+        assertEquals("anna.meier@example.com", text(R.id.etEmail));
         ((SeekBar) edit.findViewById(R.id.sb_Numberguest)).setProgress(3);
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Anna Meier, your table at Jade Garden for 4 on "));
@@ -289,8 +316,6 @@ public class MyRequestJobsTest {
             GuestFlow.login("anna.meier", "room1203");
             GuestFlow.acceptTerms();
         }
-        // the stand-in's address ends in ".example", longer than the app's e-mail rule allows
-        GuestFlow.type(R.id.etEmail, "anna.meier@example.org");
         GuestFlow.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         closePopup();

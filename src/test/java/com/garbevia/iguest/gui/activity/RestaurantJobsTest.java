@@ -120,8 +120,6 @@ public class RestaurantJobsTest {
         assertEquals(RestaurantReservationDetailActivity.class, booking.getClass());
         assertEquals("Anna", text(R.id.etFirstname));
         assertFalse(booking.findViewById(R.id.etLastname).isEnabled());
-        // the stand-in's address ends in ".example", longer than the app's e-mail rule allows
-        type(R.id.etEmail, "anna.meier@example.org");
 
         GuestFlow.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
