@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 import org.json.JSONObject;
 
@@ -90,7 +91,8 @@ public final class StubServer {
             try {
                 Socket c = socket.accept();
                 pool.execute(() -> serve(c));
-            } catch (IOException e) {
+            } catch (IOException | RejectedExecutionException e) {
+                // a connection taken while the server stops is dropped
                 if (!socket.isClosed()) {
                     e.printStackTrace();
                 }
