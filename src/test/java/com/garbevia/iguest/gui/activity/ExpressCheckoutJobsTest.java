@@ -49,12 +49,12 @@ public class ExpressCheckoutJobsTest {
 
         AppFlow.click(R.id.iv_balance_accaount);
         assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(FOLIO_SENT));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
 
         GuestFlow.type(R.id.clearable_edit, "anna@mail.example");
         AppFlow.click(R.id.bt_sendnow);
         assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(CHECKED_OUT));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(checkout.isFinishing());
     }
 
@@ -65,7 +65,7 @@ public class ExpressCheckoutJobsTest {
 
         Activity again = GuestFlow.item(home.getWindow().getDecorView(), "Express check-out");
         assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(NOT_POSSIBLE));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(again.isFinishing());
     }
 

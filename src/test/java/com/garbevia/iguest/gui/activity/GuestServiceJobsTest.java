@@ -133,7 +133,7 @@ public class GuestServiceJobsTest {
         AppFlow.click(R.id.btn_call_list);
         login("anna.meier", "room1203");
         assertTrue(AppFlow.dialogShows("No wake-up call is set."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
         backFromCallList(editor, R.id.btn_add);
 
         // a call tomorrow, at this time
@@ -144,7 +144,7 @@ public class GuestServiceJobsTest {
         String tomorrow = text(editor, R.id.btnTime);
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
         AppFlow.click(R.id.btn_call_list);
         backFromCallList(editor, R.id.btn_add);
         assertFalse(tomorrow.equals(text(editor, R.id.btnTime)));
@@ -160,7 +160,7 @@ public class GuestServiceJobsTest {
         ((SeekBar) editor.findViewById(R.id.seek_num_occurence)).setProgress(2);
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
 
         AppFlow.click(R.id.btn_call_list);
         calls = AppHost.current.findViewById(R.id.list_call);
@@ -185,7 +185,7 @@ public class GuestServiceJobsTest {
         AppFlow.click(R.id.btn_save);
         login("anna.meier", "room1203");
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
 
         AppFlow.click(R.id.call_list);
         ListView calls = awu.findViewById(R.id.list_call);
@@ -196,7 +196,7 @@ public class GuestServiceJobsTest {
         ((SeekBar) awu.findViewById(R.id.seek_num_occurence)).setProgress(2);
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
 
         AppFlow.click(R.id.call_list);
         View call = row(calls, 0);
@@ -226,7 +226,7 @@ public class GuestServiceJobsTest {
         menu("Do not disturb");
         login("anna.meier", "room1203");
         assertEquals(SelfServiceDNDTabletActivity.class, AppHost.current.getClass());
-        setDnd(true, "Do Not Disturb has been turned on.", "Action");
+        setDnd(true, "Do Not Disturb has been turned on.", "OK");
         AppHost.current.onBackPressed();
         assertDnd(menu("Do not disturb"), true);
     }
@@ -256,7 +256,7 @@ public class GuestServiceJobsTest {
         AppFlow.click(AppFlow.dialog(), "In-house guest");
         login("anna.meier", "room1203");
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
     }
 
     private static void confirmationNumber(String number) {

@@ -57,7 +57,7 @@ public class PreArrivalJobsTest {
 
         confirmationNumber(home, "C99999");
         assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows("The confirmation number is not valid."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
 
         Activity form = confirmationNumber(home, "C10004");
         assertEquals(PreArrivalActivity.class, form.getClass());

@@ -207,7 +207,7 @@ public class WebAndVideoJobsTest {
         login("john.tan", "room1508");
         acceptTerms();
         assertTrue(AppFlow.dialogShows("No personal video is available."));
-        AppFlow.click(AppFlow.dialog(), "Action");
+        AppFlow.click(AppFlow.dialog(), "OK");
 
         // a push of type 2 opens the player, which asks the server for the video itself
         Intent push = new Intent(home, PlayDedicatedVideoActivity.class);
