@@ -1,13 +1,14 @@
 /*
  * Stand-in for the Android device that hosts the app: the start. It starts the stand-in hotel server
  * on 127.0.0.1, then, under Robolectric (sdk 35), launches the app's launcher activity with the
- * launcher intent and, as Android would, starts each activity and service that the app starts in turn,
- * running the app's background work and main looper until it settles. It prints each screen reached (its
- * activity class and the texts it shows) and writes a PNG of the last screen where Robolectric's
- * native graphics can draw it.
+ * launcher intent and, as Android would, starts each activity and service that the app starts in turn
+ * (pausing and stopping the one in front, resuming the one beneath when it finishes, with its result),
+ * running the app's background work and main looper until it settles, and plays the media and web
+ * engines' part. It prints each screen reached (its activity class and the texts it shows) and writes a
+ * PNG of the last screen where Robolectric's native graphics can draw it.
  *
- * Options (system properties): tablet=true for the tablet screens (a sw800dp screen, so the resource
- * bool isTablet of values-sw600dp is true),
+ * Options (system properties): tablet=true for the tablet screens (a sw800dp screen, so the app reads
+ * raw-sw600dp/config_brand_master, whose isTablet is true),
  * stub.port for the server's port, host.png for the picture's path.
  */
 package stub.host;
@@ -19,17 +20,23 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
@@ -44,16 +51,18 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.gui.activity.MasterScreenActivity;
 import com.garbevia.iguest.gui.activity.MasterScreenTabletActivity;
-import com.garbevia.iguest.gui.utils.IguestUtil;
-import com.garbevia.iguest.gui.utils.PrefsUtil;
 import com.garbevia.iguest.gui.utils.SlideShow;
 import com.garbevia.iguest.manager.CartManager;
 import com.garbevia.iguest.manager.CommonConfigManager;
@@ -68,8 +77,24 @@ public class AppHost {
     /** The activity in front, after {@link #launch()} or {@link #settle()}. */
     public static Activity current;
 
-    /** The activities started and not yet destroyed. */
+    /** The stand-in server that {@link #startServer()} started last. */
+    public static StubServer server;
+
+    /** The media players the app has made in this run, newest last. */
+    public static final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
+    /** The activities started and not yet destroyed, the one in front last. */
     private static final List<ActivityController<? extends Activity>> started = new ArrayList<ActivityController<? extends Activity>>();
+
+    /** The activities started for a result, each with the activity that asked for it. */
+    private static final Map<Activity, Activity> callers = new HashMap<Activity, Activity>();
+
+    /** The players whose picture size the media engine has told, and the page each WebView has loaded. */
+    private static final List<MediaPlayer> sized = new ArrayList<MediaPlayer>();
+    private static final Map<WebView, String> pages = new WeakHashMap<WebView, String>();
+
+    /** What a player whose source the app never sets plays: nothing, 0 ms long. */
+    private static final DataSource NO_SOURCE = DataSource.toDataSource("");
 
     public static void main(String[] args) {
         String arch = System.getProperty("os.arch");
@@ -86,24 +111,22 @@ public class AppHost {
     /** Starts the app anew, then the stand-in server, and points the weather host at it through the JVM's proxy settings. */
     public static StubServer startServer() throws Exception {
         newProcess();
-        StubServer server = StubServer.start();
+        server = StubServer.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-        if (server.getPort() != StubServer.DEFAULT_PORT) {
-            // the setting the config page stores, pointed at this port
-            String url = "http://127.0.0.1:" + server.getPort();
-            PrefsUtil.getInstance().setURL(RuntimeEnvironment.getApplication(), url);
-            IguestUtil.initialWSConstant(url);
-        }
         return server;
     }
 
     /**
      * Robolectric runs one app after another in this JVM, where Android gives each its own process: the
      * app's singletons and flags start empty again (the preferences helper stays, since the new
-     * Application has already registered with it).
+     * Application has already registered with it), and the last run's windows are gone with its process.
      */
     public static void newProcess() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.get().getWindowManager().removeViewImmediate(controller.get().getWindow().getDecorView());
+        }
+        started.clear();
         ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelperInstance", null);
         ReflectionHelpers.setStaticField(CartManager.class, "instance", null);
         ReflectionHelpers.setStaticField(InRoomDiningManager.class, "instance", null);
@@ -121,6 +144,17 @@ public class AppHost {
         // the device's storage: Robolectric reports none, and the app caches pictures only where there is room
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 262144, 131072, 131072);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 131072, 131072);
+        // the device's media engine: each video it opens is 20 s long, a player given no source has none
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
+        ShadowMediaPlayer.addMediaInfo(NO_SOURCE, new ShadowMediaPlayer.MediaInfo(0, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            shadow.doSetDataSource(NO_SOURCE);
+            players.add(player);
+        });
+        players.clear();
+        sized.clear();
+        pages.clear();
+        callers.clear();
         started.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -130,9 +164,24 @@ public class AppHost {
 
     /** Starts the activity an intent names, then follows what it starts in turn. */
     public static Activity start(Intent intent) {
+        return start(intent, -1);
+    }
+
+    /** Starts the activity in front of the one shown, which pauses and stops, as Android does. */
+    private static Activity start(Intent intent, int requestCode) {
+        ActivityController<? extends Activity> front = started.isEmpty() ? null : started.get(started.size() - 1);
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (front != null) {
+                front.pause();
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            if (front != null) {
+                front.stop();
+                if (requestCode >= 0) {
+                    callers.put(controller.get(), front.get());
+                }
+            }
             started.add(controller);
             current = controller.get();
         } catch (ClassNotFoundException e) {
@@ -150,12 +199,13 @@ public class AppHost {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            destroyFinished();
-            Intent next = app.getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                return start(next);
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(current).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                return start(next.intent, next.requestCode);
             }
-            boolean busy = runStartedService(app) || pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
+            destroyFinished();
+            boolean busy = runStartedService(app) || playMedia() || finishPages(current.getWindow().getDecorView())
+                    || pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
                     || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -186,15 +236,82 @@ public class AppHost {
         return true;
     }
 
-    /** Destroys the activities that have finished, as Android does, which takes their windows away. */
+    /**
+     * Destroys the activities that have finished, as Android does, which takes their windows away. When the
+     * one in front has finished, the one beneath comes back to the front: it restarts, receives the results
+     * of those it started for one, and resumes.
+     */
     private static void destroyFinished() {
+        ActivityController<? extends Activity> front = started.isEmpty() ? null : started.get(started.size() - 1);
+        List<Activity> finished = new ArrayList<Activity>();
         for (Iterator<ActivityController<? extends Activity>> i = started.iterator(); i.hasNext();) {
             ActivityController<? extends Activity> controller = i.next();
             if (controller.get().isFinishing()) {
                 i.remove();
-                controller.pause().stop().destroy();
+                controller.close();
+                finished.add(controller.get());
             }
         }
+        ActivityController<? extends Activity> beneath = started.isEmpty() || started.contains(front) ? null : started.get(started.size() - 1);
+        if (beneath != null) {
+            beneath.restart();
+        }
+        for (Activity activity : finished) {
+            Activity caller = callers.remove(activity);
+            if (caller != null) {
+                ShadowActivity result = Shadows.shadowOf(activity);
+                Shadows.shadowOf(caller).receiveResult(activity.getIntent(), result.getResultCode(), result.getResultIntent());
+            }
+        }
+        if (beneath != null) {
+            current = beneath.resume().get();
+            report(current);
+        }
+    }
+
+    /** The media engine: tells each video player the app has prepared the picture's size, once, as a device does. */
+    private static boolean playMedia() {
+        boolean told = false;
+        for (MediaPlayer player : new ArrayList<MediaPlayer>(players)) {
+            MediaPlayer.OnVideoSizeChangedListener listener = ReflectionHelpers.getField(player, "mOnVideoSizeChangedListener");
+            if (Shadows.shadowOf(player).isPrepared() && listener != null && !sized.contains(player)) {
+                sized.add(player);
+                listener.onVideoSizeChanged(player, 640, 360);
+                told = true;
+            }
+        }
+        return told;
+    }
+
+    /** The web engine: each page a WebView under the view has loaded finishes, and goes into its history. */
+    private static boolean finishPages(View view) {
+        if (view instanceof WebView) {
+            ShadowWebView web = Shadows.shadowOf((WebView) view);
+            String url = web.getLastLoadedUrl();
+            if (url == null || url.equals(pages.put((WebView) view, url))) {
+                return false;
+            }
+            web.pushEntryToHistory(url);
+            if (web.getWebViewClient() != null) {
+                web.getWebViewClient().onPageStarted((WebView) view, url, null);
+                web.getWebViewClient().onPageFinished((WebView) view, url);
+            }
+            return true;
+        }
+        boolean loaded = false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            loaded |= finishPages(((ViewGroup) view).getChildAt(i));
+        }
+        return loaded;
+    }
+
+    /** The user follows a link in a page: as the web engine does, the app's WebViewClient may take it, else the page loads it. */
+    public static Activity followLink(WebView view, String url) {
+        WebViewClient client = Shadows.shadowOf(view).getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(view, url)) {
+            view.loadUrl(url);
+        }
+        return settle();
     }
 
     /** Prints the screen: the activity class, the texts it shows, and those of a dialog in front. */

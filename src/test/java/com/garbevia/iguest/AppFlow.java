@@ -1,9 +1,11 @@
 package com.garbevia.iguest;
 
 import android.app.Activity;
+import android.app.ActivityGroup;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zenbero.podiumhd.R;
@@ -11,13 +13,23 @@ import com.zenbero.podiumhd.R;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.host.AppHost;
+import stub.server.StubServer;
 
 /** Drives the app from its start as a user does, through the start's host (stub.host.AppHost). */
 public class AppFlow {
 
-    /** Starts the app, submits the config page as it stands and accepts the hotel's terms: the hotel home. */
-    public static Activity toHome() {
+    /** Starts the app: the config page, with the stand-in server's URL typed in where it runs on another port than the app's. */
+    public static Activity launch() {
         Activity config = AppHost.launch();
+        if (AppHost.server.getPort() != StubServer.DEFAULT_PORT) {
+            ((EditText) config.findViewById(R.id.et_configpage_url)).setText("http://127.0.0.1:" + AppHost.server.getPort());
+        }
+        return config;
+    }
+
+    /** Starts the app, submits the config page and accepts the hotel's terms: the hotel home. */
+    public static Activity toHome() {
+        Activity config = launch();
         config.findViewById(R.id.bt_configpage_submit).performClick();
         AppHost.settle();
         if (dialogShows("Confirm")) {
@@ -47,9 +59,13 @@ public class AppFlow {
         return AppHost.settle();
     }
 
-    /** Clicks the view with the id in the activity in front, then lets the app settle. */
+    /** Clicks the view with the id in the activity in front, or in the panel it shows, then lets the app settle. */
     public static Activity click(int id) {
-        AppHost.current.findViewById(id).performClick();
+        View view = AppHost.current.findViewById(id);
+        if (view == null && AppHost.current instanceof ActivityGroup) {
+            view = ((ActivityGroup) AppHost.current).getLocalActivityManager().getCurrentActivity().findViewById(id);
+        }
+        view.performClick();
         return AppHost.settle();
     }
 

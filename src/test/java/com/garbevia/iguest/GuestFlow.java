@@ -13,8 +13,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.garbevia.iguest.data.model.QuickMenuModel;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.utils.PrefsUtil;
@@ -290,13 +288,6 @@ public class GuestFlow {
         day.setCurrentItem(day.getCurrentItem() + 1);
         wheels.findViewById(R.id.btn_done_dialog).performClick();
         AppHost.settle();
-    }
-
-    /** Brings the activity back to the front as Android does when the screen above it closes. */
-    public static Activity resume(Activity activity) {
-        AppHost.current = activity;
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-        return AppHost.settle();
     }
 
     /** What the stand-in server kept of feedback, pre-arrival notices and reservation requests. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -263,14 +264,14 @@ public class GuestAccessJobsTest {
         assertEquals("1203", PrefsUtil.getInstance().getMDMRoom(app));
         assertEquals(HomeCarouselScreenAcitivity.class, next.getClass());
 
-        // without a room the device stays on its screen and stops monitoring the room
+        // without a room the device stops monitoring the room, and the screen closes on the home screen
         GuestFlow.menu("Login");
         register = GuestFlow.login("mdm", "mdm123");
         ((EditText) register.findViewById(R.id.et_configpage_roomNo)).setText(" ");
         while (Shadows.shadowOf(app).getNextStoppedService() != null) {
             // services stopped before
         }
-        assertEquals(register, AppFlow.click(R.id.bt_configpage_submit));
+        assertSame(next, AppFlow.click(R.id.bt_configpage_submit));
         assertTrue(register.isFinishing());
         assertEquals(GuestActionService.class.getName(),
                 Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());

@@ -1,9 +1,14 @@
 package com.garbevia.iguest.gui.activity;
 
+import static com.garbevia.iguest.GuestFlow.item;
+import static com.garbevia.iguest.GuestFlow.loginIfAsked;
+import static com.garbevia.iguest.GuestFlow.tap;
+import static com.garbevia.iguest.GuestFlow.tapIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +24,7 @@ import android.widget.ToggleButton;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.model.SelfServiceAWUCallListModel;
 import com.garbevia.iguest.widget.datetimewheel.WheelView;
@@ -47,7 +53,6 @@ public class GuestServiceJobsTest {
     private static final String AFTER_DEPARTURE = "The time is after your departure. Please choose another time.";
 
     private StubServer server;
-    private Activity home;
 
     @Before
     public void start() throws Exception {
@@ -55,7 +60,7 @@ public class GuestServiceJobsTest {
         // the device's cached wake-up calls outlive a test, the stand-in's ids do not
         RuntimeExceptionDao<SelfServiceAWUCallListModel, Long> calls = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getSelfServiceAWUModelRuntime();
         calls.delete(calls.queryForAll());
-        home = AppFlow.toHome();
+        AppFlow.toHome();
     }
 
     @After
@@ -93,7 +98,7 @@ public class GuestServiceJobsTest {
 
     @Test
     public void bellServiceLogsInAndShowsTheExpectedTime() {
-        Activity bell = menu("Bell service");
+        Activity bell = tap("Bell service");
         assertEquals(BellServiceActivity.class, bell.getClass());
         bellRequest();
     }
@@ -101,7 +106,7 @@ public class GuestServiceJobsTest {
     @Test
     @Config(qualifiers = TABLET)
     public void tabletBellServiceLogsInAndShowsTheExpectedTime() {
-        Activity bell = menu("Bell service");
+        Activity bell = tap("Bell service");
         assertEquals(BellServiceTabletActivity.class, bell.getClass());
         bellRequest();
     }
@@ -110,28 +115,32 @@ public class GuestServiceJobsTest {
     public void requestsAfterTheGuestsDepartureAreNotSent() {
         // max.berg leaves in ten minutes: sooner than each service's lead time
         openHousekeepingItem("Linen and towels");
-        tapRow(AppHost.current.findViewById(R.id.lv_menu_items), "Extra towels");
+        item(AppHost.current.findViewById(R.id.lv_menu_items), "Extra towels");
         AppFlow.click(R.id.btn_submit);
         AppFlow.click(AppFlow.dialog(), "In-house guest");
-        login("max.berg", "room0712");
+        loginIfAsked("max.berg", "room0712");
         assertTrue(AppFlow.dialogShows(AFTER_DEPARTURE));
         AppFlow.click(AppFlow.dialog(), "Reselect date/time");
+        // back to the home screen past the housekeeping screens
+        AppFlow.click(R.id.btn_back);
+        AppFlow.click(R.id.btn_back);
 
-        assertEquals(BellServiceActivity.class, menu("Bell service").getClass());
+        assertEquals(BellServiceActivity.class, tap("Bell service").getClass());
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppFlow.dialogShows(AFTER_DEPARTURE));
         AppFlow.click(AppFlow.dialog(), "Reselect date/time");
+        AppFlow.click(R.id.btn_back);
 
-        assertEquals(SelfServiceAWUActivity.class, menu("Wake-up call").getClass());
+        assertEquals(SelfServiceAWUActivity.class, tap("Wake-up call").getClass());
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("The time is outside your stay."));
     }
 
     @Test
     public void wakeUpCallsAreAddedListedEditedAndRemoved() {
-        Activity editor = menu("Wake-up call");
+        Activity editor = tap("Wake-up call");
         AppFlow.click(R.id.btn_call_list);
-        login("anna.meier", "room1203");
+        loginIfAsked("anna.meier", "room1203");
         assertTrue(AppFlow.dialogShows("No wake-up call is set."));
         AppFlow.click(AppFlow.dialog(), "Action");
         backFromCallList(editor, R.id.btn_add);
@@ -141,13 +150,13 @@ public class GuestServiceJobsTest {
         WheelView day = AppFlow.dialog().findViewById(R.id.day);
         day.setCurrentItem(day.getCurrentItem() + 1);
         AppFlow.dialog().findViewById(R.id.btn_done_dialog).performClick();
-        String tomorrow = text(editor, R.id.btnTime);
+        String tomorrow = GuestFlow.text(editor, R.id.btnTime);
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
         AppFlow.click(AppFlow.dialog(), "Action");
         AppFlow.click(R.id.btn_call_list);
         backFromCallList(editor, R.id.btn_add);
-        assertFalse(tomorrow.equals(text(editor, R.id.btnTime)));
+        assertFalse(tomorrow.equals(GuestFlow.text(editor, R.id.btnTime)));
 
         // pick it from the list: the editor takes its time; save it with three occurrences
         AppFlow.click(R.id.btn_call_list);
@@ -156,7 +165,7 @@ public class GuestServiceJobsTest {
         assertEquals(1, calls.getCount());
         calls.performItemClick(row(calls, 0), 0, 0);
         backFromCallList(editor, 0);
-        assertEquals(tomorrow, text(editor, R.id.btnTime));
+        assertEquals(tomorrow, GuestFlow.text(editor, R.id.btnTime));
         ((SeekBar) editor.findViewById(R.id.seek_num_occurence)).setProgress(2);
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
@@ -180,10 +189,10 @@ public class GuestServiceJobsTest {
     @Test
     @Config(qualifiers = TABLET)
     public void tabletWakeUpCallsAreAddedListedEditedAndRemoved() {
-        Activity awu = menu("Wake-up call");
+        Activity awu = tap("Wake-up call");
         assertEquals(SelfServiceAWUTabletActivity.class, awu.getClass());
         AppFlow.click(R.id.btn_save);
-        login("anna.meier", "room1203");
+        loginIfAsked("anna.meier", "room1203");
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
         AppFlow.click(AppFlow.dialog(), "Action");
 
@@ -210,34 +219,35 @@ public class GuestServiceJobsTest {
 
     @Test
     public void doNotDisturbShowsTheStateTheServerKeeps() {
-        menu("Do not disturb");
-        login("anna.meier", "room1203");
-        assertEquals(SelfServiceDNDActivity.class, AppHost.current.getClass());
+        tap("Do not disturb");
+        loginIfAsked("anna.meier", "room1203");
+        Activity dnd = AppHost.current;
+        assertEquals(SelfServiceDNDActivity.class, dnd.getClass());
         setDnd(true, "Do Not Disturb has been turned on.", "OK");
-        assertTrue(AppHost.current.isFinishing());
-        assertDnd(menu("Do not disturb"), true);
+        assertTrue(dnd.isFinishing());
+        assertDnd(tap("Do not disturb"), true);
         setDnd(false, "Do Not Disturb has been turned off.", "OK");
-        assertDnd(menu("Do not disturb"), false);
+        assertDnd(tap("Do not disturb"), false);
     }
 
     @Test
     @Config(qualifiers = TABLET)
     public void tabletDoNotDisturbShowsTheStateTheServerKeeps() {
-        menu("Do not disturb");
-        login("anna.meier", "room1203");
+        tap("Do not disturb");
+        loginIfAsked("anna.meier", "room1203");
         assertEquals(SelfServiceDNDTabletActivity.class, AppHost.current.getClass());
         setDnd(true, "Do Not Disturb has been turned on.", "Action");
-        AppHost.current.onBackPressed();
-        assertDnd(menu("Do not disturb"), true);
+        AppFlow.click(R.id.btn_back);
+        assertDnd(tap("Do not disturb"), true);
     }
 
     // ---- the steps the jobs share
 
     private Activity openHousekeepingItem(String title) {
-        Activity main = menu("Housekeeping");
+        Activity main = tap("Housekeeping");
         // the phone's list, or the tablet's row of items
         AdapterView<?> items = main.findViewById(R.id.lv_menu_items);
-        return tapRow(items != null ? items : main.findViewById(R.id.lv_menu_carousel_item), title);
+        return item(items != null ? items : main.findViewById(R.id.lv_menu_carousel_item), title);
     }
 
     /** Submit without the mandatory contact, then with it and a payment method, logging in on the way. */
@@ -249,12 +259,12 @@ public class GuestServiceJobsTest {
         ((EditText) detail.findViewById(R.id.et_contact_no)).setText("+49 170 1234567");
         ((EditText) detail.findViewById(R.id.et_special_instruction)).setText("Two bags");
         AppFlow.click(R.id.bt_option_payment);
-        tap(AppFlow.dialog(), "Cash");
-        assertEquals("Cash", text(detail, R.id.tv_option_payment));
+        tapIn(AppFlow.dialog(), "Cash");
+        assertEquals("Cash", GuestFlow.text(detail, R.id.tv_option_payment));
         AppFlow.click(R.id.btn_submit);
         assertTrue(AppFlow.dialogShows("Are you an in-house guest or would you like to pre check-in?"));
         AppFlow.click(AppFlow.dialog(), "In-house guest");
-        login("anna.meier", "room1203");
+        loginIfAsked("anna.meier", "room1203");
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
         AppFlow.click(AppFlow.dialog(), "Action");
     }
@@ -270,7 +280,7 @@ public class GuestServiceJobsTest {
     private void bellRequest() {
         ((EditText) AppHost.current.findViewById(R.id.et_special_instruction)).setText("Two suitcases");
         AppFlow.click(R.id.btn_submit);
-        login("anna.meier", "room1203");
+        loginIfAsked("anna.meier", "room1203");
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(BS_EXPECTED));
     }
 
@@ -282,42 +292,8 @@ public class GuestServiceJobsTest {
     }
 
     private void assertDnd(Activity dnd, boolean on) {
-        assertEquals(on ? "Do Not Disturb: ON" : "Do Not Disturb: OFF", text(dnd, R.id.lbl_dnd_status));
+        assertEquals(on ? "Do Not Disturb: ON" : "Do Not Disturb: OFF", GuestFlow.text(dnd, R.id.lbl_dnd_status));
         assertEquals(on, ((ToggleButton) dnd.findViewById(R.id.toggleButton1)).isChecked());
-    }
-
-    /** Opens a hotel home menu item. */
-    private Activity menu(String title) {
-        return tap(home.getWindow().getDecorView(), title);
-    }
-
-    /** Taps the row or button that shows the text: its own click listener, or its list's item click. */
-    private static Activity tap(View root, String text) {
-        View view = AppFlow.find(root, text);
-        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root), view);
-        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.hasOnClickListeners()) {
-            view.performClick();
-        } else {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        }
-        return AppHost.settle();
-    }
-
-    /** Taps the list row that shows the text, scrolling to each row in turn: only visible rows exist as views. */
-    private static Activity tapRow(AdapterView<?> list, String text) {
-        for (int position = 0; position < list.getAdapter().getCount(); position++) {
-            View row = row(list, position);
-            if (AppFlow.find(row, text) != null) {
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                return AppHost.settle();
-            }
-        }
-        throw new AssertionError("no row \"" + text + "\" among " + list.getAdapter().getCount());
     }
 
     /** The view of a list row, once the list has scrolled to it. */
@@ -329,37 +305,15 @@ public class GuestServiceJobsTest {
         return row;
     }
 
-    private static void login(String user, String password) {
-        View dialog = AppFlow.dialog();
-        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
-        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
-        dialog.findViewById(R.id.btn_action).performClick();
-        AppHost.settle();
-        // the terms are shown at a guest's first login on the device
-        if (AppFlow.dialogShows("Terms and Conditions")) {
-            AppFlow.click(AppFlow.dialog(), "Confirm");
-        }
-    }
-
-    /** Leaves the wake-up call list (by a button, or 0 when it has finished) and hands its result to the editor. */
+    /** Leaves the wake-up call list by the button (0: it has closed by itself): the editor is in front again. */
     private static void backFromCallList(Activity editor, int button) {
         Activity list = AppHost.current;
         assertEquals(SelfServiceAWUCallListActivity.class, list.getClass());
-        if (button != 0) {
-            AppFlow.click(button);
-        }
+        assertSame(editor, button != 0 ? AppFlow.click(button) : AppHost.settle());
         assertTrue(list.isFinishing());
-        Shadows.shadowOf(editor).receiveResult(list.getIntent(), Shadows.shadowOf(list).getResultCode(),
-                Shadows.shadowOf(list).getResultIntent());
-        AppHost.current = editor;
-        AppHost.settle();
     }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 }

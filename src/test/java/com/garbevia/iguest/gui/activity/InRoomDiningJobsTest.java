@@ -1,5 +1,10 @@
 package com.garbevia.iguest.gui.activity;
 
+import static com.garbevia.iguest.GuestFlow.assertShows;
+import static com.garbevia.iguest.GuestFlow.closePopup;
+import static com.garbevia.iguest.GuestFlow.item;
+import static com.garbevia.iguest.GuestFlow.login;
+import static com.garbevia.iguest.GuestFlow.tapIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,15 +12,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.WindowManagerGlobal;
-import android.widget.AdapterView;
 import android.widget.EditText;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.CartModel;
@@ -37,13 +38,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.net.URI;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -66,59 +63,52 @@ public class InRoomDiningJobsTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
-        // the screens left open outlive the test in this JVM: a later test's layout pass would re-bind
-        // the cart rows, whose quantity watchers then write into that test's emptied cart
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (View root : new ArrayList<View>(windows.getWindowViews())) {
-            windows.removeView(root, true);
-        }
     }
 
     @Test
     public void browsesCategoriesSubCategoriesItemsAndItemDetail() {
         Activity menu = toMenu();
-        assertTexts(menu, "Breakfast", "Served 6:00 to 11:00", "All day dining", "Drinks");
+        assertShows("Breakfast", "Served 6:00 to 11:00", "All day dining", "Drinks");
 
         // a category with a single sub-category opens its items at once
         Activity items = item(menu, "All day dining");
         assertEquals(InRoomDiningListItemsActivity.class, items.getClass());
-        assertTexts(items, "Club sandwich", "SGD  19.00", "Beef steak", "SGD  38.00");
-        AppFlow.click(R.id.btn_back);
-        menu = back(menu);
+        assertShows("Club sandwich", "SGD  19.00", "Beef steak", "SGD  38.00");
+        assertSame(menu, AppFlow.click(R.id.btn_back));
 
         Activity subs = item(menu, "Breakfast");
         assertEquals(InRoomDiningListSubCategoriesActivity.class, subs.getClass());
-        assertTexts(subs, "Continental", "Hot dishes");
+        assertShows("Continental", "Hot dishes");
         items = item(subs, "Hot dishes");
-        assertTexts(items, "Eggs your way", "SGD  14.00", "Pancakes", "SGD  12.50");
+        assertShows("Eggs your way", "SGD  14.00", "Pancakes", "SGD  12.50");
         Activity detail = item(items, "Eggs your way");
         assertEquals(InRoomDiningItemDetailActivity.class, detail.getClass());
         // name, description, price, cook option 1, "frequently ordered" add-on, add button
-        assertTexts(detail, "Eggs your way", "Two eggs with toast.", "14.00", "Egg style", "Orange juice", "SGD 7.00", "Add to cart");
+        assertShows("Eggs your way", "Two eggs with toast.", "14.00", "Egg style", "Orange juice", "SGD 7.00", "Add to cart");
     }
 
     @Test
     public void addsAnItemWithCookOptionAndCommentAndTheCartBarCountsIt() {
         Activity detail = detail(toMenu(), "Breakfast", "Hot dishes", "Eggs your way");
         AppFlow.click(root(detail), "Egg style");
-        tap(AppFlow.dialog(), "Scrambled");
-        assertTexts(detail, "Scrambled");
+        tapIn(AppFlow.dialog(), "Scrambled");
+        assertShows("Scrambled");
         ((EditText) detail.findViewById(R.id.tv_Comment)).setText("no salt");
         AppFlow.click(root(detail), "Add to cart");
         assertTrue(AppFlow.dialogShows("Eggs your way has been added to your cart."));
-        Activity menu = drawn(press(AppFlow.dialog(), R.id.btn_backtomenu));
+        Activity menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
         assertEquals(InRoomDiningListCategoriesActivity.class, menu.getClass());
-        assertTexts(menu, "1 item", "14.00");
+        assertShows("1 item", "14.00");
         CartModel line = CartManager.getinstance(menu).getmArrayCart().get(0);
         assertEquals("Scrambled", line.getCurrentCook1().getDisplayName());
         assertEquals("no salt", line.getComment());
 
         // the same item again is one more of the same line
         detail = detail(menu, "Breakfast", "Hot dishes", "Eggs your way");
-        assertTexts(detail, "Scrambled");
+        assertShows("Scrambled");
         AppFlow.click(root(detail), "Add to cart");
-        menu = drawn(press(AppFlow.dialog(), R.id.btn_backtomenu));
-        assertTexts(menu, "1 item", "28.00");
+        menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
+        assertShows("1 item", "28.00");
         assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
     }
 
@@ -126,18 +116,17 @@ public class InRoomDiningJobsTest {
     public void editsTheCartQuantityOptionsAndRemovesALine() {
         Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
         assertEquals(InRoomDiningServiceDetailMyCartActivity.class, cart.getClass());
-        assertTexts(cart, "1 item", "Eggs your way", "1", "SGD14.00", "SGD 14.00");
+        assertShows("1 item", "Eggs your way", "1", "SGD14.00", "SGD 14.00");
         AppFlow.click(root(cart), "Add");
-        assertTexts(cart, "2", "SGD28.00", "SGD 28.00");
+        assertShows("2", "SGD28.00", "SGD 28.00");
 
         AppFlow.click(root(cart), "Option");
-        Activity option = drawn(AppHost.current);
+        Activity option = AppHost.current;
         assertEquals(InRoomDiningServiceDetailMyCartOptionActivity.class, option.getClass());
         AppFlow.click(root(option), "Egg style");
-        tap(AppFlow.dialog(), "Poached");
+        tapIn(AppFlow.dialog(), "Poached");
         ((EditText) option.findViewById(R.id.et_intruction)).setText("soft");
-        AppFlow.click(root(option), "Done");
-        back(cart);
+        assertSame(cart, AppFlow.click(root(option), "Done"));
         CartModel line = CartManager.getinstance(cart).getmArrayCart().get(0);
         assertEquals("Poached", line.getCurrentCook1().getDisplayName());
         assertEquals("soft", line.getComment());
@@ -145,11 +134,10 @@ public class InRoomDiningJobsTest {
         // down to 0 the update button turns into remove, which asks first
         AppFlow.click(root(cart), "Sub");
         AppFlow.click(root(cart), "Sub");
-        assertTexts(cart, "0", "Remove");
+        assertShows("0", "Remove");
         AppFlow.click(root(cart), "Remove");
-        press(AppFlow.dialog(), R.id.btn_action);
-        drawn(cart);
-        assertTexts(cart, "0 item", "No data");
+        closePopup();
+        assertShows("0 item", "No data");
         assertFalse(cart.findViewById(R.id.btn_confirm_order).isEnabled());
         assertEquals(0, CartManager.getinstance(cart).getnumberItem());
     }
@@ -157,21 +145,19 @@ public class InRoomDiningJobsTest {
     @Test
     public void ordersInHouseWithThePaymentMethodAndDeliveryTimeChosen() throws Exception {
         Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
-        Activity option = drawn(AppFlow.click(root(cart), "Option"));
+        Activity option = AppFlow.click(root(cart), "Option");
         AppFlow.click(root(option), "Egg style");
-        tap(AppFlow.dialog(), "Fried");
+        tapIn(AppFlow.dialog(), "Fried");
         ((EditText) option.findViewById(R.id.et_intruction)).setText("no salt");
-        AppFlow.click(root(option), "Done");
-        back(cart);
-        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        assertSame(cart, AppFlow.click(root(option), "Done"));
+        Activity payment = AppFlow.click(root(cart), "Payment Method");
         assertEquals(InRoomDiningServiceDetailMyCartPaymentMethodActivity.class, payment.getClass());
-        assertTexts(payment, "Charge to room", "Room");
+        assertShows("Charge to room", "Room");
         AppFlow.click(R.id.bt_option_payment);
-        tap(AppFlow.dialog(), "Cash");
+        tapIn(AppFlow.dialog(), "Cash");
         Calendar tomorrow = pickTime(1, 10);
-        assertTexts(payment, "Cash");
-        AppFlow.click(R.id.done_option);
-        back(cart);
+        assertShows("Cash");
+        assertSame(cart, AppFlow.click(R.id.done_option));
 
         AppFlow.click(root(cart), "Confirm order");
         AppFlow.click(AppFlow.dialog(), "In-house guest");
@@ -196,36 +182,32 @@ public class InRoomDiningJobsTest {
         assertEquals("no salt", line.getSpecialNote());
         assertEquals(201L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());
 
-        press(AppFlow.dialog(), R.id.btn_action);
+        // the placed order closes the in-room dining screens; it shows in My requests (quick menu)
+        assertSame(home, closePopup());
         assertTrue(cart.isFinishing());
-        // the order shows in My requests (quick menu)
-        back(home);
-        AppFlow.click(R.id.btn_quick_menu);
-        Activity requests = item(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "My requests");
+        Activity requests = GuestFlow.menu("My requests");
         assertEquals(MyRequestMainActivity.class, requests.getClass());
-        assertTexts(requests, "In-room dining");
+        assertShows("In-room dining");
     }
 
     @Test
     public void preCheckinOrderAfterDepartureFailsAndThenGoesThrough() {
         Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
-        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        Activity payment = AppFlow.click(root(cart), "Payment Method");
         // peter.lim leaves in 6 days
         pickTime(10, 10);
-        AppFlow.click(R.id.done_option);
-        back(cart);
+        assertSame(cart, AppFlow.click(R.id.done_option));
 
         AppFlow.click(root(cart), "Confirm order");
         preCheckin("C10004");
         AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(AppFlow.dialogShows("Your order could not be placed."));
         assertEquals(1, CartManager.getinstance(cart).getnumberItem());
-        press(AppFlow.dialog(), R.id.btn_action);
+        closePopup();
 
-        payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        payment = AppFlow.click(root(cart), "Payment Method");
         pickTime(1, 10);
-        AppFlow.click(R.id.done_option);
-        back(cart);
+        assertSame(cart, AppFlow.click(R.id.done_option));
         AppFlow.click(root(cart), "Confirm order");
         preCheckin(null);
         AppFlow.click(AppFlow.dialog(), "OK");
@@ -237,21 +219,19 @@ public class InRoomDiningJobsTest {
     @Test
     public void itemsNotServedAtTheDeliveryTimeGoToTheReselectScreen() {
         Activity cart = cartWith("Afternoon tea", null, "Scones with clotted cream");
-        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        Activity payment = AppFlow.click(root(cart), "Payment Method");
         pickTime(1, 10);
-        AppFlow.click(R.id.done_option);
-        back(cart);
+        assertSame(cart, AppFlow.click(R.id.done_option));
 
         AppFlow.click(root(cart), "Confirm order");
         AppFlow.click(AppFlow.dialog(), "In-house guest");
         login("anna.meier", "room1203");
-        Activity reselect = drawn(AppFlow.click(AppFlow.dialog(), "Confirm"));
+        Activity reselect = AppFlow.click(AppFlow.dialog(), "Confirm");
         assertEquals(InRoomDiningServiceDetailMyCartReselectOrderActivity.class, reselect.getClass());
-        assertTexts(reselect, "Some items are not available at the chosen time.", "Scones with clotted cream", "SGD 8.00");
-        AppFlow.click(R.id.bt_confirm_oder);
-        back(cart);
+        assertShows("Some items are not available at the chosen time.", "Scones with clotted cream", "SGD 8.00");
+        assertSame(cart, AppFlow.click(R.id.bt_confirm_oder));
         assertEquals(0, CartManager.getinstance(cart).getnumberItem());
-        assertTexts(cart, "No data");
+        assertShows("No data");
     }
 
     @Test
@@ -265,22 +245,22 @@ public class InRoomDiningJobsTest {
         assertEquals(InRoomDiningListItemsTabletActivity.class, items.getClass());
         Activity detail = item(items, "Eggs your way");
         assertEquals(InRoomDiningItemDetailTabletActivity.class, detail.getClass());
-        assertTexts(detail, "Two eggs with toast.", "14.00", "Orange juice", "SGD 7.00");
+        assertShows("Two eggs with toast.", "14.00", "Orange juice", "SGD 7.00");
         AppFlow.click(root(detail), "Egg style");
-        tap(AppFlow.dialog(), "Fried");
+        tapIn(AppFlow.dialog(), "Fried");
         AppFlow.click(root(detail), "Add to cart");
-        Activity cart = drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
+        Activity cart = AppFlow.click(AppFlow.dialog(), "Preview");
         assertEquals(InRoomDiningServiceDetailMyCartTabletActivity.class, cart.getClass());
-        assertTexts(cart, "Eggs your way", "Fried", "Charge to room", "SGD 14.00");
+        assertShows("Eggs your way", "Fried", "Charge to room", "SGD 14.00");
 
         AppFlow.click(root(cart), "Add");
-        assertTexts(cart, "2", "SGD 28.00");
+        assertShows("2", "SGD 28.00");
         // the row's own cook option button
         AppFlow.click(root(cart), "Fried");
-        tap(AppFlow.dialog(), "Poached");
-        assertTexts(cart, "Poached");
+        tapIn(AppFlow.dialog(), "Poached");
+        assertShows("Poached");
         AppFlow.click(R.id.bt_option_payment);
-        tap(AppFlow.dialog(), "Credit card");
+        tapIn(AppFlow.dialog(), "Credit card");
         pickTime(1, 10);
         AppFlow.click(root(cart), "Confirm order");
         AppFlow.click(AppFlow.dialog(), "In-house guest");
@@ -302,7 +282,7 @@ public class InRoomDiningJobsTest {
     public void tabletShowsAPopupForItemsNotServedAtTheDeliveryTime() {
         Activity detail = detail(toMenu(), "Afternoon tea", null, "Scones with clotted cream");
         AppFlow.click(root(detail), "Add to cart");
-        Activity cart = drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
+        Activity cart = AppFlow.click(AppFlow.dialog(), "Preview");
         pickTime(1, 10);
         AppFlow.click(root(cart), "Confirm order");
         AppFlow.click(AppFlow.dialog(), "In-house guest");
@@ -315,26 +295,24 @@ public class InRoomDiningJobsTest {
 
     @Test
     public void staffActingForAGuestSendsTheOrderToATableNumber() throws Exception {
-        Activity staff = drawn(AppFlow.toHome());
-        AppFlow.click(R.id.btn_quick_menu);
-        item(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Staff login");
+        Activity staff = AppFlow.toHome();
+        GuestFlow.menu("Staff login");
         login("frontdesk", "staff123");
-        staff = drawn(AppFlow.click(AppFlow.dialog(), "Confirm"));
+        staff = AppFlow.click(AppFlow.dialog(), "Confirm");
         ((EditText) staff.findViewById(R.id._roomNo)).setText("1203");
-        Activity guests = drawn(AppFlow.click(R.id.bt_enter_guest_info_search));
-        tap(root(guests), "Meier Anna");
-        drawn(AppFlow.click(R.id.btn_enter));
-        Activity homeAsGuest = drawn(AppFlow.click(R.id.confirm_info_btn));
+        Activity guests = AppFlow.click(R.id.bt_enter_guest_info_search);
+        tapIn(root(guests), "Meier Anna");
+        AppFlow.click(R.id.btn_enter);
+        Activity homeAsGuest = AppFlow.click(R.id.confirm_info_btn);
 
         Activity cart = cartWith(item(homeAsGuest, "In-room dining"), "Breakfast", "Hot dishes", "Eggs your way");
-        Activity payment = drawn(AppFlow.click(root(cart), "Payment Method"));
+        Activity payment = AppFlow.click(root(cart), "Payment Method");
         AppFlow.click(R.id.bt_option_deliver_to);
         assertTrue(AppFlow.dialogShows("Room") && AppFlow.dialogShows("Table number"));
-        tap(AppFlow.dialog(), "Table number");
+        tapIn(AppFlow.dialog(), "Table number");
         assertEquals(View.VISIBLE, payment.findViewById(R.id.tr_tableNumber).getVisibility());
         ((EditText) payment.findViewById(R.id.et_tableNumber)).setText(" 12 ");
-        AppFlow.click(R.id.done_option);
-        back(cart);
+        assertSame(cart, AppFlow.click(R.id.done_option));
         AppFlow.click(root(cart), "Confirm order");
         AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(AppFlow.dialogShows("Thank you Ms Meier, your order for room 1203 has been placed."));
@@ -368,7 +346,7 @@ public class InRoomDiningJobsTest {
     private static Activity cartWith(Activity menu, String category, String subCategory, String itemName) {
         Activity detail = detail(menu, category, subCategory, itemName);
         AppFlow.click(root(detail), "Add to cart");
-        return drawn(AppFlow.click(AppFlow.dialog(), "Preview"));
+        return AppFlow.click(AppFlow.dialog(), "Preview");
     }
 
     /** Turns the wheels of the delivery time dialog to days ahead at hour:00 (AM hours) and closes it. */
@@ -399,14 +377,6 @@ public class InRoomDiningJobsTest {
         return day.getTimeInMillis();
     }
 
-    private static void login(String user, String password) {
-        View dialog = AppFlow.dialog();
-        ((EditText) dialog.findViewById(R.id.txtUsername)).setText(user);
-        ((EditText) dialog.findViewById(R.id.txtPassword)).setText(password);
-        dialog.findViewById(R.id.btn_action).performClick();
-        drawn(AppHost.settle());
-    }
-
     /** Chooses pre-check-in and enters the confirmation number (null keeps the one offered). */
     private static void preCheckin(String confirmationNo) {
         AppFlow.click(AppFlow.dialog(), "Pre Check-in");
@@ -415,7 +385,7 @@ public class InRoomDiningJobsTest {
             ((EditText) dialog.findViewById(R.id.et_input)).setText(confirmationNo);
         }
         dialog.findViewById(R.id.btn_action).performClick();
-        drawn(AppHost.settle());
+        AppHost.settle();
     }
 
     /** The logged-in guest's orders as the stand-in keeps them. */
@@ -457,76 +427,4 @@ public class InRoomDiningJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Each text shows, the menu list scrolled down for those below its fold. */
-    private static void assertTexts(Activity activity, String... texts) {
-        for (String text : texts) {
-            View view = AppFlow.find(root(activity), text);
-            AdapterView<?> list = view == null ? activity.findViewById(R.id.lv_menu_items) : null;
-            for (int i = 0; list != null && view == null && i < list.getCount(); i++) {
-                list.setSelection(i);
-                drawn(activity);
-                view = AppFlow.find(root(activity), text);
-            }
-            assertNotNull("no \"" + text + "\" in " + AppHost.texts(root(activity)), view);
-        }
-    }
-
-    /** Taps the row of a list that shows the text, then lets the app settle and draw. */
-    private static Activity item(View root, String text) {
-        View view = AppFlow.find(root, text);
-        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root), view);
-        while (!(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) view.getParent();
-        int position = list.getPositionForView(view);
-        list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        return drawn(AppHost.settle());
-    }
-
-    private static Activity item(Activity activity, String text) {
-        View view = AppFlow.find(root(activity), text);
-        AdapterView<?> shown = view == null ? activity.findViewById(R.id.lv_menu_items) : null;
-        // scrolls down as a user does
-        for (int i = 0; shown != null && view == null && i < shown.getCount(); i++) {
-            shown.setSelection(i);
-            drawn(activity);
-            view = AppFlow.find(root(activity), text);
-        }
-        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root(activity)), view);
-        while (!(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        AdapterView<?> list = (AdapterView<?>) view.getParent();
-        int position = list.getPositionForView(view);
-        list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        return drawn(AppHost.settle());
-    }
-
-    /** Clicks the nearest clickable view around the text (a row of a choice dialog), then lets the app settle. */
-    private static void tap(View root, String text) {
-        View view = AppFlow.find(root, text);
-        assertNotNull("no \"" + text + "\" in " + AppHost.texts(root), view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        drawn(AppHost.settle());
-    }
-
-    /** Brings back the screen under one that finished, as Android resumes it. */
-    private static Activity back(Activity previous) {
-        assertTrue(AppHost.current + " did not finish", AppHost.current.isFinishing());
-        AppHost.current = previous;
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(previous);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(previous);
-        return drawn(previous);
-    }
-
-    /** Lets the frames due run, so that a list filled after its screen showed lays out its rows. */
-    private static Activity drawn(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        AppHost.settle();
-        return AppHost.current;
-    }
 }

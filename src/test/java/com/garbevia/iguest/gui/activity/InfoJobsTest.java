@@ -131,7 +131,7 @@ public class InfoJobsTest {
 
     @Test
     public void ourHotelsOfCorporationZeroAddFixedHotelsThatOpenTheirWebPage() {
-        Activity config = AppHost.launch();
+        Activity config = AppFlow.launch();
         ((EditText) config.findViewById(R.id.et_configpage_corp)).setText("0");
         config.findViewById(R.id.bt_configpage_submit).performClick();
         AppHost.settle();

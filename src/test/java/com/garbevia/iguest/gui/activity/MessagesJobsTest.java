@@ -2,6 +2,7 @@ package com.garbevia.iguest.gui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.garbevia.iguest.GuestFlow.acceptTerms;
 import static com.garbevia.iguest.GuestFlow.item;
@@ -28,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import stub.host.AppHost;
 import stub.server.StubServer;
@@ -69,24 +68,18 @@ public class MessagesJobsTest {
         assertEquals("Dear Ms Meier, welcome to Lumen Harbour Hotel. Enjoy your stay!",
                 ((TextView) detail.findViewById(R.id.content_msg)).getText().toString());
 
-        // the stand-in now counts one unread message (Your parcel)
-        main = item(home, "My messages");
-        TextView unread = main.findViewById(R.id.tv_unread);
-        assertEquals("1", unread.getText().toString());
+        // back on the messages screen, the stand-in now counts one unread message (Your parcel)
+        assertSame(list, AppFlow.click(R.id.btn_back));
+        assertSame(main, AppFlow.click(R.id.btn_back));
+        assertEquals("1", text(main, R.id.tv_unread));
 
-        messages = delete(list, "Welcome");
+        messages = delete(AppFlow.click(R.id.ll_text_message), "Welcome");
         assertEquals(2, messages.getAdapter().getCount());
         assertNull(AppFlow.find(messages, "Welcome"));
     }
 
     @Test
     public void phoneVoiceMessageEntryOpensThePlayer() {
-        // the code names no voice source: give the host's player the empty media a device reports
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
-            DataSource none = DataSource.toDataSource("");
-            ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
-            shadow.doSetDataSource(none);
-        });
         item(AppFlow.toHome(), "My messages");
         Activity voice = AppFlow.click(R.id.ll_voice_message);
         assertEquals(MyMessageDetailVoiceActivity.class, voice.getClass());

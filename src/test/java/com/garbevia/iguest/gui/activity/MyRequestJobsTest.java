@@ -1,10 +1,10 @@
 package com.garbevia.iguest.gui.activity;
 
 import static com.garbevia.iguest.GuestFlow.closePopup;
-import static com.garbevia.iguest.GuestFlow.resume;
 import static com.garbevia.iguest.GuestFlow.tapRow;
 import static com.garbevia.iguest.GuestFlow.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SeekBar;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.GuestFlow;
@@ -80,7 +78,7 @@ public class MyRequestJobsTest {
         assertTrue(AppFlow.dialogShows(soon.getString(R.string.LBL_DELETE_REQUEST_MSG)));
         closePopup();
         assertTrue(soon.isFinishing());
-        assertEquals(1, serviceNames(resume(list)).size());
+        assertEquals(1, serviceNames(list).size());
 
         Activity later = tapRow(R.id.lv_my_request, 0);
         assertEquals("1", text(R.id.tv_quantity));
@@ -92,7 +90,6 @@ public class MyRequestJobsTest {
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Your bell service request has been received."));
         closePopup();
 
-        resume(list);
         later = tapRow(R.id.lv_my_request, 0);
         assertEquals("3", text(R.id.tv_quantity));
         AppFlow.click(R.id.btn_action_request);
@@ -101,7 +98,6 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(later.isFinishing());
 
-        resume(list);
         tapRow(R.id.lv_my_request, 0);
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_cancel_request);
@@ -131,7 +127,6 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(edit.isFinishing());
 
-        resume(list);
         detail = tapRow(R.id.lv_my_request, 0);
         assertEquals("4", text(R.id.tv_pax));
         AppFlow.click(R.id.btn_action_request);
@@ -139,20 +134,19 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(detail.isFinishing());
 
-        resume(list);
         detail = tapRow(R.id.lv_my_request, 0);
         assertEquals("CANCELLED", text(R.id.tv_status));
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_delete_request);
         closePopup();
         assertTrue(detail.isFinishing());
-        assertEquals(0, serviceNames(resume(list)).size());
+        assertEquals(0, serviceNames(list).size());
     }
 
     @Test
     public void phoneInRoomDiningOrderIsEditedInTheCartCancelledAndDeleted() {
         Activity home = AppFlow.toHome();
-        Activity categories = GuestFlow.openMenu(home, "In-room dining");
+        GuestFlow.openMenu(home, "In-room dining");
         tapRow(R.id.lv_menu_items, 0);
         tapRow(R.id.lv_menu_items, 0);
         Activity item = tapRow(R.id.lv_menu_items, 0);
@@ -167,9 +161,6 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Thank you Ms Meier, your order"));
         closePopup();
-        // Android destroys the in-room dining screens that the placed order closes
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(categories);
-        AppHost.current = home;
 
         Activity list = GuestFlow.quickMenu(5);
         Activity detail = tapRow(R.id.lv_my_request, 0);
@@ -185,7 +176,6 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(cart.isFinishing());
 
-        resume(list);
         detail = tapRow(R.id.lv_my_request, 0);
         assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains(" 2"));
         AppFlow.click(R.id.btn_action_request);
@@ -193,14 +183,13 @@ public class MyRequestJobsTest {
         closePopup();
         assertTrue(detail.isFinishing());
 
-        resume(list);
         detail = tapRow(R.id.lv_my_request, 0);
         assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains("CANCELLED"));
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_delete_request);
         closePopup();
         assertTrue(detail.isFinishing());
-        assertEquals(0, serviceNames(resume(list)).size());
+        assertEquals(0, serviceNames(list).size());
     }
 
     @Test
@@ -216,7 +205,6 @@ public class MyRequestJobsTest {
         Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertEquals(MyRequestDetailTabletActivity.class, panel.getClass());
         assertTrue(AppHost.texts(panel.getWindow().getDecorView()).contains("My room (1203)"));
-        AppHost.current = panel;
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_cancel_request);
         closePopup();
@@ -224,8 +212,7 @@ public class MyRequestJobsTest {
 
         panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertEquals(MyRequestDetailResTabletActivity.class, panel.getClass());
-        AppHost.current = panel;
-        assertEquals("Harbour Grill", text(R.id.tv_restaurant_name));
+        assertEquals("Harbour Grill", text(panel, R.id.tv_restaurant_name));
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_delete_request);
         closePopup();
@@ -236,7 +223,7 @@ public class MyRequestJobsTest {
     @Config(qualifiers = "sw800dp-w1280dp-h752dp-land")
     public void tabletInRoomDiningOrderIsEditedInTheCartAndCancelled() {
         Activity home = AppFlow.toHome();
-        Activity categories = GuestFlow.openMenu(home, "In-room dining");
+        GuestFlow.openMenu(home, "In-room dining");
         for (int level = 0; level < 3; level++) {
             GuestFlow.adapterView(AppHost.current.getWindow().getDecorView()).performItemClick(null, 0, 0);
             AppHost.settle();
@@ -250,15 +237,13 @@ public class MyRequestJobsTest {
         GuestFlow.acceptTerms();
         closePopup();
         closePopup();
-        // Android destroys the in-room dining screens that the placed order closes
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(categories);
-        AppHost.current = home;
+        // the tablet's item list stays after the order: back to the home screen, which ends the in-room dining flow
+        assertSame(home, AppFlow.click(R.id.btn_back));
 
         Activity list = GuestFlow.quickMenu(5);
         Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertEquals(MyRequestDetailiRDTabletActivity.class, panel.getClass());
         assertTrue(AppHost.texts(panel.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 1", "PENDING")));
-        AppHost.current = panel;
         AppFlow.click(R.id.btn_action_request);
         Activity cart = AppFlow.click(R.id.btn_edit_request);
         assertEquals(InRoomDiningServiceDetailMyCartTabletActivity.class, cart.getClass());
@@ -268,10 +253,9 @@ public class MyRequestJobsTest {
         AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(cart.isFinishing());
 
-        resume(list);
         GuestFlow.adapterView(list.getWindow().getDecorView()).performItemClick(null, 0, 0);
         AppHost.settle();
-        panel = AppHost.current = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
+        panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertTrue(AppHost.texts(panel.getWindow().getDecorView()).containsAll(Arrays.asList("Croissant basket", " 2")));
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_cancel_request);
@@ -294,7 +278,9 @@ public class MyRequestJobsTest {
         GuestFlow.pickNextDay(R.id.btnTime);
         AppFlow.click(R.id.btn_submit);
         closePopup();
-        AppHost.current = home;
+        // back to the home screen, past the restaurant's page and the restaurants
+        AppFlow.click(R.id.btn_back);
+        assertSame(home, AppFlow.click(R.id.btn_back));
     }
 
     /** Asks the bell service for the earliest time, or for tomorrow, as the in-house guest. */
@@ -305,8 +291,7 @@ public class MyRequestJobsTest {
         }
         AppFlow.click(R.id.btn_submit);
         GuestFlow.loginIfAsked("anna.meier", "room1203");
-        closePopup();
-        AppHost.current = home;
+        assertSame(home, closePopup());
     }
 
     private static List<String> serviceNames(Activity list) {

@@ -6,6 +6,7 @@ import static com.garbevia.iguest.GuestFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,8 +15,6 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.data.model.OnlineInfoWeatherModel;
@@ -82,10 +81,8 @@ public class OnlineInfoJobsTest {
         assertEquals(OnlineInfoWeatherDetailActivity.class, detail.getClass());
         // the forecast: one row a day
         assertEquals(2, ((ListView) detail.findViewById(R.id.list_weather)).getAdapter().getCount());
-        detail.findViewById(R.id.btn_add_userList).performClick();
+        assertSame(weather, AppFlow.click(R.id.btn_add_userList));
         assertTrue(detail.isFinishing());
-
-        resume(weather);
         assertEquals(2, cities(weather));
         assertNotNull(row(weather, "Berlin, DE"));
 
@@ -94,11 +91,12 @@ public class OnlineInfoJobsTest {
         View singapore = row(weather, "Singapore, SG");
         singapore.findViewById(R.id.delete_item).performClick();
         singapore.findViewById(R.id.btn_confirm_delete).performClick();
-        resume(weather);
+        AppHost.settle();
         assertEquals(1, cities(weather));
         assertNull(AppFlow.find(weather.getWindow().getDecorView(), "Singapore, SG"));
-        // the city added is the default one that the home screen shows
-        resume(home);
+        // the city added is the default one that the home screen shows, back past the online info
+        AppFlow.click(R.id.btn_back);
+        assertSame(home, AppFlow.click(R.id.btn_back));
         assertNotNull(AppFlow.find(home.getWindow().getDecorView(), "Berlin, DE"));
     }
 
@@ -149,7 +147,9 @@ public class OnlineInfoJobsTest {
         assertEquals(URLActivity.class, page.getClass());
         assertEquals("http://127.0.0.1:" + server.getPort() + "/page/news-markets", loaded(page));
 
-        // a feed address that serves no RSS
+        // back on the feeds, a feed address that serves no RSS
+        AppFlow.click(R.id.btn_back);
+        assertSame(news, AppFlow.click(R.id.btn_back));
         item(news, " Harbour events");
         assertTrue(AppFlow.dialogShows(news.getString(R.string.invalid_rss_feed_url)));
     }
@@ -234,11 +234,5 @@ public class OnlineInfoJobsTest {
     /** The address the URL screen loaded. */
     private static String loaded(Activity page) {
         return Shadows.shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl();
-    }
-
-    /** Back to a screen: Android resumes it. */
-    private static void resume(Activity activity) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-        AppHost.settle();
     }
 }

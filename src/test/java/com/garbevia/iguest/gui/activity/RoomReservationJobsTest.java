@@ -5,6 +5,7 @@ import static com.garbevia.iguest.GuestFlow.expectPopup;
 import static com.garbevia.iguest.GuestFlow.text;
 import static com.garbevia.iguest.GuestFlow.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,8 +78,7 @@ public class RoomReservationJobsTest {
     public void phoneReservationBackFromTheBookingPageAsksForTheHotel() {
         Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(URLActivity.class, AppFlow.click(R.id.tv_hyper_link).getClass());
-        AppHost.current.finish();
-        GuestFlow.resume(screen);
+        assertSame(screen, AppFlow.click(R.id.btn_back));
         assertEquals(screen.getString(R.string.LBL_SELECT_HOTEL), text(R.id.tv_select_hotel));
         expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_HOTEL_MSGS));
     }

@@ -112,7 +112,7 @@ public class StartUpJobsTest {
     @Test
     @Config(qualifiers = "fr-rFR")
     public void startUpAsksTheLanguageRegistersTheDeviceAndStaysRoutedAfterALanguageChange() {
-        Activity config = AppHost.launch();
+        Activity config = AppFlow.launch();
         config.findViewById(R.id.bt_configpage_submit).performClick();
         Activity loading = AppHost.settle();
         assertEquals(LoadingActivity.class, loading.getClass());
@@ -156,7 +156,7 @@ public class StartUpJobsTest {
 
     @Test
     public void hotelTermsAreAskedUntilAccepted() {
-        AppHost.launch();
+        AppFlow.launch();
         Activity loading = AppFlow.click(R.id.bt_configpage_submit);
         assertTrue(AppFlow.dialogShows("Confirm"));
         assertSame(loading, AppFlow.click(AppFlow.dialog(), "Cancel"));
@@ -314,7 +314,7 @@ public class StartUpJobsTest {
 
     /** Starts the app and submits the config page in the launch mode of the radio button, with the property id. */
     private static Activity launchIn(int radio, String propId) {
-        Activity config = AppHost.launch();
+        Activity config = AppFlow.launch();
         config.findViewById(radio).performClick();
         text(config, R.id.et_configpage_property, propId);
         return AppFlow.click(R.id.bt_configpage_submit);

@@ -9,10 +9,15 @@ import static com.garbevia.iguest.GuestFlow.screen;
 import static com.garbevia.iguest.GuestFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.ActivityGroup;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -44,7 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
@@ -55,9 +59,8 @@ import stub.server.StubServer;
 /**
  * Web pages and videos from the start against the stand-in server: the URL module and the
  * entertainment portal (J41), the in-app browser (J42), the user guide (J43), the welcome video
- * (J44) and the guest's dedicated video (J45). Robolectric's WebView loads nothing and keeps no
- * history, and its MediaPlayer plays only what it is told about: the tests stand in for both
- * engines there (the history of pages shown, the video's length and size).
+ * (J44) and the guest's dedicated video (J45). The host (stub.host.AppHost) plays the web and media
+ * engines' part: the pages loaded finish and go into the history, the videos have a length and a size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndVideoJobsTest {
@@ -66,14 +69,9 @@ public class WebAndVideoJobsTest {
 
     private StubServer server;
 
-    private MediaPlayer player;
-
     @Before
     public void startServer() throws Exception {
         server = AppHost.startServer();
-        ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
-        // the media engine knows every video as 20 s long: the player may open it before the test looks
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
     }
 
     @After
@@ -95,10 +93,9 @@ public class WebAndVideoJobsTest {
         Activity page = tap("Hotel website");
         String url = base() + "/page/lumen-harbour";
         assertEquals(url, web(page).getLastLoadedUrl());
-        page.findViewById(R.id.btn_back).performClick();
+        assertSame(home, AppFlow.click(R.id.btn_back));
 
         server.stop();
-        AppHost.current = home;
         page = tap("Hotel website");
         assertEquals(url, web(page).getLastLoadedUrl());
         assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, ((WebView) page.findViewById(R.id.webView1)).getSettings().getCacheMode());
@@ -133,9 +130,8 @@ public class WebAndVideoJobsTest {
         assertEquals("https://www.google.com/search?q=spa+hours", go(browser, "spa hours"));
 
         // a page starting to load shows its address in the bar
-        web.performSuccessfulPageLoadClientCallbacks();
         go(browser, "hotel.example/rooms");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppHost.settle();
         assertEquals("http://hotel.example/rooms", ((EditText) browser.findViewById(R.id.et_search)).getText().toString());
 
         browser.findViewById(R.id.btn_back).performClick();
@@ -185,6 +181,7 @@ public class WebAndVideoJobsTest {
         assertEquals(0L, dedicatedVideosNotViewed());
 
         // the controls: pause, 5 s on and back, play again
+        MediaPlayer player = player();
         AppFlow.click(R.id.btn_play);
         assertFalse(player.isPlaying());
         int at = player.getCurrentPosition();
@@ -209,13 +206,12 @@ public class WebAndVideoJobsTest {
         assertTrue(AppFlow.dialogShows("No personal video is available."));
         AppFlow.click(AppFlow.dialog(), "Action");
 
-        // a push of type 2 opens the player, which asks the server for the video itself
-        Intent push = new Intent(home, PlayDedicatedVideoActivity.class);
-        push.putExtra("orgId", 1L);
-        push.putExtra("propId", 1L);
-        push.putExtra("PUSH_FLAG", true);
-        Activity video = AppHost.start(push);
-        assertTrue(video.isFinishing());
+        // a video's push: its notification opens the player, which asks the server for the video itself and closes
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .addCategory(app.getPackageName()).putExtra("IGUEST", "type=2&corpId=1&orgId=1&propId=1&message=Your video"));
+        AppHost.settle();
+        assertSame(home, AppHost.start(Shadows.shadowOf(notification("Your video").contentIntent).getSavedIntent()));
         assertEquals("No personal video is available.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -227,7 +223,7 @@ public class WebAndVideoJobsTest {
         assertTrue(page instanceof URLTabletActivity);
         walkUrlScreen(page, base() + "/page/lumen-harbour", 1016);
 
-        AppHost.current = home;
+        assertSame(home, AppHost.current);
         Activity portal = tap("Entertainment");
         assertTrue(portal instanceof URLTabletActivity);
         login("anna.meier", "room1203");
@@ -261,7 +257,7 @@ public class WebAndVideoJobsTest {
 
         play(video, "video/welcome-garden.mp4");
         Activity home = AppFlow.click(R.id.btn_done);
-        assertFalse(player.isPlaying());
+        assertFalse(player().isPlaying());
         assertTrue(home instanceof HomeScreenTabletActivity);
         assertShows("Resort information");
     }
@@ -284,15 +280,12 @@ public class WebAndVideoJobsTest {
         WebView view = page.findViewById(R.id.webView1);
         ShadowWebView web = Shadows.shadowOf(view);
         assertEquals(url, web.getLastLoadedUrl());
-        web.pushEntryToHistory(url);
         // the first page finished is kept as the module's real address
-        web.getWebViewClient().onPageFinished(view, url);
         assertEquals(url, new URLManagerImpl(page).getUrlModel(moduleId, null, null).getRealURL());
 
         String link = base() + "/page/rooms";
-        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, link));
+        AppHost.followLink(view, link);
         assertEquals(link, web.getLastLoadedUrl());
-        web.pushEntryToHistory(link);
 
         page.findViewById(R.id.btn_backward).performClick();
         assertEquals(url, view.getUrl());
@@ -300,26 +293,22 @@ public class WebAndVideoJobsTest {
         assertEquals(link, view.getUrl());
         page.findViewById(R.id.btn_refresh).performClick();
         assertEquals(1, web.getReloadInvocations());
-        page.findViewById(R.id.btn_back).performClick();
+        AppFlow.click(R.id.btn_back);
         assertTrue(web.wasClearHistoryCalled());
         assertTrue(page.isFinishing());
     }
 
-    /**
-     * The player asks for the video at the stand-in's address; the test waits for the player to open it
-     * and reports the picture's size as the engine does.
-     */
-    private void play(Activity video, String relativeUrl) {
+    /** The player asks for the video at the stand-in's address; the test waits for it to play. */
+    private static void play(Activity video, String relativeUrl) {
         String url = WSConstant.ATTACHMENT_BASE + relativeUrl;
         // the player opens the video 1 s after the app has its address, which may follow the pictures it caches
         long deadline = System.currentTimeMillis() + 20000;
-        do {
+        while ((player() == null || !player().isPlaying()) && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AppHost.settle();
-        } while ((player == null || Shadows.shadowOf(player).getDataSource() == null) && System.currentTimeMillis() < deadline);
-        assertEquals(DataSource.toDataSource(url), Shadows.shadowOf(player).getDataSource());
-        ((MediaPlayer.OnVideoSizeChangedListener) video).onVideoSizeChanged(player, 640, 360);
-        assertTrue(player.isPlaying());
+        }
+        assertEquals(DataSource.toDataSource(url), Shadows.shadowOf(player()).getDataSource());
+        assertTrue(player().isPlaying());
         assertTrue(AppFlow.dialog() == null);
         // the time line counts the video's 20 s in steps of 50 ms
         assertEquals(400, ((SeekBar) video.findViewById(R.id.sb_time_line)).getMax());
@@ -351,11 +340,27 @@ public class WebAndVideoJobsTest {
 
     /** Starts the app for hotel 2, whose welcome video is enabled, as typed on the config page. */
     private static Activity toHotelTwo() {
-        Activity config = AppHost.launch();
+        Activity config = AppFlow.launch();
         ((EditText) config.findViewById(R.id.et_configpage_property)).setText("2");
         config.findViewById(R.id.bt_configpage_submit).performClick();
         AppHost.settle();
         return acceptTerms();
+    }
+
+    /** The notification shown with the text. */
+    private static Notification notification(String text) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification shown : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (text.contentEquals(shown.extras.getCharSequence(Notification.EXTRA_TEXT))) {
+                return shown;
+            }
+        }
+        throw new AssertionError("no notification \"" + text + "\"");
+    }
+
+    /** The media player the app made last. */
+    private static MediaPlayer player() {
+        return AppHost.players.isEmpty() ? null : AppHost.players.get(AppHost.players.size() - 1);
     }
 
     private static ShadowWebView web(Activity activity) {
