@@ -59,6 +59,12 @@ public class AppFlow {
         return AppHost.settle();
     }
 
+    /** Presses the device's Back key, then lets the app settle. */
+    public static Activity back() {
+        AppHost.current.onBackPressed();
+        return AppHost.settle();
+    }
+
     /** Clicks the view with the id in the activity in front, or in the panel it shows, then lets the app settle. */
     public static Activity click(int id) {
         View view = AppHost.current.findViewById(id);

@@ -342,7 +342,7 @@ public class InRoomDiningJobsTest {
         press(AppFlow.dialog(), R.id.btn_action);
         assertEquals(1, lines.size());
         assertEquals(2, lines.get(0).getQuantity());
-        assertTexts(cart, "1 item", "SGD 76.00");
+        assertShows("1 item", "SGD 76.00");
     }
 
     /** From the start to the in-room dining categories. */

@@ -84,9 +84,9 @@ public class InfoJobsTest {
         assertEquals(base() + "/page/pool", page.getIntent().getStringExtra("url"));
 
         // back from the first level below the top shows the top level again
-        AppHost.current = info;
-        info.onBackPressed();
-        AppHost.settle();
+        AppFlow.back();
+        assertSame(info, AppFlow.back());
+        AppFlow.back();
         assertShows("Facilities", "Front desk", "Getting here");
     }
 
@@ -103,7 +103,8 @@ public class InfoJobsTest {
         assertEquals(103.820183, map.getIntent().getDoubleExtra("PLACE_LOCATION_LONG", 0), 0);
         assertTrue(AppHost.texts(screen()).toString().contains("Camera: 1.264321, 103.820183, zoom 15.0, tilt 30.0"));
 
-        AppHost.current = info;
+        AppFlow.back();
+        assertSame(info, AppFlow.back());
         tap("Facilities");
         Activity detail = tap("Swimming pool");
         assertSame(detail, AppFlow.click(R.id.address_frame_id));
@@ -173,9 +174,8 @@ public class InfoJobsTest {
         AppFlow.click(R.id.address_frame_id);
         assertTrue(AppFlow.dialogShows(detail.getString(R.string.unable_to_find_location)));
 
-        AppHost.current = info;
-        info.onBackPressed();
-        AppHost.settle();
+        assertSame(info, AppFlow.back());
+        AppFlow.back();
         tap("Front desk");
         Activity map = AppFlow.click(R.id.address_frame_id);
         assertTrue(map instanceof InfoGoogleMapTabletActivity);

@@ -115,7 +115,6 @@ public class MyRequestJobsTest {
         GuestFlow.login("anna.meier", "room1203");
         GuestFlow.acceptTerms();
         closePopup();
-        AppHost.current = home;
         Activity list = GuestFlow.quickMenu(5);
 
         tapRow(R.id.lv_my_request, 0);
@@ -127,7 +126,6 @@ public class MyRequestJobsTest {
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).startsWith("Your housekeeping request has been received."));
         closePopup();
 
-        resume(list);
         tapRow(R.id.lv_my_request, 0);
         assertEquals("3", text(R.id.tv_quantity));
     }

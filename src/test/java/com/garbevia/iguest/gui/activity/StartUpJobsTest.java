@@ -94,8 +94,10 @@ public class StartUpJobsTest {
 
     @Test
     public void cancelOnTheConfigPageGoesOnToLoading() {
+        AppFlow.toHome();
+        // the next start: Cancel loads the hotel with the settings submitted before
         AppHost.launch();
-        assertEquals(LoadingActivity.class, AppFlow.click(R.id.bt_configpage_cancel).getClass());
+        assertEquals(HomeCarouselScreenAcitivity.class, AppFlow.click(R.id.bt_configpage_cancel).getClass());
     }
 
     @Test
@@ -244,8 +246,7 @@ public class StartUpJobsTest {
         Activity brand = launchIn(R.id.radio_brand, "1");
         assertEquals(BrandMasterTabletActivity.class, brand.getClass());
         assertEquals("offer-brand-spa", tapAd());
-        AppHost.current.finish();
-        AppHost.current = brand;
+        assertSame(brand, AppFlow.back());
         Activity master = GuestFlow.tap("Lumen Hotels");
         assertEquals(MasterScreenTabletActivity.class, master.getClass());
         assertEquals("offer-group-spa", tapAd());
