@@ -303,7 +303,8 @@ public class WebAndVideoJobsTest {
         // the player opens the video 1 s after the app has its address, which may follow the pictures it caches
         long deadline = System.currentTimeMillis() + 20000;
         while ((player() == null || !player().isPlaying()) && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // in short steps, so that it has played less than a second when it is seen playing
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             AppHost.settle();
         }
         assertEquals(DataSource.toDataSource(url), Shadows.shadowOf(player()).getDataSource());
