@@ -268,6 +268,17 @@ public class GuestFlow {
         return dialog == null ? new ArrayList<String>() : AppHost.texts(dialog);
     }
 
+    /** Chooses pre-check-in in the in-house or pre-check-in dialog and sends the confirmation number (null keeps the one offered). */
+    public static Activity preCheckin(String confirmationNo) {
+        AppFlow.click(AppFlow.dialog(), "Pre Check-in");
+        assertTrue(AppFlow.dialogShows("Please enter your confirmation number."));
+        if (confirmationNo != null) {
+            type(AppFlow.dialog(), R.id.et_input, confirmationNo);
+        }
+        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        return AppHost.settle();
+    }
+
     /** Presses the button, checks the popup shows the message and closes it with its action button. */
     public static void expectPopup(int button, String message) {
         AppFlow.click(button);

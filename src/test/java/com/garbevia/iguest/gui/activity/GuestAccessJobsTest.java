@@ -172,7 +172,7 @@ public class GuestAccessJobsTest {
         ((EditText) staff.findViewById(R.id._guestLastName)).setText("Nobody");
         AppFlow.click(R.id.bt_enter_guest_info_search);
         assertTrue(GuestFlow.shown(), AppFlow.dialogShows(app.getString(R.string.no_record_search_guest)));
-        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
+        GuestFlow.closePopup();
 
         ((EditText) staff.findViewById(R.id._guestLastName)).setText("");
         ((EditText) staff.findViewById(R.id._roomNo)).setText("1203");

@@ -28,7 +28,6 @@ import com.garbevia.iguest.AppFlow;
 import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.model.SelfServiceAWUCallListModel;
-import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.podiumhd.R;
 
 import org.junit.After;
@@ -88,11 +87,11 @@ public class GuestServiceJobsTest {
         Activity detail = openHousekeepingItem("Laundry pickup");
         ((EditText) detail.findViewById(R.id.et_contact_no)).setText("+65 9000 0004");
         AppFlow.click(R.id.btn_submit);
-        confirmationNumber("C99999");
+        GuestFlow.preCheckin("C99999");
         assertTrue(AppFlow.dialogShows("The confirmation number is not valid."));
         AppFlow.click(AppFlow.dialog(), "OK");
         // back to the choice: peter.lim's reservation, not checked in yet
-        confirmationNumber("C10004");
+        GuestFlow.preCheckin("C10004");
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
     }
 
@@ -146,10 +145,7 @@ public class GuestServiceJobsTest {
         backFromCallList(editor, R.id.btn_add);
 
         // a call tomorrow, at this time
-        AppFlow.click(R.id.btnTime);
-        WheelView day = AppFlow.dialog().findViewById(R.id.day);
-        day.setCurrentItem(day.getCurrentItem() + 1);
-        AppFlow.dialog().findViewById(R.id.btn_done_dialog).performClick();
+        GuestFlow.pickNextDay(R.id.btnTime);
         String tomorrow = GuestFlow.text(editor, R.id.btnTime);
         AppFlow.click(R.id.btn_save);
         assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
@@ -267,14 +263,6 @@ public class GuestServiceJobsTest {
         loginIfAsked("anna.meier", "room1203");
         assertTrue(AppHost.texts(AppFlow.dialog()).get(0).matches(HK_EXPECTED));
         AppFlow.click(AppFlow.dialog(), "OK");
-    }
-
-    private static void confirmationNumber(String number) {
-        AppFlow.click(AppFlow.dialog(), "Pre Check-in");
-        assertTrue(AppFlow.dialogShows("Please enter your confirmation number."));
-        ((EditText) AppFlow.dialog().findViewById(R.id.et_input)).setText(number);
-        AppFlow.dialog().findViewById(R.id.btn_action).performClick();
-        AppHost.settle();
     }
 
     private void bellRequest() {

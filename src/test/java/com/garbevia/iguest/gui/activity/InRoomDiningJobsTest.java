@@ -199,7 +199,7 @@ public class InRoomDiningJobsTest {
         assertSame(cart, AppFlow.click(R.id.done_option));
 
         AppFlow.click(root(cart), "Confirm order");
-        preCheckin("C10004");
+        GuestFlow.preCheckin("C10004");
         AppFlow.click(AppFlow.dialog(), "OK");
         assertTrue(AppFlow.dialogShows("Your order could not be placed."));
         assertEquals(1, CartManager.getinstance(cart).getnumberItem());
@@ -209,7 +209,7 @@ public class InRoomDiningJobsTest {
         pickTime(1, 10);
         assertSame(cart, AppFlow.click(R.id.done_option));
         AppFlow.click(root(cart), "Confirm order");
-        preCheckin(null);
+        GuestFlow.preCheckin(null);
         AppFlow.click(AppFlow.dialog(), "OK");
         // not checked in yet: no room
         assertTrue(AppFlow.dialogShows("Thank you Mr Lim, your order for room  has been placed."));
@@ -397,17 +397,6 @@ public class InRoomDiningJobsTest {
         day.set(Calendar.SECOND, 0);
         day.set(Calendar.MILLISECOND, 0);
         return day.getTimeInMillis();
-    }
-
-    /** Chooses pre-check-in and enters the confirmation number (null keeps the one offered). */
-    private static void preCheckin(String confirmationNo) {
-        AppFlow.click(AppFlow.dialog(), "Pre Check-in");
-        View dialog = AppFlow.dialog();
-        if (confirmationNo != null) {
-            ((EditText) dialog.findViewById(R.id.et_input)).setText(confirmationNo);
-        }
-        dialog.findViewById(R.id.btn_action).performClick();
-        AppHost.settle();
     }
 
     /** The logged-in guest's orders as the stand-in keeps them. */
