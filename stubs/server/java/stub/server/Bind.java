@@ -156,7 +156,8 @@ public final class Bind {
         }
         if (t == String.class) {
             // the app's binding reads a text of no characters as absent, and blanks as an empty text
-            return "".equals(text(v)) ? " " : text(v);
+            String s = text(v);
+            return "".equals(s) ? " " : s;
         }
         if (t.isInstance(v) && !(v instanceof JSONObject) && !(v instanceof JSONArray)) {
             return v;

@@ -2,7 +2,7 @@
  * Stand-in for com.google.android.gcm.GCMRegistrar (the old Google Cloud Messaging client library,
  * which no package registry serves and whose service is gone). Written from this app's callers
  * (LoadingActivity): there is no push service here, so the device makes the registration id itself.
- * checkDevice and checkManifest throw when pushes can not work; register makes an id, keeps it for
+ * checkManifest throws when the manifest can not take pushes; register makes an id, keeps it for
  * getRegistrationId and hands it to the app's GCMIntentService.
  */
 package com.google.android.gcm;
