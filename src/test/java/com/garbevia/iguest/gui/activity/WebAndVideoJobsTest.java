@@ -303,16 +303,17 @@ public class WebAndVideoJobsTest {
         // the player opens the video 1 s after the app has its address, which may follow the pictures it caches
         long deadline = System.currentTimeMillis() + 20000;
         while ((player() == null || !player().isPlaying()) && System.currentTimeMillis() < deadline) {
-            // in short steps, so that it has played less than a second when it is seen playing
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             AppHost.settle();
         }
         assertEquals(DataSource.toDataSource(url), Shadows.shadowOf(player()).getDataSource());
         assertTrue(player().isPlaying());
         assertTrue(AppFlow.dialog() == null);
-        // the time line counts the video's 20 s in steps of 50 ms
-        assertEquals(400, ((SeekBar) video.findViewById(R.id.sb_time_line)).getMax());
-        assertShows("0:0");
+        // the time line counts the video's 20 s in steps of 50 ms, and the time shown goes with it
+        // (the app's clock goes on while the host waits for the server, so it may be a second in)
+        SeekBar line = video.findViewById(R.id.sb_time_line);
+        assertEquals(400, line.getMax());
+        assertShows("0:" + line.getProgress() / 20);
     }
 
     /** How many of the logged-in guest's dedicated videos the stand-in still counts as not viewed. */
