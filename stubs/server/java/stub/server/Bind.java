@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * match neither are skipped, so a data entry may carry extra keys for the server itself. Texts may
  * be given per language ({"en_US": "...", "de_DE": "..."}); "{base}" in a text becomes the server's
  * own base URL; dates may be relative to now ("+2d 14:00", "-3h", "now"); an empty text goes out as
- * an empty value, not an absent one.
+ * a blank (" "), not an absent one.
  */
 public final class Bind {
 

@@ -135,7 +135,8 @@ public class InroomCartAdapter extends BaseAdapter {
                 }
             });
             // Typing a quantity updates the cash label and the cart through the watcher.
-            holder.itemQuantity.addTextChangedListener(holder.quantityWatcher = onTextChanged(holder, model, mContext, position));
+            holder.quantityWatcher = onTextChanged(holder, model, mContext, position);
+            holder.itemQuantity.addTextChangedListener(holder.quantityWatcher);
 
         }
         return convertView;

@@ -170,7 +170,8 @@ public class InroomCartTabletAdapter extends BaseAdapter {
 
         // The watcher drives the cash label and the stored quantity whenever the quantity text
         // changes, including setText calls from the +/- buttons.
-        holder.itemQuantity.addTextChangedListener(holder.quantityWatcher = onTextChanged(holder, model, mContext, position));
+        holder.quantityWatcher = onTextChanged(holder, model, mContext, position);
+        holder.itemQuantity.addTextChangedListener(holder.quantityWatcher);
 
         return view;
     }

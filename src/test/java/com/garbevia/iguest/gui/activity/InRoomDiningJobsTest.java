@@ -132,8 +132,8 @@ public class InRoomDiningJobsTest {
         assertEquals("soft", line.getComment());
 
         // down to 0 the update button turns into remove, which asks first
-        AppFlow.click(root(cart), "Sub");
-        AppFlow.click(root(cart), "Sub");
+        AppFlow.click(root(cart), "Less");
+        AppFlow.click(root(cart), "Less");
         assertShows("0", "Remove");
         AppFlow.click(root(cart), "Remove");
         closePopup();
@@ -414,7 +414,7 @@ public class InRoomDiningJobsTest {
         return response.getInRoomOrderViewList();
     }
 
-    /** Presses a button of a dialog by id (its label is a layout placeholder), then lets the app settle. */
+    /** Presses a button of a dialog by id, then lets the app settle. */
     private static Activity press(View dialog, int id) {
         dialog.findViewById(id).performClick();
         return AppHost.settle();
