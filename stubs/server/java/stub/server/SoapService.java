@@ -797,7 +797,7 @@ public final class SoapService {
                 "itemId", String.valueOf(item.optLong("id")), "itemName", Bind.text(item.opt("title")), "quantity", qty, "remark", str(q, "remarks"),
                 "fromLocation", Bind.text(module.opt("title")), "toLocation", g.optString("roomNumber"), "contactNumber", str(q, "contactNumber"),
                 "paymentMethod", str(q, "paymentMethod"), "paymentMethodId", num(q, "paymentMethodId"), "requestType", pre ? "PRE_CHECKIN" : "IN_HOUSE",
-                "price", item.optBoolean("priceEnabled") ? new BigDecimal(item.optString("price", "0")).multiply(new BigDecimal(qty)).toPlainString() : null);
+                "price", item.optBoolean("priceEnabled") ? new BigDecimal(item.optString("price", "0")).toPlainString() : null);
     }
 
     private String submitBell(Object q) {

@@ -106,9 +106,13 @@ public class MyRequestJobsTest {
     }
 
     @Test
-    public void phoneHousekeepingRequestWithoutPriceIsEdited() {
+    public void phoneHousekeepingRequestIsEditedAndShowsThePriceOfItsQuantity() {
         Activity home = AppFlow.toHome();
-        GuestFlow.item(GuestFlow.item(GuestFlow.openMenu(home, "Housekeeping"), "Linen and towels"), "Extra towels");
+        Activity detail = GuestFlow.item(GuestFlow.openMenu(home, "Housekeeping"), "Laundry pickup");
+        ((SeekBar) detail.findViewById(R.id.sb_quantity)).setProgress(1);
+        GuestFlow.type(R.id.et_contact_no, "+49 170 1234567");
+        AppFlow.click(R.id.bt_option_payment);
+        GuestFlow.tapIn(AppFlow.dialog(), "Cash");
         GuestFlow.pickNextDay(R.id.sp_date_time);
         AppFlow.click(R.id.btn_submit);
         AppFlow.click(AppFlow.dialog(), "In-house guest");
@@ -118,6 +122,7 @@ public class MyRequestJobsTest {
         Activity list = GuestFlow.quickMenu(5);
 
         tapRow(R.id.lv_my_request, 0);
+        assertEquals("SGD 30.00", text(R.id.tv_price));
         AppFlow.click(R.id.btn_action_request);
         Activity edit = AppFlow.click(R.id.btn_edit_request);
         assertEquals(HousekeepingServiceDetailActivity.class, edit.getClass());
@@ -128,6 +133,7 @@ public class MyRequestJobsTest {
 
         tapRow(R.id.lv_my_request, 0);
         assertEquals("3", text(R.id.tv_quantity));
+        assertEquals("SGD 45.00", text(R.id.tv_price));
     }
 
     @Test

@@ -10,6 +10,8 @@ import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
@@ -235,6 +237,10 @@ public class StartUpJobsTest {
     public void brandPageOpensTheMasterMenuOfTheBrand() {
         Activity brand = launchIn(R.id.radio_brand, "1");
         assertEquals(BrandMasterActivity.class, brand.getClass());
+        // the brand's title reads on the page: far from its colour in lightness
+        int page = ((ColorDrawable) brand.findViewById(R.id.ll_background).getBackground()).getColor();
+        int title = ((TextView) AppFlow.find(GuestFlow.screen(), "Lumen Hotels")).getCurrentTextColor();
+        assertTrue(Math.abs(Color.luminance(page) - Color.luminance(title)) > 0.5);
         Activity master = GuestFlow.item("Lumen Hotels");
         assertEquals(MasterScreenActivity.class, master.getClass());
         assertNotNull(AppFlow.find(GuestFlow.screen(), "About the group"));
