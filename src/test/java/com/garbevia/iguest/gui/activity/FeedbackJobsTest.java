@@ -2,6 +2,7 @@ package com.garbevia.iguest.gui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -85,7 +86,9 @@ public class FeedbackJobsTest {
         Activity survey = GuestFlow.item(AppFlow.toHome().getWindow().getDecorView(), "Feedback");
         AppFlow.click(AppFlow.dialog(), "No");
         choice(survey, "Pool").performClick();
-        choice(survey, "Bar");
+        // the last choice is below the grid's fold: Pool's row scrolls out, and back in it is drawn again
+        choice(survey, "Kids club");
+        assertNull(AppFlow.find(GuestFlow.screen(), "Pool"));
         assertTrue(choice(survey, "Pool").isChecked());
         AppFlow.click(R.id.bt_feedback_submit);
         assertTrue(GuestFlow.notices(server).get(0).contains("\"answer\":\"checked\",\"entryId\":441"));

@@ -8,6 +8,7 @@ import static com.garbevia.iguest.GuestFlow.tapIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -324,25 +325,40 @@ public class InRoomDiningJobsTest {
     }
 
     @Test
-    public void aTwoLineCartKeepsEachQuantityWhenItsRowsScrollAndALineGoes() {
-        Activity detail = detail(toMenu(), "All day dining", null, "Beef steak");
-        AppFlow.click(root(detail), "Add to cart");
-        Activity cart = cartWith(press(AppFlow.dialog(), R.id.btn_backtomenu), "All day dining", null, "Laksa");
-        GuestFlow.row(cart, "Beef steak").findViewById(R.id.btn_add).performClick();
-        // the rows scroll: each binds the other line
-        View laksa = GuestFlow.row(cart, "Laksa");
-        GuestFlow.row(cart, "Beef steak");
+    public void aFourLineCartKeepsEachQuantityWhenItsRowsScrollAndALineGoes() {
+        keepsEachQuantityWhenTheRowsScrollAndALineGoes();
+    }
+
+    @Test
+    @Config(qualifiers = AppHost.TABLET)
+    public void tabletCartKeepsEachQuantityWhenItsRowsScrollAndALineGoes() {
+        keepsEachQuantityWhenTheRowsScrollAndALineGoes();
+    }
+
+    /** Four lines, two rows on the screen: one more of the first, down to the last and back, the second removed. */
+    private static void keepsEachQuantityWhenTheRowsScrollAndALineGoes() {
+        Activity menu = toMenu();
+        for (String dish : new String[] {"Club sandwich", "Beef steak", "Laksa"}) {
+            AppFlow.click(root(detail(menu, "All day dining", null, dish)), "Add to cart");
+            menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
+        }
+        Activity cart = cartWith(menu, "Drinks", "Soft drinks", "Orange juice");
+        GuestFlow.row(cart, "Club sandwich").findViewById(R.id.btn_add).performClick();
+        // scrolled down to the last line, Club sandwich's row is drawn again for another line
+        GuestFlow.row(cart, "Orange juice");
+        assertNull(AppFlow.find(root(cart), "Club sandwich"));
+        View beef = GuestFlow.row(cart, "Beef steak");
         List<CartModel> lines = CartManager.getinstance(cart).getmArrayCart();
         assertEquals(2, lines.get(0).getQuantity());
         assertEquals(1, lines.get(1).getQuantity());
+        assertEquals(1, lines.get(3).getQuantity());
 
-        laksa = GuestFlow.row(cart, "Laksa");
-        laksa.findViewById(R.id.btn_sub).performClick();
-        laksa.findViewById(R.id.btn_update).performClick();
+        beef.findViewById(R.id.btn_sub).performClick();
+        beef.findViewById(R.id.btn_update).performClick();
         press(AppFlow.dialog(), R.id.btn_action);
-        assertEquals(1, lines.size());
+        assertEquals(3, lines.size());
         assertEquals(2, lines.get(0).getQuantity());
-        assertShows("1 item", "SGD 76.00");
+        assertShows("3 items", "SGD 63.00");
     }
 
     /** From the start to the in-room dining categories. */
