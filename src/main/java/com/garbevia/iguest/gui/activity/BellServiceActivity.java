@@ -202,7 +202,7 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 		String svalue = LoadingTasks.getCommonConfigValue(context, "BS_DELIVERY_SELECTOR");
 		String qtyvalue = LoadingTasks.getCommonConfigValue(context, "BS_QTY_SELECTOR");
 		String puvalue = LoadingTasks.getCommonConfigValue(context, "BS_PICKUP_FROM_SELECTOR");
-		String dtvalue = LoadingTasks.getCommonConfigValue(context, "BS_PICKUP_FROM_SELECTOR");
+		String dtvalue = LoadingTasks.getCommonConfigValue(context, "BS_DELIVERY_TO_SELECTOR");
 
 		if (svalue != null) {
 			mServiceVisible = svalue.equalsIgnoreCase("true");

@@ -207,9 +207,14 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
 			ThemeUtil.loadTheme(this);
 		}
         new MenubarController(this).setTopbarClickListener(isMaster);
-        // A hotel picked in InfoOurHotel, opened from sp_home, is shown when this screen resumes.
+        // A hotel picked in InfoOurHotel, opened from sp_home, is shown when this screen resumes;
+        // a newly picked hotel's property id drives both the config load and the submitted reservation.
         if (InfoOurHotel.hotel != null && !InfoOurHotel.hotel.getTitle().equals("") && InfoOurHotel.hotel.getTitle() != null) {
 			textviewSelectHome.setText(InfoOurHotel.hotel.getTitle());
+			if (mPropId != InfoOurHotel.hotel.getPropId()) {
+				mPropId = InfoOurHotel.hotel.getPropId();
+				new getDataSync(this).execute();
+			}
         } else {
             textviewSelectHome.setText(getString(R.string.LBL_SELECT_HOTEL));
   	   }

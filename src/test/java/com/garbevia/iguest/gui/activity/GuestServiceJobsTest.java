@@ -30,6 +30,8 @@ import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.model.SelfServiceAWUCallListModel;
 import com.zenbero.podiumhd.R;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +110,20 @@ public class GuestServiceJobsTest {
         Activity bell = tap("Bell service");
         assertEquals(BellServiceTabletActivity.class, bell.getClass());
         bellRequest();
+    }
+
+    @Test
+    public void bellServiceShowsOnlyTheRowsTheHotelSwitchesOn() {
+        // hotel 2 switches deliver-to off and keeps pick-up on
+        tap("Our hotels");
+        tap("Europe");
+        tap("Lumen Garden Resort");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AppFlow.click(AppHost.settle().getWindow().getDecorView(), "Skip");
+        Activity bell = tap("Bell service");
+        assertEquals(BellServiceActivity.class, bell.getClass());
+        assertTrue(bell.findViewById(R.id.sp_pick_up_room).isShown());
+        assertFalse(bell.findViewById(R.id.sp_deliver).isShown());
     }
 
     @Test

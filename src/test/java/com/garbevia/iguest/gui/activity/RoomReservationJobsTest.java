@@ -88,6 +88,11 @@ public class RoomReservationJobsTest {
         GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(InfoOurHotel.class, AppFlow.click(R.id.sp_home).getClass());
         GuestFlow.assertShows("Asia", "Europe", "Lumen Harbour Hotel");
+        // the picked hotel takes its reservations by URL: its booking page opens in place of the form
+        GuestFlow.tap("Europe");
+        Activity page = GuestFlow.tap("Lumen Garden Resort");
+        assertEquals(URLActivity.class, page.getClass());
+        assertEquals(GuestFlow.base() + "/page/book-lumen-garden", page.getIntent().getStringExtra("url"));
     }
 
     @Test
