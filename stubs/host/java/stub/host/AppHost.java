@@ -2,7 +2,8 @@
  * Stand-in for the Android device that hosts the app: the start. It starts the stand-in hotel server
  * on 127.0.0.1, then, under Robolectric (sdk 35), launches the app's launcher activity with the
  * launcher intent and, as Android would, starts each activity and service that the app starts in turn
- * (pausing and stopping the one in front, resuming the one beneath when it finishes, with its result),
+ * (pausing and stopping the one in front, resuming the one beneath when it finishes, with its result,
+ * and following the intent's CLEAR_TOP and SINGLE_TOP as Android does),
  * running the app's background work and main looper until it settles, and plays the media and web
  * engines' part. It prints each screen reached (its activity class and the texts it shows) and writes a
  * PNG of the last screen where Robolectric's native graphics can draw it.
@@ -155,7 +156,6 @@ public class AppHost {
         sized.clear();
         pages.clear();
         callers.clear();
-        started.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.zenbero.podiumhd.MainActivity");
@@ -167,13 +167,35 @@ public class AppHost {
         return start(intent, -1);
     }
 
-    /** Starts the activity in front of the one shown, which pauses and stops, as Android does. */
+    /**
+     * Starts the activity in front of the one shown, which pauses and stops, as Android does. With
+     * CLEAR_TOP and an instance of the class in the stack, the activities above it finish, and it too
+     * unless SINGLE_TOP; with SINGLE_TOP, that instance, or the one in front if of the class, receives the
+     * intent and comes to the front in place of a new one.
+     */
     private static Activity start(Intent intent, int requestCode) {
         ActivityController<? extends Activity> front = started.isEmpty() ? null : started.get(started.size() - 1);
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            int found = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 ? newest(cls) : -1;
+            ActivityController<? extends Activity> kept = found >= 0 && singleTop ? started.get(found)
+                    : singleTop && front != null && front.get().getClass() == cls ? front : null;
             if (front != null) {
                 front.pause();
+            }
+            // the activities that CLEAR_TOP finishes go when the app settles (destroyFinished)
+            for (int i = found < 0 ? started.size() : singleTop ? found + 1 : found; i < started.size(); i++) {
+                ReflectionHelpers.setField(started.get(i).get(), "mFinished", true);
+            }
+            if (kept != null) {
+                kept.newIntent(intent);
+                if (kept == front) {
+                    current = kept.resume().get();
+                    report(current);
+                }
+                // else it comes back to the front when those above it go
+                return settle();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             if (front != null) {
@@ -189,6 +211,16 @@ public class AppHost {
         }
         report(current);
         return settle();
+    }
+
+    /** The place in the host's stack of the newest activity of the class that is not finishing, or -1. */
+    private static int newest(Class<? extends Activity> cls) {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (started.get(i).get().getClass() == cls && !started.get(i).get().isFinishing()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Runs background work and the main looper, starting each activity the app starts, until all is still. */

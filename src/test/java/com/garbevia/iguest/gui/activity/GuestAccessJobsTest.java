@@ -145,7 +145,7 @@ public class GuestAccessJobsTest {
     @Test
     @Config(qualifiers = TABLET)
     public void tabletGuestLoginShowsTheGuestInfoDialogAndLogsOutToHome() {
-        AppFlow.toHome();
+        Activity first = AppFlow.toHome();
         GuestFlow.menu("Login");
         GuestFlow.login("anna.meier", "room1203");
         GuestFlow.acceptTerms();
@@ -157,6 +157,8 @@ public class GuestAccessJobsTest {
         Activity home = GuestFlow.menu("Logout");
         assertEquals(HomeScreenTabletActivity.class, home.getClass());
         assertFalse(PrefsUtil.getInstance().isGuestLogin(app));
+        // the new home takes the place of the one the guest was on
+        assertTrue(first.isDestroyed());
     }
 
     @Test

@@ -110,6 +110,8 @@ public class InRoomDiningJobsTest {
         menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
         assertShows("1 item", "28.00");
         assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
+        // "Back to menu" has closed the screens above the categories
+        assertSame(home, AppFlow.back());
     }
 
     @Test
@@ -343,6 +345,14 @@ public class InRoomDiningJobsTest {
         assertEquals(1, lines.size());
         assertEquals(2, lines.get(0).getQuantity());
         assertShows("1 item", "SGD 76.00");
+
+        // the order closes the in-room dining screens, those before "Back to menu" too
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertSame(home, closePopup());
     }
 
     /** From the start to the in-room dining categories. */
