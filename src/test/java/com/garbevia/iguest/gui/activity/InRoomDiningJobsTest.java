@@ -111,6 +111,8 @@ public class InRoomDiningJobsTest {
         menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
         assertShows("1 item", "28.00");
         assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
+        // "Back to menu" has closed the screens above the categories
+        assertSame(home, AppFlow.back());
     }
 
     @Test
@@ -326,7 +328,15 @@ public class InRoomDiningJobsTest {
 
     @Test
     public void aFourLineCartKeepsEachQuantityWhenItsRowsScrollAndALineGoes() {
-        keepsEachQuantityWhenTheRowsScrollAndALineGoes();
+        Activity cart = keepsEachQuantityWhenTheRowsScrollAndALineGoes();
+
+        // the order closes the in-room dining screens, those before "Back to menu" too
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertSame(home, closePopup());
     }
 
     @Test
@@ -335,8 +345,8 @@ public class InRoomDiningJobsTest {
         keepsEachQuantityWhenTheRowsScrollAndALineGoes();
     }
 
-    /** Four lines, two rows on the screen: one more of the first, down to the last and back, the second removed. */
-    private static void keepsEachQuantityWhenTheRowsScrollAndALineGoes() {
+    /** Four lines, two rows on the screen: one more of the first, down to the last and back, the second removed; the cart. */
+    private static Activity keepsEachQuantityWhenTheRowsScrollAndALineGoes() {
         Activity menu = toMenu();
         for (String dish : new String[] {"Club sandwich", "Beef steak", "Laksa"}) {
             AppFlow.click(root(detail(menu, "All day dining", null, dish)), "Add to cart");
@@ -359,6 +369,7 @@ public class InRoomDiningJobsTest {
         assertEquals(3, lines.size());
         assertEquals(2, lines.get(0).getQuantity());
         assertShows("3 items", "SGD 63.00");
+        return cart;
     }
 
     /** From the start to the in-room dining categories. */
