@@ -62,6 +62,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
+import com.garbevia.iguest.gui.activity.InfoOurHotel;
 import com.garbevia.iguest.gui.activity.MasterScreenActivity;
 import com.garbevia.iguest.gui.activity.MasterScreenTabletActivity;
 import com.garbevia.iguest.gui.utils.SlideShow;
@@ -120,7 +121,7 @@ public class AppHost {
 
     /**
      * Robolectric runs one app after another in this JVM, where Android gives each its own process: the
-     * app's singletons and flags start empty again (the preferences helper stays, since the new
+     * app's statics start empty again (the preferences helper stays, since the new
      * Application has already registered with it), and the last run's windows are gone with its process.
      */
     public static void newProcess() {
@@ -136,6 +137,7 @@ public class AppHost {
         ReflectionHelpers.setStaticField(MyMessageMainManager.class, "INSTANCES", null);
         ReflectionHelpers.setStaticField(SlideShow.class, "instance", null);
         InRoomDiningManager.isQuit = false;
+        InfoOurHotel.hotel = null;
         MasterScreenActivity.showMasterMenuItem = false;
         MasterScreenTabletActivity.showMasterMenuItem = false;
     }
@@ -398,7 +400,6 @@ public class AppHost {
         StubServer server = startServer();
         try {
             Activity last = launch();
-            report(last);
             if (drawPicture) {
                 picture(last, System.getProperty("host.png", "target/last-screen.png"));
             }
