@@ -108,13 +108,8 @@ public class InRoomDiningListItemsTabletActivity extends BaseActivity
 					startActivity(intent);
 				}
 			});
-			// When the dining flow is quitting, the screen closes at once; an empty list also
-			// closes it with a no-data toast on the application context.
-			if (InRoomDiningManager.isQuit)
-			{
-				finish();
-			}
-			else if (mItemModels.size() == 0)
+			// An empty list closes the screen with a no-data toast on the application context.
+			if (mItemModels.size() == 0)
 			{
 				finish();
 				Toast.makeText(getApplicationContext(), getString(R.string.no_data), Toast.LENGTH_LONG).show();
@@ -126,6 +121,12 @@ public class InRoomDiningListItemsTabletActivity extends BaseActivity
 	protected void onResume()
 	{
 		super.onResume();
+		// The cart sets isQuit after an order; each screen of the flow closes on resume while it is set.
+		if (InRoomDiningManager.isQuit)
+		{
+			finish();
+			return;
+		}
 		// adapter stays null when the items could not be loaded
 		if (adapter != null)
 		{

@@ -278,6 +278,8 @@ public class InRoomDiningJobsTest {
         OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
         assertEquals(2, line.getQuantity());
         assertEquals(203L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());
+        // the placed order closes the in-room dining screens
+        assertSame(home, closePopup());
     }
 
     @Test
