@@ -310,9 +310,14 @@ public class GuestFlow {
         return found;
     }
 
+    /** The hotels that the stand-in server serves. */
+    public static JSONArray hotels(StubServer server) throws Exception {
+        return ((JSONObject) serverField(server, "root")).getJSONArray("hotels");
+    }
+
     /** The config entries that the stand-in server sends for the hotel (property id). */
     public static JSONObject hotelConfig(StubServer server, long propId) throws Exception {
-        JSONArray hotels = ((JSONObject) serverField(server, "root")).getJSONArray("hotels");
+        JSONArray hotels = hotels(server);
         for (int i = 0; i < hotels.length(); i++) {
             if (hotels.getJSONObject(i).getLong("propId") == propId) {
                 return hotels.getJSONObject(i).getJSONObject("config");

@@ -893,6 +893,7 @@ private class getDataSync extends AsyncTask<Void, Void, HotelReservationConfigRe
                  }
                  // Only a successful, non-URL config response creates the room type and title
                  // dialogs.
+                 removeDialog(ROOM_TYPED_DIALOG);
                  roomTypeDiloag = new CustomListDialog<UiRoomType>(iguestContext, types);
                  roomTypeDiloag.setOnSelectListener(new CustomListDialog.OnSelect<UiRoomType>() {
 
@@ -924,9 +925,10 @@ private class getDataSync extends AsyncTask<Void, Void, HotelReservationConfigRe
 	}
 
 /**
- * Managed dialogs are created once per id and then reused. Whatever roomTypeDiloag or titleDialog
- * holds at the first showDialog call for that id is what later calls show. Before the config fetch
- * succeeds, both fields are null.
+ * Managed dialogs are created once per id and then reused. Whatever titleDialog holds at the first
+ * showDialog call is what later calls show; the room type dialog is removed each time a config
+ * fetch builds a new list, so the next showDialog shows the loaded hotel's room types. Before the
+ * config fetch succeeds, both fields are null.
  */
 @Override
 protected Dialog onCreateDialog(int id) {

@@ -820,7 +820,9 @@ public class ReservationTabletActivity extends BaseActivity implements
 
 	/**
 	 * Returns the prebuilt list dialogs, which stay null until the matching loader has built them.
-	 * Activity keeps the dialog returned for each id after the first showDialog.
+	 * Activity keeps the dialog returned for each id after the first showDialog, but the config
+	 * loader removes the room type dialog when it builds a new list, so the next showDialog returns
+	 * the picked hotel's room types.
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
@@ -982,6 +984,7 @@ public class ReservationTabletActivity extends BaseActivity implements
 					types.add(new UiRoomType(rt.getId(), rt.getName()));
 				}
 			}
+			removeDialog(ROOM_TYPED_DIALOG);
 			roomTypeDiloag = new CustomListDialog<UiRoomType>(iguestContext,
 					types);
 			roomTypeDiloag

@@ -16,8 +16,11 @@ import com.garbevia.iguest.GuestFlow;
 import com.garbevia.iguest.widget.datetimewheel.WheelView;
 import com.zenbero.podiumhd.R;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,10 +87,23 @@ public class RoomReservationJobsTest {
     }
 
     @Test
-    public void phoneReservationOpensTheHotelPicker() {
+    public void phoneReservationOpensTheHotelPicker() throws Exception {
+        // a second hotel in Asia that takes its reservations by form, with its own room types
+        JSONArray hotels = GuestFlow.hotels(server);
+        JSONObject bay = new JSONObject(hotels.getJSONObject(0).toString()).put("propId", 3).put("title", "Lumen Bay Hotel");
+        bay.getJSONObject("reservation").put("roomTypeList", new JSONArray("[{id: 31, name: 'Bay view king'}]"));
+        hotels.put(bay);
         GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
+        AppFlow.click(R.id.sp_roomtype);
+        GuestFlow.tapIn(AppFlow.dialog(), "Deluxe twin");
         assertEquals(InfoOurHotel.class, AppFlow.click(R.id.sp_home).getClass());
         GuestFlow.assertShows("Asia", "Europe", "Lumen Harbour Hotel");
+        // the room type list offers the picked hotel's types
+        GuestFlow.tap("Lumen Bay Hotel");
+        AppFlow.click(R.id.sp_roomtype);
+        assertEquals(Arrays.asList("Bay view king"), GuestFlow.dialogTexts());
+        GuestFlow.tapIn(AppFlow.dialog(), "Bay view king");
+        AppFlow.click(R.id.sp_home);
         // the picked hotel takes its reservations by URL: its booking page opens in place of the form
         GuestFlow.tap("Europe");
         Activity page = GuestFlow.tap("Lumen Garden Resort");
