@@ -807,7 +807,7 @@ public final class SoapService {
             return "-1";
         }
         JSONObject from = HotelData.find(h.optJSONArray("bellLocations"), "id", num(q, "deliverFromId"));
-        JSONObject to = HotelData.find(h.optJSONArray("bellLocations"), "id", num(q, "deliverToId"));
+        JSONObject to = HotelData.find(h.optJSONArray("bellDestinations"), "id", num(q, "deliverToId"));
         int qty = (int) num(q, "quantity");
         if (from == null || to == null || qty < 1 || qty > 10) {
             return "-1";

@@ -235,7 +235,7 @@ public class MyRequestJobsTest {
 
         Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertEquals(MyRequestDetailTabletActivity.class, panel.getClass());
-        assertTrue(AppHost.texts(panel.getWindow().getDecorView()).contains("My room (1203)"));
+        assertTrue(AppHost.texts(panel.getWindow().getDecorView()).contains("Lobby"));
         AppFlow.click(R.id.btn_action_request);
         AppFlow.click(R.id.btn_cancel_request);
         closePopup();
