@@ -233,6 +233,22 @@ public class MyRequestJobsTest {
         assertEquals(MyRequestMainTabletActivity.class, list.getClass());
         assertEquals(Arrays.asList("Bell service", "Harbour Grill"), serviceNames(list));
 
+        // the rows are laid out on the screen beside the first request's detail; the second, tapped as shown, opens in the panel
+        assertEquals(MyRequestDetailTabletActivity.class, ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity().getClass());
+        View rows = list.findViewById(R.id.lv_my_request);
+        for (String name : serviceNames(list)) {
+            View row = GuestFlow.row(rows, name);
+            int[] at = new int[2];
+            row.getLocationOnScreen(at);
+            assertTrue(name, row.getHeight() > 0 && at[1] + row.getHeight() <= list.getWindow().getDecorView().getHeight());
+        }
+        GuestFlow.item(rows, "Harbour Grill");
+        Activity second = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
+        assertEquals(MyRequestDetailResTabletActivity.class, second.getClass());
+        assertTrue(second.findViewById(R.id.tv_restaurant_name).getHeight() > 0);
+        assertEquals("Harbour Grill", text(second, R.id.tv_restaurant_name));
+        GuestFlow.item(rows, "Bell service");
+
         Activity panel = ((ActivityGroup) list).getLocalActivityManager().getCurrentActivity();
         assertEquals(MyRequestDetailTabletActivity.class, panel.getClass());
         assertTrue(AppHost.texts(panel.getWindow().getDecorView()).contains("My room (1203)"));
