@@ -499,6 +499,7 @@ public class LoadingTasks {
 
 						// The position indexes the same list that was given to the adapter.
 						LanguageItem item = response.getLanguageItemList().get(position);
+						mDialog.dismiss();
 						goLoadingPage(item);
 					}
 
