@@ -77,7 +77,7 @@ public class DataSerializeManager {
 		myBitmap.getPixels(allpixels, 0, myBitmap.getWidth(), 0, 0, myBitmap.getWidth(), myBitmap.getHeight());
 
 		for (int i = 0; i < myBitmap.getHeight() * myBitmap.getWidth(); i++) {
-			if (allpixels[i] == Color.TRANSPARENT) {
+			if (Color.alpha(allpixels[i]) != 255) {
 				return true;
 			}
 		}
@@ -101,6 +101,7 @@ public class DataSerializeManager {
 			InputStream in_s = mContext.getResources().openRawResource(R.raw.config_brand_master);
 			byte[] b = new byte[in_s.available()];
 			in_s.read(b);
+			in_s.close();
 			String jsonString = new String(b);
 			Log.d(LOG, jsonString);
 			object = new JSONObject(jsonString);
@@ -116,11 +117,11 @@ public class DataSerializeManager {
 
 			AssetManager assetManager = mContext.getResources().getAssets();
 
-			InputStream is = assetManager.open("IGuest.db");
 			File dbFile = mContext.getDatabasePath("IGuest.db");
 			// Only an existing database file is overwritten; a missing one is not created here.
 			if (dbFile.exists()) {
 				Log.e("dev_user", "dbFile.canWrite(): " + dbFile.canWrite());
+				InputStream is = assetManager.open("IGuest.db");
 				FileOutputStream fos = new FileOutputStream(dbFile);
 				copyFile(is, fos);
 			}
@@ -137,12 +138,12 @@ public class DataSerializeManager {
 			if (files != null) {
 				for (String file : files) {
 					if (file.contains(".mp4")) {
-						InputStream is = mContext.getResources().getAssets().open(file);
 						File of = new File(PATH + File.separator + file); 
 						// canWrite is false for a file that does not exist yet, so only videos
 						// already present are overwritten.
 						if (of.canWrite()) {
 							Log.d(LOG, "video file: " + of.getAbsolutePath());
+							InputStream is = mContext.getResources().getAssets().open(file);
 							FileOutputStream fos = new FileOutputStream(of);
 							copyFile(is, fos);
 						}
