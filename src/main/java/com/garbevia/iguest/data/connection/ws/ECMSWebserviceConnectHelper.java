@@ -59,6 +59,7 @@ public class ECMSWebserviceConnectHelper {
             InputStream mInputStream = new ByteArrayInputStream(formatStringResult(argMessage).getBytes(WSConstant.URL_ENCODING));
             resultObj = unmarshallingContext.unmarshalDocument(mInputStream, WSConstant.bindingName, WSConstant.URL_ENCODING);
         } catch (Exception e) {
+            this.exception = e;
             e.printStackTrace();
         }
         return resultObj;
@@ -86,6 +87,7 @@ public class ECMSWebserviceConnectHelper {
 
     public Object getWebServiceData(Object requestObj, Class<?> responseClass, URI strURL) {
         Object resultObj = null;
+        HttpClient mHttpClient = null;
         try {
             filterRequest(requestObj);
             this.exception = null;
@@ -99,7 +101,8 @@ public class ECMSWebserviceConnectHelper {
 
             HttpParams httpParameters = new BasicHttpParams();
             HttpConnectionParams.setConnectionTimeout(httpParameters, TIME_OUT);
-            HttpClient mHttpClient = new DefaultHttpClient(httpParameters);
+            HttpConnectionParams.setSoTimeout(httpParameters, TIME_OUT);
+            mHttpClient = new DefaultHttpClient(httpParameters);
 
             long start_time = System.currentTimeMillis();
             HttpResponse mHttpResponse = mHttpClient.execute(mPost);
@@ -111,6 +114,10 @@ public class ECMSWebserviceConnectHelper {
         } catch (Exception e) {
             this.exception = e;
             Log.e("getWebServiceData", e.toString(), e);
+        } finally {
+            if (mHttpClient != null) {
+                mHttpClient.getConnectionManager().shutdown();
+            }
         }
         return resultObj;
     }
