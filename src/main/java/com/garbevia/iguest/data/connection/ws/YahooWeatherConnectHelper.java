@@ -36,9 +36,10 @@ public class YahooWeatherConnectHelper {
         try {
             requestConnectServer(strURL);
             strReturn = getDataFromConnection();
-            requestDisconnect();
         } catch (Exception e) {
             Log.e(TAG, e.toString());
+        } finally {
+            requestDisconnect();
         }
         return strReturn;
     }
