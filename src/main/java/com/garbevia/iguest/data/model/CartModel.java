@@ -375,6 +375,9 @@ public class CartModel {
 			}
 
 		}
+		// A service charge cannot be a cover percentage of itself.
+		if (type.equals("PERCENTAGE_COVER"))
+			return 0D;
 		return round(calcType(value, type));
 	}
 
