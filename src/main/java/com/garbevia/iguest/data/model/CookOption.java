@@ -113,6 +113,11 @@ public class CookOption implements Comparable, Cloneable, DisplayName {
     }
 
     @Override
+    public int hashCode() {
+        return (int) (cookID ^ (cookID >>> 32));
+    }
+
+    @Override
     public Object clone() throws CloneNotSupportedException {
         CookOption object = (CookOption) super.clone();
         return object;
