@@ -21,7 +21,7 @@ public class InRoomDiningUiMenuItemModel extends UiMenuItemModel implements Seri
 	private String mDescriptItem;
 	private String mSmallImagePath;
 	private String mLargeImagePath;
-	private Bitmap tempbitmap;
+	private transient Bitmap tempbitmap;
 	private String priceCategoryCode = null;
 	private String tabImage;
 	private String tabMenuIcon;
