@@ -58,4 +58,10 @@ public class SubFeedBack {
 		SubFeedBack temp = (SubFeedBack)o;
 		return temp.getmSubId() == this.mSubId;
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return (int) (mSubId ^ (mSubId >>> 32));
+	}
 }
