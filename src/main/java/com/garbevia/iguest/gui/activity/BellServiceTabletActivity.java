@@ -206,8 +206,8 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 	
 	/**
 	 * Each row is hidden only when its key is present and not "true" (case-insensitive). A missing
-	 * key leaves the row shown but its flag false, so the task then sends the lead-time date and a
-	 * quantity of 1.
+	 * delivery or quantity key leaves the row shown and its flag true, so the task sends the
+	 * picked time and quantity.
 	 */
 	private void isViewVisible(Context context, Intent intent){
 		String svalue = LoadingTasks.getCommonConfigValue(context, "BS_DELIVERY_SELECTOR");
@@ -218,10 +218,14 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 		if (svalue != null) {
 			mServiceVisible = svalue.equalsIgnoreCase("true")?true:false;
 			if(!mServiceVisible){mTableRowService.setVisibility(View.GONE);}
+		} else {
+			mServiceVisible = true;
 		}
 		if (qtyvalue != null) {
 			mQuantityVisible = qtyvalue.equalsIgnoreCase("true")?true:false;
 			if(!mQuantityVisible){mTableRowQuantity.setVisibility(View.GONE);}
+		} else {
+			mQuantityVisible = true;
 		}
 		if (puvalue != null) {
 			mPickupVisible = puvalue.equalsIgnoreCase("true")?true:false;
@@ -416,8 +420,8 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 				// Use the selected time only when the service row is shown and it is not earlier than the lead time
 				Date expectedDeliveryDate = getDate();
 				Date defaultDate = getDefaultDate(iguestContext);
-				// mServiceVisible is true only when BS_DELIVERY_SELECTOR is "true". If that key is
-				// missing, the picked time is ignored and the lead-time date is sent.
+				// mServiceVisible is false only when BS_DELIVERY_SELECTOR is present and not "true".
+				// Then the picked time is ignored and the lead-time date is sent.
 				if(mServiceVisible&&(expectedDeliveryDate.getTime() >= defaultDate.getTime())){
 					request.setDeliverDate(expectedDeliveryDate);
 				}else{
