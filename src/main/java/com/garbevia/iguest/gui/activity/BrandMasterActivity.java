@@ -54,6 +54,7 @@ public class BrandMasterActivity extends BaseActivity implements AdapterView.OnI
 
 	private ImageLoader imageLoader;
 	private GeneralUtils mGeneralUtils;
+	private GetBrandAsync mGetBrandAsync;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,8 @@ public class BrandMasterActivity extends BaseActivity implements AdapterView.OnI
 
 		topLogo = (IguestImageView) findViewById(R.id.iv_logo);
 
-		new GetBrandAsync().execute();
+		mGetBrandAsync = new GetBrandAsync();
+		mGetBrandAsync.execute();
 	}
 
 	@Override
@@ -110,6 +112,10 @@ public class BrandMasterActivity extends BaseActivity implements AdapterView.OnI
 	protected void onDestroy() {
 		super.onDestroy();
 		WSConstant.isBrandPageRunning = false;
+		if (mGetBrandAsync != null && mGetBrandAsync.progressDialog != null
+				&& mGetBrandAsync.progressDialog.isShowing()) {
+			mGetBrandAsync.progressDialog.dismiss();
+		}
 	}
 
 	private void setTopBarView() {
