@@ -270,6 +270,7 @@ public abstract class BrowserBaseActivity extends IguestActivity implements View
 
 	@Override
 	public void onSaveInstanceState(Bundle savedInstanceState) {
+		super.onSaveInstanceState(savedInstanceState);
 		// Saves the view found by R.id.webView1, which must be the same view as webview for the
 		// restore to reach it.
 		WebView webview = (WebView) findViewById(R.id.webView1);
