@@ -122,7 +122,9 @@ public class FeedbackTabletActivity extends BaseActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_feedback_submit:
-                new PublicFeedback().execute();
+                if (feedbackList != null) {
+                    new PublicFeedback().execute();
+                }
                 break;
             default:
                 break;
