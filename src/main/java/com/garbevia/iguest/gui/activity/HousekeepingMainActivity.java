@@ -181,6 +181,7 @@ public class HousekeepingMainActivity extends BaseActivity implements
                 // record rather than from a folder id.
                 if (mTrace.size() == 1) {
                     mTrace.pop();
+                    mParentId = 0;
 
                     new LoadHousekeepingTask().execute();
                 } else {
@@ -429,6 +430,7 @@ public class HousekeepingMainActivity extends BaseActivity implements
                 } else {
                     if (mTrace.size() == 1) {
                         mTrace.pop();
+                        mParentId = 0;
                         new LoadHousekeepingTask().execute();
                     } else if (mTrace.size() > 1) {
                         // drop the current level and reload its parent
