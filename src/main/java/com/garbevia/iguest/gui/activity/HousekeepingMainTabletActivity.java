@@ -138,6 +138,7 @@ public class HousekeepingMainTabletActivity extends BaseActivity {
         } else {
             if (mTrace.size() == 1) {
                 mTrace.pop();
+                mParentId = 0;
 
                 new LoadHousekeepingTask().execute();
             } else if (mTrace.size() > 1) {
