@@ -576,8 +576,10 @@ public class HousekeepingServiceDetailActivity extends BaseActivity implements V
 				request.setContactNumber(mEtContactNum.getText().toString());
 			}
     		if (priceEnable) {
-    			request.setPaymentMethod(billOption.getName());
-    			request.setPaymentMethodId(billOption.getOptionId());
+    			if (billOption != null) {
+    				request.setPaymentMethod(billOption.getName());
+    				request.setPaymentMethodId(billOption.getOptionId());
+    			}
     			double amount =0;
     			try {
     				amount = Double.parseDouble(price);
@@ -588,7 +590,7 @@ public class HousekeepingServiceDetailActivity extends BaseActivity implements V
     			
     			// An unparsable price leaves amount at 0, so the total becomes 0. Otherwise it is
     			// quantity times unit price: 3 × 12.5 gives 37.5.
-    			request.setTotalAmount(new BigDecimal(quantity*amount));
+    			request.setTotalAmount(BigDecimal.valueOf(amount).multiply(BigDecimal.valueOf(quantity)));
 			}
     		// Pre-checkin requests identify the guest by confirmation number. In-house requests
     		// use the FCS user id instead.
