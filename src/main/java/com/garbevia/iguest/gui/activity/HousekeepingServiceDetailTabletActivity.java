@@ -763,11 +763,13 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 				request.setContactNumber(mEtContactNum.getText().toString());
 			}
 
-			// When price is enabled, billOption must already be set, either by a pick in the
-			// payment dialog or by setCurrentPayMethod.
+			// When price is enabled, billOption is set by a pick in the payment dialog or by
+			// setCurrentPayMethod. With no payment options it stays null and none is sent.
 			if (priceEnable) {
-				request.setPaymentMethod(billOption.getName());
-				request.setPaymentMethodId(billOption.getOptionId());
+				if (billOption != null) {
+					request.setPaymentMethod(billOption.getName());
+					request.setPaymentMethodId(billOption.getOptionId());
+				}
 				double p = 0;
 				// A price that is not a number counts as 0, so the total becomes 0. For example,
 				// price "12.5" with quantity 3 gives 37.5.
@@ -776,7 +778,7 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
 				}
-				request.setTotalAmount(new BigDecimal(quantity * p));
+				request.setTotalAmount(BigDecimal.valueOf(p).multiply(BigDecimal.valueOf(quantity)));
 			}
 
 			// isPreCheckin is set only by a successful pre-checkin check. It decides the request
