@@ -111,8 +111,9 @@ public class InRoomDiningItemDetailActivity extends BaseActivity implements
 	private void initdata() {
 		ArrayList<CartModel> arrayList = CartManager.getinstance(this)
 				.getmArrayCart();
-		// The first cart entry with this itemId supplies the preselected cook options; only a
-		// match overwrites this.cartModel, which is cleared to null only in onCreate.
+		// The first cart entry with this itemId supplies the preselected cook options; without a
+		// match this.cartModel stays null.
+		this.cartModel = null;
 		if (null != arrayList && arrayList.size() > 0) {
 			for (CartModel cartModel : arrayList) {
 				if (cartModel.getModel().getItemID() == itemId) {
@@ -285,8 +286,10 @@ public class InRoomDiningItemDetailActivity extends BaseActivity implements
 			myGallery.setVisibility(View.VISIBLE);
 		}
 		myGallery.removeAllViews();
-		for (final UiInRoomDiningFrequentlyOrderedItem model : data) {
-			myGallery.addView(insertSuggestItem(model));
+		if (data != null) {
+			for (final UiInRoomDiningFrequentlyOrderedItem model : data) {
+				myGallery.addView(insertSuggestItem(model));
+			}
 		}
 	}
 
