@@ -317,6 +317,7 @@ public class InRoomDiningItemDetailTabletActivity extends BaseActivity implement
 	 */
 	private void initCookoption() {
 		// init cart to get current cook option
+		this.cartModel = null;
 		ArrayList<CartModel> al = CartManager.getinstance(this)
 				.getmArrayCart();
 		// The first cart entry with a matching item id wins. Later duplicates are ignored.
