@@ -287,7 +287,7 @@ public class InRoomDiningListCategoriesActivity extends BaseActivity implements 
 		protected void onPostExecute(Void result) {
 
 			try {
-				if (pro != null || !isFinishing() || pro.isShowing()) {
+				if (pro != null && !isFinishing() && pro.isShowing()) {
 					pro.cancel();
 				}
 
