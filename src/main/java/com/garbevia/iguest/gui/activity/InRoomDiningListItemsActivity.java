@@ -95,6 +95,12 @@ public class InRoomDiningListItemsActivity extends BaseActivity {
 				new MenubarController(this).setTopbarClickListener(PrefsUtil.getInstance().isMaster(this));
 				initCartBar();
 			}
+		} else {
+			// The lookup failed: close the screen like an empty list, with no toast when quitting.
+			if (!InRoomDiningManager.isQuit) {
+				Toast.makeText(getApplicationContext(), getString(R.string.no_data), Toast.LENGTH_LONG).show();
+			}
+			finish();
 		}
 	}
 
