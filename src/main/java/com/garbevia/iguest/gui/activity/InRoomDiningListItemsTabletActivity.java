@@ -115,6 +115,11 @@ public class InRoomDiningListItemsTabletActivity extends BaseActivity
 				Toast.makeText(getApplicationContext(), getString(R.string.no_data), Toast.LENGTH_LONG).show();
 			}
 		}
+		else
+		{
+			finish();
+			Toast.makeText(getApplicationContext(), getString(R.string.no_data), Toast.LENGTH_LONG).show();
+		}
 	}
 
 	@Override
