@@ -280,7 +280,7 @@ public class InfoDetailActivity extends BaseActivity implements View.OnClickList
 				// Toggles membership; isAddFav tracks the state so the next tap does the reverse.
 				if(!isAddFav){
 				    isAddFav =true; 
-					myFavoriteManager.addItemDetail2Favorite(mModel.getModuleId(),getString(R.string.LBL_INFO), mModel.getTitle(), mModel.getSubtitle(), mModel.getPictureView().getUrl(), "INFO_MODULE_ITEM");
+					myFavoriteManager.addItemDetail2Favorite(mModel.getModuleId(),getString(R.string.LBL_INFO), mModel.getTitle(), mModel.getSubtitle(), mModel.getPictureView() != null ? mModel.getPictureView().getUrl() : null, "INFO_MODULE_ITEM");
 				    ThemeUtil.loadPhoneFavoriteImage(this,false,isMaster,imageLoader);
 				}else{
 					myFavoriteManager.Deleted(mModel.getModuleId(), mModel.getParentId(), "INFO_MODULE_ITEM");
