@@ -95,6 +95,8 @@ public class InfoDetailTabletActivity extends BaseActivity implements View.OnCli
 
     private boolean isAddFav = false;
 
+    private LoadInfoMasterViewTask mLoadTask;
+
     @Override
     protected void onCreate(Bundle bunble) {
 
@@ -171,7 +173,8 @@ public class InfoDetailTabletActivity extends BaseActivity implements View.OnCli
 
         DimenUtil.initialHideButton(this);
 
-        new LoadInfoMasterViewTask().execute();
+        mLoadTask = new LoadInfoMasterViewTask();
+        mLoadTask.execute();
 
     }
     
@@ -218,6 +221,12 @@ public class InfoDetailTabletActivity extends BaseActivity implements View.OnCli
     protected void onDestroy() {
         super.onDestroy();
         adslide.destroy();
+        if (mLoadTask != null) {
+            mLoadTask.cancel(false);
+            if (mLoadTask.mProgressDialog != null && mLoadTask.mProgressDialog.isShowing()) {
+                mLoadTask.mProgressDialog.dismiss();
+            }
+        }
     }
 
     public void onBackPressed() {
