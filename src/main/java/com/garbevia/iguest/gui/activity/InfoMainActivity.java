@@ -211,6 +211,7 @@ public class InfoMainActivity extends BaseActivity implements View.OnClickListen
             // After the pop the top is the parent of the level just left. For example, the trace
             // [A, B] becomes [A] and A's children are reloaded.
             UiMenuItemModel previous = mTrace.elementAt(mTrace.size() - 1);
+            mTvTitle.setText(previous.getFrameTitle());
             new LoadInfoItemsTask().execute(previous);
         } else {
             finish();
