@@ -228,7 +228,9 @@ public class InfoMainTabletActivity extends com.garbevia.iguest.gui.activity.Bas
                 mAdapter.mImageLoader.clearCache();
                 SlideShow.stopSlideshow();
                 mMenuItems.clear();
-                mMenuItems.addAll(items);
+                if (items != null) {
+                    mMenuItems.addAll(items);
+                }
                 mAdapter.notifyDataSetChanged();
                 title = result.getTitle();
                 mInfoTitle.setText(title);
@@ -314,6 +316,7 @@ public class InfoMainTabletActivity extends com.garbevia.iguest.gui.activity.Bas
             // After popping, the new top is the parent. It stays on the stack because it is now
             // the page on screen.
             UiMenuItemModel parent = mTrace.elementAt(mTrace.size() - 1); // get the parent menu
+            mInfoTitle.setText(parent.getFrameTitle());
             new LoadInfoItemsTask().execute(parent);// Load the parent menu data
         } else {
             finish();
