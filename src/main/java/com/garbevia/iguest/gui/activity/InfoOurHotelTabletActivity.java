@@ -275,7 +275,7 @@ public class InfoOurHotelTabletActivity extends BaseActivity {
 	 */
 	private void initRegionBackground() {
 		// If several pictures share a type, the last one wins.
-		List<UiPictureView> pictureViews = mUiMenuItemModel.getPictureViews();
+		List<UiPictureView> pictureViews = mUiMenuItemModel != null ? mUiMenuItemModel.getPictureViews() : null;
 		if (pictureViews != null && pictureViews.size() > 0) {
 			for (UiPictureView uiPictureView : pictureViews) {
 				if (uiPictureView != null) {
