@@ -112,10 +112,16 @@ public class LoadingActivity extends IguestActivity {
 		loggingItem.setDeviceId("");
 		PrefsUtil.getInstance().setLoggingInfo(this, loggingItem);
 		SVApplication app = (SVApplication) SVApplication.getApplication(this);
-		// These throw if the device or manifest lacks GCM support. They are outside the try, so a
-		// failure here stops the redirect.
-		GCMRegistrar.checkDevice(app);
-		GCMRegistrar.checkManifest(app);
+		// These throw if the device or manifest lacks GCM support. A failure here skips
+		// registration and redirects at once.
+		try {
+			GCMRegistrar.checkDevice(app);
+			GCMRegistrar.checkManifest(app);
+		} catch (Exception e) {
+			Log.e(TAG, "GCM is not supported", e);
+			redirectToMainMenu();
+			return;
+		}
 		String regId = GCMRegistrar.getRegistrationId(app);
 		// With no registration id, registration runs asynchronously and the app redirects at once
 		// without submitting device info.
