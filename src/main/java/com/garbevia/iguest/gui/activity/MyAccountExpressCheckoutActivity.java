@@ -56,6 +56,15 @@ public class MyAccountExpressCheckoutActivity extends BaseActivity implements Vi
         displayContent();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLoadDialog != null) {
+            mLoadDialog.dismiss();
+            mLoadDialog = null;
+        }
+        super.onDestroy();
+    }
+
     private void displayContent() {
         setContentView(R.layout.express_checkout_main_layout);
 
@@ -188,13 +197,14 @@ private void setButtonText(Context context){
 
     // Send folio
     private static void submit(Activity act) {
-        // The dialog is shown before the login check. Only the onCancel path and SubmitFolio's
-        // onPostExecute dismiss it.
+        // The dialog is shown before the login check. The onLoginfail and onCancel paths and
+        // SubmitFolio's onPostExecute dismiss it.
         mLoadDialog.show();
         final Activity context = act;
         GeneralUtils.checkLogin(act, new CustomLoginDialog_2.IDialogLoginListenner() {
             @Override
             public void onLoginfail() {
+                mLoadDialog.cancel();
             }
 
             @Override
@@ -217,10 +227,10 @@ private void setButtonText(Context context){
 
 
     /**
-     * Runs on SubmitFolio's background thread. The response is not read and exceptions are only
-     * printed, so the popup that follows appears whatever the outcome.
+     * Runs on SubmitFolio's background thread. Exceptions are only printed, and the blank response
+     * created below is then returned.
      */
-    private static void submitFolio(Context mContext) {
+    private static GetFolioResponse submitFolio(Context mContext) {
         LoggingInfoItem logInfo = PrefsUtil.getInstance().getLoggingInfo(mContext);
 
         GetFolioRequest getFolioRequest = new GetFolioRequest();
@@ -238,6 +248,7 @@ private void setButtonText(Context context){
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return res;
     }
 
     Dialog loadingDialog;
@@ -291,11 +302,12 @@ private void setButtonText(Context context){
                 req.setStaffId(logInfo.getStaffUserId());
             ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
             ExpressCheckOutResponse res = new ExpressCheckOutResponse();
-            if (mEtEmail.getText().toString() == null || mEtEmail.getText().equals("")) {
-                mEtEmail.setText(" ");
+            String signature = mEtEmail.getText().toString();
+            if (signature == null || signature.equals("")) {
+                signature = " ";
             }
 
-            req.setSignature(mEtEmail.getText().toString());
+            req.setSignature(signature);
             try {
                 res = (ExpressCheckOutResponse) wsHelper.getWebServiceData(req, res, new URI(WSConstant.RESERVATION_SERVICE_URI));
             } catch (Exception e) {
@@ -310,22 +322,25 @@ private void setButtonText(Context context){
      * A static task, so it holds no reference to the outer activity. The activity comes in as the
      * first execute() argument.
      */
-    private static class SubmitFolio extends AsyncTask<Activity, Void, Void> {
+    private static class SubmitFolio extends AsyncTask<Activity, Void, GetFolioResponse> {
         Activity activity;
 
-        protected void onPostExecute(Void result) {
+        protected void onPostExecute(GetFolioResponse result) {
             super.onPostExecute(result);
-            mLoadDialog.cancel();
-            DialogUtils.createPopupDialog(activity, GeneralUtils.getResourceView(activity, "_ECO_FOLIO_REQ_POPUP"));
+            if (mLoadDialog != null)
+                mLoadDialog.cancel();
+            // Only an error code of "0" counts as success; anything else shows the failure message.
+            boolean failed = result == null || !"0".equals(result.getErrorCode());
+            DialogUtils.createPopupDialog(activity, GeneralUtils.getResourceView(activity, failed ? "_ECO_FAIL_MSG" : "_ECO_FOLIO_REQ_POPUP"));
         }
 
         @Override
-        protected Void doInBackground(Activity... params) {
-            submitFolio(params[0]);
+        protected GetFolioResponse doInBackground(Activity... params) {
+            GetFolioResponse res = submitFolio(params[0]);
             // onPostExecute runs on the UI thread only after doInBackground returns, so this field
             // is set by the time it is read there.
             activity = params[0];
-            return null;
+            return res;
         }
     }
 
