@@ -79,6 +79,15 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 		super.onStart();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mLoadDialog != null) {
+			mLoadDialog.dismiss();
+			mLoadDialog = null;
+		}
+	}
+
 	private void displayContent() {
 		TextView mEcoMsgTv = (TextView) findViewById(R.id.eco_msg_tv);
 		mEcoMsgTv.setText(GeneralUtils.getResourceView(mActivity,
@@ -223,8 +232,8 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 	private static Dialog mLoadDialog;
 
 	/**
-	 * Shows the loading dialog before the login check. It is closed by onCancel here, or by
-	 * SubmitFolio after a successful login.
+	 * Shows the loading dialog before the login check. It is closed by onLoginfail, onCancel or
+	 * OnBackCancel here, or by SubmitFolio after a successful login.
 	 */
 	private static void submit(final Activity act) {
 		mLoadDialog.show();
@@ -233,6 +242,7 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 
 					@Override
 					public void onLoginfail() {
+						mLoadDialog.cancel();
 					}
 
 					@Override
@@ -248,40 +258,45 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 
 					@Override
 					public void OnBackCancel() {
+						mLoadDialog.cancel();
 					}
 				}, true);
 	}
 
 	/**
 	 * activity is set in doInBackground and read in onPostExecute, which always runs after it. The
-	 * same confirmation popup is shown whatever the request returned.
+	 * confirmation popup is shown only for an error code of "0"; otherwise the failure message is
+	 * shown.
 	 */
-	static class SubmitFolio extends AsyncTask<Activity, Void, Void> {
+	static class SubmitFolio extends AsyncTask<Activity, Void, GetFolioResponse> {
 		@Override
-		protected void onPostExecute(Void result) {
+		protected void onPostExecute(GetFolioResponse result) {
 			super.onPostExecute(result);
-			mLoadDialog.cancel();
+			if (mLoadDialog != null) {
+				mLoadDialog.cancel();
+			}
+			boolean failed = result == null || !"0".equals(result.getErrorCode());
 			DialogUtils.createPopupDialog(activity,
 					GeneralUtils
 							.getResourceView(activity,
-									"_ECO_FOLIO_REQ_POPUP"));
+									failed ? "_ECO_FAIL_MSG" : "_ECO_FOLIO_REQ_POPUP"));
 		}
 
 		private Activity activity;
 
 		@Override
-		protected Void doInBackground(Activity... params) {
-			submitFolio(params[0]);
+		protected GetFolioResponse doInBackground(Activity... params) {
 			activity = params[0];
-			return null;
+			return submitFolio(params[0]);
 		}
 
 	}
 
 	/**
-	 * Sends the folio request and discards the response. Any exception is only printed.
+	 * Sends the folio request and returns the response. Any exception is only printed, and the
+	 * blank response created below is returned.
 	 */
-	private static final void submitFolio(Context mContext) {
+	private static final GetFolioResponse submitFolio(Context mContext) {
 		LoggingInfoItem logInfo = PrefsUtil.getInstance().getLoggingInfo(
 				mContext);
 		GetFolioRequest getFolioRequest = new GetFolioRequest();
@@ -302,7 +317,7 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-
+		return res;
 	}
 
 	class SubmitEXO extends AsyncTask<Void, Void, ExpressCheckOutResponse> {
@@ -364,11 +379,12 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 			ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
 			ExpressCheckOutResponse res = new ExpressCheckOutResponse();
 
-			if(mEtEmail.getText().toString() == null || mEtEmail.getText().equals("")){
-				mEtEmail.setText(" ");
+			String signature = mEtEmail.getText().toString();
+			if(signature.equals("")){
+				signature = " ";
 			}
 			// The email field's text travels in the signature field of the request.
-			req.setSignature(mEtEmail.getText().toString());
+			req.setSignature(signature);
 			try {
 				res = (ExpressCheckOutResponse) wsHelper.getWebServiceData(req,
 						res, new URI(WSConstant.RESERVATION_SERVICE_URI));
