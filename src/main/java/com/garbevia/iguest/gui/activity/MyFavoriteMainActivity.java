@@ -128,6 +128,7 @@ public class MyFavoriteMainActivity extends BaseActivity implements
 			break;
 		case 12:
 			model = manager.getItemFavorite(child.getId_item(), child.getCateId(), "HOUSEKEEPING_ITEM") ;
+			if(model != null) {
 			Intent intent = new Intent(this, HousekeepingServiceDetailActivity.class);
 			UiPictureFrameView frame = manager.getUiPictureFrameView(child.getId_item(), "HOUSEKEEPING_ITEM");
 			uiModel = housekeepingMgr.getHousekeepingItem(model
@@ -141,6 +142,7 @@ public class MyFavoriteMainActivity extends BaseActivity implements
 			intent.putExtra("NEW_KEY", true);
 			intent.putExtra("FRAME_TITLE", model.getTitle());
 			startActivity(intent);
+			}
 			break;
 		case 0:
 			model = manager.getItemFavorite(child.getId_item(), child.getCateId(), "INFO_MODULE_ITEM") ;
