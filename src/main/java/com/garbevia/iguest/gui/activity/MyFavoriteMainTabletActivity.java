@@ -114,6 +114,10 @@ public class MyFavoriteMainTabletActivity extends BaseActivity implements MyFavo
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
+			// Cleared before fetching so each resume rebuilds the list instead of appending
+			// duplicates.
+			historyList.clear();
+			mAdapter.notifyDataSetChanged();
 			mProgressDialog = ProgressDialog.show(getCurrentContext(), "", getString(R.string.loading), true);
 			mProgressDialog.show();
 		}
@@ -149,9 +153,6 @@ public class MyFavoriteMainTabletActivity extends BaseActivity implements MyFavo
 
 		@Override
 		protected List<MyFavoriteGroupModel> doInBackground(Void... params) {
-			// Cleared before fetching so each resume rebuilds the list instead of appending
-			// duplicates.
-			historyList.clear();
 			List<MyFavoriteGroupModel> listGroupModels = new ArrayList<MyFavoriteGroupModel>();
 			listGroupModels = favoriteManager.getGroupFavorite();
 			if (listGroupModels != null && listGroupModels.size() > 0) {
@@ -205,13 +206,15 @@ public class MyFavoriteMainTabletActivity extends BaseActivity implements MyFavo
 			break;
 		case 12: {
 			FavouriteModel model = favoriteManager.getItemFavorite(child.getId_item(), child.getCateId(), "HOUSEKEEPING_ITEM");
-			Intent intent = new Intent(this, HousekeepingServiceDetailTabletActivity.class);
-			UiMenuItemModel uiModel = housekeepingMgr.getHousekeepingItem(model.getItemId(), langId);
-			intent.putExtra("MENU_ITEM_MODEL", uiModel);
-			intent.putExtra("ITEM_ID_KEY", model.getItemId());
-			intent.putExtra("NEW_KEY", true);
-			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(intent);
+			if (model != null) {
+				Intent intent = new Intent(this, HousekeepingServiceDetailTabletActivity.class);
+				UiMenuItemModel uiModel = housekeepingMgr.getHousekeepingItem(model.getItemId(), langId);
+				intent.putExtra("MENU_ITEM_MODEL", uiModel);
+				intent.putExtra("ITEM_ID_KEY", model.getItemId());
+				intent.putExtra("NEW_KEY", true);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
+			}
 		}
 			break;
 		case 15: {
