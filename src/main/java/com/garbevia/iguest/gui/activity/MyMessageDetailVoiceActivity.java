@@ -83,6 +83,7 @@ public class MyMessageDetailVoiceActivity extends BaseActivity implements View.O
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 		// After release the field is set to null, so releaseMediaPlayer can run again without
 		// effect.
 		releaseMediaPlayer();
