@@ -209,8 +209,10 @@ public class MyMessageListTabletActivity extends BaseActivity implements View.On
             }else{
                 mBtnEdit.setText(getString(R.string.BTN_EDIT));
             }
-            mAdapter.setEditMode(mIsEditMode);
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.setEditMode(mIsEditMode);
+                mAdapter.notifyDataSetChanged();
+            }
             break;
         default:
             break;
@@ -338,7 +340,10 @@ public class MyMessageListTabletActivity extends BaseActivity implements View.On
     private class updateMsgStatus extends AsyncTask<Void, Void, UpdateMessageResponse> {
 
       
+        private final MyMessageListModel mModel;
+
         public updateMsgStatus() {
+            mModel = messDetail;
             mDialog.show();
             
         }
@@ -353,8 +358,8 @@ public class MyMessageListTabletActivity extends BaseActivity implements View.On
             List<MessageIdAndStatus> idStatusList = new ArrayList<MessageIdAndStatus>();
             MessageIdAndStatus idStatus = new MessageIdAndStatus();
             idStatus.setIsRead(true);
-            // Uses whichever message is in messDetail when doInBackground runs.
-            idStatus.setMessageId(messDetail.getMsgId());
+            // Uses the message that was in messDetail when this task was created.
+            idStatus.setMessageId(mModel.getMsgId());
             idStatusList.add(idStatus);
             request.setMessageIdAndStatuList(idStatusList);
             UpdateMessageResponse response = new UpdateMessageResponse();
@@ -373,18 +378,18 @@ public class MyMessageListTabletActivity extends BaseActivity implements View.On
             super.onPostExecute(result);
             mDialog.cancel();
             if (result != null) {
-                // Error code "0" means success. The shown message is then saved as read and its
+                // Error code "0" means success. The sent message is then saved as read and its
                 // row redrawn.
                 if (result.getErrorCode().equalsIgnoreCase("0")) {
-                    messDetail.setIsRead(true);
-                    dbHelper.getMyMessageListModelRuntimeDao().update(messDetail);
+                    mModel.setIsRead(true);
+                    dbHelper.getMyMessageListModelRuntimeDao().update(mModel);
                     mAdapter.notifyDataSetChanged();
+                    // The stored unread count drops by one each time the update succeeds. For
+                    // example, 3 becomes 2.
+                    PrefsUtil.getInstance().setUnreadNumber(iguestContext,
+                            PrefsUtil.getInstance().getUnreadNumber(iguestContext) - 1);
                 }
             }
-            // The stored unread count drops by one each time this task completes. For example, 3
-            // becomes 2.
-            PrefsUtil.getInstance().setUnreadNumber(iguestContext,
-                    PrefsUtil.getInstance().getUnreadNumber(iguestContext) - 1);
         }
     }
 
