@@ -141,8 +141,10 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 					.getLocalMenuItem(mOrgId, mPropId,
 							1, "HOUSEKEEPING",
 							mLangId);
-			intent.putExtra("moduleId", localMenuItem.getModuleId());
-			intent.putExtra("title_name", localMenuItem.getTitle());
+			if (localMenuItem != null) {
+				intent.putExtra("moduleId", localMenuItem.getModuleId());
+				intent.putExtra("title_name", localMenuItem.getTitle());
+			}
 			intent.setClass(this,
 					HousekeepingMainActivity.class);
 		}else{
@@ -264,7 +266,9 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 				
 				mTvPayMethod.setText(result.getPayMethodName());
 				
-				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, result.getPrice(), quantity.intValue()));
+				if (quantity != null) {
+					mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, result.getPrice(), quantity.intValue()));
+				}
 				
 			}
 		}
