@@ -278,7 +278,9 @@ public class MyRequestDetailTabletActivity extends MyRequestDetailBaseTabletActi
 				getParentView(mTvPayMethod).setVisibility(View.VISIBLE);
 				getParentView(mTvPrice).setVisibility(View.VISIBLE);
 				mTvPayMethod.setText(result.getPayMethodName());
-				mTvPrice.setText(GeneralUtils.formatPrice(mContext, result.getPrice(), quantity.intValue()));
+				if (quantity != null) {
+					mTvPrice.setText(GeneralUtils.formatPrice(mContext, result.getPrice(), quantity.intValue()));
+				}
 			}
 
 		}
