@@ -132,6 +132,7 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 		mTvOrderNumber.setText(String.format("%08d", mRequestId));
 		mTvExpectDeliverTime.setText(mDefaultDateFormat.format(result.getDeliveryTime()));
 		initListItemOrder(result);
+		initChargeOrder(result);
 		mTvDeliverTo.setText(result.getDelivLocation());
 		mTvPaymentmenthod.setText(result.getPaymentMenthod());
 		mTvContactNum.setText(result.getContactNumber());
