@@ -230,6 +230,7 @@ public class OnlineInfoActivity extends BaseActivity implements
 			// The menu is cleared before the result is checked, so a null result leaves the menu
 			// empty rather than stale.
 			mMenuItems.clear();
+			mAdapter.notifyDataSetChanged();
 			if (result != null) {
 
 				// The menu entries come from getLocalOnlineInfoItem. The fetched result only gates
