@@ -240,6 +240,10 @@ public class OnlineInfoCurrencyExchangeActivity extends BaseActivity implements
 				if (uiCurrencyModels.size()>1) {
 					currentTo = uiCurrencyModels.get(1);
 				}
+				if (uiCurrencyModels.size() > 0) {
+					etFrom.setText(currentFrom.getType());
+					etTo.setText(currentTo.getType());
+				}
 				// Both dialogs are rebuilt on every load and share the same uiCurrencyModels list.
 				fromDialog = new CustomListDialog<UiCurrencyModel>(getCurrentContext(),
 						uiCurrencyModels);
