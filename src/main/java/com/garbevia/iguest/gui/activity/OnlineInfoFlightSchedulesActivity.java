@@ -78,7 +78,7 @@ public class OnlineInfoFlightSchedulesActivity extends BaseActivity {
 					long id) {
 				// Row position is used as an index into listURL, so rows and URLs are assumed to
 				// line up. Taps are ignored until URLs are loaded.
-				if(listURL != null && listURL.size() > 0){
+				if(listURL != null && position < listURL.size()){
 				Intent s = new Intent(OnlineInfoFlightSchedulesActivity.this, URLActivity.class);
 				s.putExtra("url", listURL.get(position).getURL());
 				s.putExtra("typeId", (Serializable) listURL.get(position));
@@ -144,7 +144,11 @@ public class OnlineInfoFlightSchedulesActivity extends BaseActivity {
 		@Override
 		protected void onPostExecute(GetFlightListResponse result) {
 			super.onPostExecute(result);
-			mProgressDialog.dismiss();
+			try {
+				mProgressDialog.dismiss();
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			}
 			// Error code "0" is the only reply treated as success; anything else, or no reply,
 			// falls back to the cache.
 			if(result != null && result.getErrorCode().equals("0")){
@@ -154,6 +158,7 @@ public class OnlineInfoFlightSchedulesActivity extends BaseActivity {
 				if(listUrlModels != null){
 					dbHelper.getRunTimeURLExceptionDao().delete(listUrlModels);
 				}
+				listURL = new ArrayList<URLModel>();
 				List<FlightItem> listItems = result.getFlightItemList();
 				if (listItems != null) {
 					for (FlightItem flightItem : listItems) {
