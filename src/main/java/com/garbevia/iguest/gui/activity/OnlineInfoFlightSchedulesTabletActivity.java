@@ -92,7 +92,7 @@ public class OnlineInfoFlightSchedulesTabletActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Taps do nothing until LoadFlightListTask has filled listURL. The tapped position
                 // indexes listURL directly, so listURL must be in the same order as flightData.
-                if (null != listURL && listURL.size() > 0) {
+                if (null != listURL && position < listURL.size()) {
 
                     Intent intent = new Intent(OnlineInfoFlightSchedulesTabletActivity.this, URLTabletActivity.class);
                     intent.putExtra("url", listURL.get(position).getURL());
