@@ -277,6 +277,13 @@ public class OnlineInfoNewFeedDetailActivity extends BaseActivity implements Vie
             // date and the stored StarDate non-null.
             if (result != null && rssFeed.getItems() != null) {
                 List<RSSItem> list = rssFeed.getItems();
+                // replace the rows stored for this item by the freshly loaded ones
+                HashMap<String, Object> oldColumn = new HashMap<String, Object>();
+                oldColumn.put("parentId", id_item);
+                List<URLModel> oldRows = dbHelper.getRunTimeURLExceptionDao().queryForFieldValues(oldColumn);
+                if (oldRows != null && !oldRows.isEmpty()) {
+                    dbHelper.getRunTimeURLExceptionDao().delete(oldRows);
+                }
                 for (RSSItem wdata : list) {
                     if (wdata.getPubDate() == null) {
                         wdata.setPubDate(new Date());
