@@ -211,12 +211,11 @@ public class OnlineInfoNewFeedMainActivity extends BaseActivity implements View.
     }
 
     /**
-     * Reloads from liCategoryInfos when they are set, or from the database cache when they are
-     * not.
+     * Reloads from the database cache, which the last load filled.
      */
     private void setViewStubLocal() {
 
-        historyList = LoadingData(liCategoryInfos);
+        historyList = LoadingData(null);
 
         adapter = new OnlineFeedExpandableListAdapter(OnlineInfoNewFeedMainActivity.this,new ArrayList<OnlineInfoGroupModel>(), new ArrayList<ArrayList<OnlineInfoChildModel>>());
 
@@ -246,8 +245,8 @@ public class OnlineInfoNewFeedMainActivity extends BaseActivity implements View.
             registerForContextMenu(onlineNewsExpandList);
             onlineNewsExpandList.setOnChildClickListener(this);
 
-            // Passes the shared static list, and the task copies it before looping.
-            new LoadingAdapterData().execute(historyScheduleData);
+            // Passes a copy of the shared static list, so later changes to it do not reach the task.
+            new LoadingAdapterData().execute(new ArrayList<OnlineInfoGroupModel>(historyScheduleData));
 
         }
     }
@@ -295,14 +294,14 @@ public class OnlineInfoNewFeedMainActivity extends BaseActivity implements View.
                     }
                 }
 
-                // Categories without items are left out, and cateItem only moves on for kept
-                // groups, so kept groups are numbered 1, 2, 3 with no gaps.
+                // Categories without items are left out of the list, but cateItem moves on for
+                // every stored group, so no two groups share an id.
                 if(child != null && child.size() > 0)
                 {
                     category.setArrayListChild(child);
                     groups.add(category);
-                    cateItem++;
                 }
+                cateItem++;
 
 
             }
@@ -441,6 +440,8 @@ public class OnlineInfoNewFeedMainActivity extends BaseActivity implements View.
     private class LoadingAdapterData extends AsyncTask<List<OnlineInfoGroupModel>, ArrayList<OnlineInfoChildModel>, Void>
     {
 
+        private final OnlineFeedExpandableListAdapter mAdapter = adapter;
+
         public LoadingAdapterData()
         {
 
@@ -476,6 +477,11 @@ public class OnlineInfoNewFeedMainActivity extends BaseActivity implements View.
         {
             super.onPostExecute(result);
 
+            // A task whose adapter a later load has replaced leaves the list view alone.
+            if(mAdapter != adapter)
+            {
+                return;
+            }
             // This runs after the queued progress updates have added the children, and then
             // expands every group.
             if(historyScheduleData != null && historyScheduleData.size() > 0)
@@ -503,13 +509,13 @@ public class OnlineInfoNewFeedMainActivity extends BaseActivity implements View.
                     {
                         // Children are added on the UI thread one at a time, and the list is
                         // refreshed after each one.
-                        adapter.addOnlineInfoChildModel(onlineInfoChildModel);
+                        mAdapter.addOnlineInfoChildModel(onlineInfoChildModel);
                     }
                     catch (ClassNotFoundException e)
                     {
                         e.printStackTrace();
                     }
-                    adapter.notifyDataSetChanged();
+                    mAdapter.notifyDataSetChanged();
                 }
             }
             super.onProgressUpdate(values);
