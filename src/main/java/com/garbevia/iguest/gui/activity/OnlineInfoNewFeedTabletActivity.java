@@ -303,12 +303,12 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
                 if (child != null && child.size() > 0) {
                     category.setArrayListChild(child);
                     groups.add(category);
-                    // cateItem only advances after a category with at least one item is kept, so
-                    // kept groups are numbered 1, 2, 3 with no gaps. For example, with categories
-                    // A (2 items), B (0 items) and C (1 item), A gets id 1 with items 1 and 2. B
-                    // is written with id 2 but not returned, and C then reuses id 2 with item 3.
-                    ++cateItem;
                 }
+                // cateItem advances after every category, including one with no items, so each
+                // stored group has its own id. For example, with categories A (2 items), B (0
+                // items) and C (1 item), A gets id 1 with items 1 and 2. B is written with id 2
+                // but not returned, and C gets id 3 with item 3.
+                ++cateItem;
 
             }
         }
@@ -453,9 +453,16 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
                 // result is the rssFeed value that doInBackground returned, so the field and the
                 // result hold the same loaded feed at this point.
                 List<RSSItem> list = rssFeed.getItems();
+                HashMap<String, Object> oldColumn = new HashMap<String, Object>();
+                oldColumn.put("parentId", parentId);
+                List<URLModel> oldRows = dbHelper.getRunTimeURLExceptionDao().queryForFieldValues(
+                        oldColumn);
+                if (oldRows != null && oldRows.size() > 0) {
+                    dbHelper.getRunTimeURLExceptionDao().delete(oldRows);
+                }
                 for (RSSItem item : list) {
                     OnlineInfoNewFeedDetailModel weather = new OnlineInfoNewFeedDetailModel(
-                            item.getTitle(), item.getPubDate().toLocaleString());
+                            item.getTitle(), item.getPubDate() == null ? "" : item.getPubDate().toLocaleString());
                     URLModel model = new URLModel();
                     model.setParentId(parentId);
                     model.setURL(item.getLink() == null ? null : item.getLink().toString());
@@ -478,16 +485,16 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
                 if (listURLModel != null && listURLModel.size() > 0) {
                     for (URLModel model : listURLModel) {
                         OnlineInfoNewFeedDetailModel weather = new OnlineInfoNewFeedDetailModel(
-                                URLDecoder.decode(model.getCategoryName()), model.getStarDate().toLocaleString());
+                                URLDecoder.decode(model.getCategoryName()), model.getStarDate() == null ? "" : model.getStarDate().toLocaleString());
                         data.add(weather);
                     }
                 }
             }
             itemsHistoryList = data;
             itemsContainer.removeAllViews();
-            // A new detail view is only inflated when a feed was loaded. The container has already
-            // been cleared either way.
-            if (result != null) {
+            // A new detail view is inflated when a feed was loaded or cached items were found. The
+            // container has already been cleared either way.
+            if (result != null || data.size() > 0) {
                 viewStub = new ViewStub(OnlineInfoNewFeedTabletActivity.this,
                         R.layout.history_schedule);
                 viewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
