@@ -128,6 +128,15 @@ public class OnlineInfoWeatherActivity extends BaseActivity implements OnClickLi
                 viewFind.setVisibility(View.GONE);
                 viewsearchdefault.setVisibility(View.GONE);
                 btnEdit.setVisibility(View.VISIBLE);
+                String[] woeIds = dataw.getListWoeIDInLocal(mOrgId, mPropId);
+                if (woeIds == null)
+                    woeIds = new String[] { woe };
+                adapter = new OnlineInfoWeatherAdapter(iguestContext, new ArrayList<OnlineInfoWeatherModel>());
+                mListWeather.setAdapter(adapter);
+                if (woeIds.length > 0) {
+                    OnlineInfoWeatherActivity.DownloadMessTask task = new OnlineInfoWeatherActivity.DownloadMessTask();
+                    task.execute(woeIds);
+                }
             }
         }
 
@@ -137,10 +146,10 @@ public class OnlineInfoWeatherActivity extends BaseActivity implements OnClickLi
 
         @Override
         public void onClick(View v) {
-            // The flag flips even when the list is empty. The button label and the adapter follow
-            // it only when there are rows.
-            mIsEditMode = !mIsEditMode;
-            if (adapter.getCount() != 0) {
+            // The flag flips only when there are rows, so the button label and the adapter always
+            // follow it.
+            if (adapter != null && adapter.getCount() != 0) {
+                mIsEditMode = !mIsEditMode;
                 if (mIsEditMode) {
                     btnEdit.setText(getString(R.string.BTN_DONE));
                     adapter.setEditMode(mIsEditMode);
@@ -200,9 +209,12 @@ public class OnlineInfoWeatherActivity extends BaseActivity implements OnClickLi
 
     /**
      * Builds a new full-screen translucent loading dialog on every call. mDialog holds only the
-     * latest one, and that is the one onPostExecute dismisses.
+     * latest one, and that is the one onPostExecute dismisses; one still showing from an earlier
+     * call is dismissed first.
      */
     private void setDialog() {
+        if (mDialog != null && mDialog.isShowing())
+            mDialog.dismiss();
         mDialog = new Dialog(OnlineInfoWeatherActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.loading_screen);
@@ -230,6 +242,7 @@ public class OnlineInfoWeatherActivity extends BaseActivity implements OnClickLi
             // A null result becomes an empty list, so adapter is never null after a load. The cast
             // requires a non-null result to be an ArrayList.
             adapter = new OnlineInfoWeatherAdapter(iguestContext, (ArrayList<OnlineInfoWeatherModel>) list);
+            adapter.setEditMode(mIsEditMode);
             mListWeather.setAdapter(adapter);
             mDialog.dismiss();
 
