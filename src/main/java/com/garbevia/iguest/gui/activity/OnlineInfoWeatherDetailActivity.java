@@ -134,6 +134,8 @@ public class OnlineInfoWeatherDetailActivity extends BaseActivity {
     }
 
     private void setDialog() {
+        if (mDialog != null && mDialog.isShowing())
+            mDialog.dismiss();
         mDialog = new Dialog(OnlineInfoWeatherDetailActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.loading_screen);
