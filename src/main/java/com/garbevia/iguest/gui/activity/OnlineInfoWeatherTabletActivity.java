@@ -46,6 +46,8 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
 
     private String dbDefaultWoeid;
     private MenuItemManager menuItemMgr;
+    private boolean mDestroyed;
+    private final List<Dialog> mDialogs = new ArrayList<Dialog>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,6 +153,13 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
+        for (Dialog d : new ArrayList<Dialog>(mDialogs)) {
+            if (d.isShowing()) {
+                d.dismiss();
+            }
+        }
+        mDialogs.clear();
         adslide.destroy();
         super.onDestroy();
     }
@@ -169,9 +178,9 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
 
     private View.OnClickListener btnEdit_click = new View.OnClickListener() {
         public void onClick(View v) {
-            mIsEditMode = !mIsEditMode;
             // Edit mode is only applied to the adapter when the left list has entries.
-            if (leftAdapter.getCount() != 0) {
+            if (leftAdapter != null && leftAdapter.getCount() != 0) {
+                mIsEditMode = !mIsEditMode;
                 if (mIsEditMode == true) {
                     btnEdit.setText(getString(R.string.BTN_DONE));
                     leftAdapter.setEditMode(mIsEditMode);
@@ -328,6 +337,8 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
             leftModels.addAll((ArrayList<OnlineInfoWeatherModel>) result);
             leftAdapter = new OnlineInfoWeatherLeftTabletAdapter(iguestContext, leftModels);
             mLeftListView.setAdapter(leftAdapter);
+            mIsEditMode = false;
+            btnEdit.setText(getString(R.string.BTN_EDIT));
             if (leftAdapter.getCount() > 0) {
                 // This selects the first city as if tapped, which runs FetchWeatherForcastTask for
                 // it. getChildAt(0) may be null before layout, but the listener only uses parent
@@ -388,7 +399,10 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
         mDialog.setContentView(R.layout.loading_screen);
         mDialog.findViewById(R.id.btn_loadingscreen).setVisibility(View.INVISIBLE);
         mDialog.findViewById(R.id.tv_loadding).setVisibility(View.INVISIBLE);
-        mDialog.show();
+        if (!mDestroyed) {
+            mDialog.show();
+            mDialogs.add(mDialog);
+        }
 
         return mDialog;
     }
