@@ -302,21 +302,18 @@ public class PlayDedicatedVideoTabletActivity extends BaseActivity
 				}
 			});
 			
-			mMediaPlayer.prepare(); 
 			mMediaPlayer.setOnBufferingUpdateListener(this);
 			
 			mMediaPlayer.setOnPreparedListener(this);
 			mMediaPlayer.setOnVideoSizeChangedListener(this);
 			mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			mMediaPlayer.setOnCompletionListener(this);
-			Log.e("media erro", "" +mMediaPlayer.getDuration());
-			// The seek bar counts in 50 ms steps. For example, a 120000 ms video gives a max of
-			// 2400, and seekChange multiplies by 50 to get back to milliseconds.
-			mSeekBarTimeLine.setMax(mMediaPlayer.getDuration()/50);
+			mMediaPlayer.prepareAsync();
 			//log view detail to server
             new SetVideoViewdTask().execute();
 		} catch (Exception e) {
 			Log.e(TAG, "error: " + e.getMessage(), e);
+			finish();
 		} 
     }
 
@@ -349,6 +346,10 @@ public class PlayDedicatedVideoTabletActivity extends BaseActivity
 
     public void onPrepared(MediaPlayer mediaplayer) {
         Log.d(TAG, "onPrepared called");
+        Log.e("media erro", "" +mediaplayer.getDuration());
+        // The seek bar counts in 50 ms steps. For example, a 120000 ms video gives a max of
+        // 2400, and seekChange multiplies by 50 to get back to milliseconds.
+        mSeekBarTimeLine.setMax(mediaplayer.getDuration()/50);
         mIsVideoReadyToBePlayed = true;
         if (mIsVideoReadyToBePlayed && mIsVideoSizeKnown) {
             startVideoPlayback();
@@ -489,12 +490,15 @@ public class PlayDedicatedVideoTabletActivity extends BaseActivity
         playerView.setVisibility(View.VISIBLE);
         playerWeb.setVisibility(View.GONE);
         
-        // The player is created 1 s later on the main thread. playVideoTemp calls the blocking
-        // prepare(), so the UI waits on it.
+        // The player is created 1 s later on the main thread, unless the screen is already
+        // finishing. playVideoTemp prepares it asynchronously.
         new Handler().postDelayed(new Runnable() {
 			
 			@Override
 			public void run() {
+				if (isFinishing()) {
+					return;
+				}
 				isPlay = true;
 				playVideoTemp(linkURL);
 			}
@@ -555,7 +559,9 @@ public class PlayDedicatedVideoTabletActivity extends BaseActivity
             GetDedicatedVideoRequest req = new GetDedicatedVideoRequest();
             // Long.parseLong throws on a non-numeric profile id, and the catch below does not
             // cover these lines.
-            req.setGuestId(Long.parseLong(loggingInfo.getGuest_profileId()));
+            if (loggingInfo.getGuest_profileId() != null) {
+            	req.setGuestId(Long.parseLong(loggingInfo.getGuest_profileId()));
+            }
             req.setFcsUserId(loggingInfo.getFcsUserid());
             req.setIsPrompt(false);
             req.setLanguageId(mLangId);
