@@ -105,9 +105,10 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
         mSeekBarTimeLine.setOnTouchListener(new OnTouchListener() {
 
             @Override public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the touch first, so the seek uses its updated progress.
+                v.onTouchEvent(event);
                 seekChange(v);
-                // Returning false lets the SeekBar handle the drag itself.
-                return false;
+                return true;
             }
         });
         dbHelper = DatabaseHelper.getInstance(PlayWelcomeVideoTabletActivity.this);
@@ -225,20 +226,18 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
             mMediaPlayer = new MediaPlayer();
             mMediaPlayer.setDataSource(URL);
             mMediaPlayer.setDisplay(holder);
-            // prepare is synchronous and throws on a bad source; that error is only logged by the
-            // catch below.
-            mMediaPlayer.prepare();
             mMediaPlayer.setOnBufferingUpdateListener(PlayWelcomeVideoTabletActivity.this);
             mMediaPlayer.setOnPreparedListener(PlayWelcomeVideoTabletActivity.this);
             mMediaPlayer.setOnVideoSizeChangedListener(PlayWelcomeVideoTabletActivity.this);
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mMediaPlayer.setOnCompletionListener(this);
-            Log.e("media erro", mMediaPlayer.getDuration() + "");
-            // The seek bar counts in 50 ms units, e.g. a 120000 ms video gives a maximum of 2400.
-            mSeekBarTimeLine.setMax(mMediaPlayer.getDuration() / 50);
+            // prepareAsync returns at once and onPrepared continues the setup; a bad source makes
+            // the catch below close the activity.
+            mMediaPlayer.prepareAsync();
         }
         catch (Exception e) {
             Log.e(TAG, "error: " + e.getMessage(), e);
+            finish();
         }
     }
 
@@ -272,6 +271,9 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
     public void onPrepared(MediaPlayer mediaplayer) {
         Log.d(TAG, "onPrepared called");
         mIsVideoReadyToBePlayed = true;
+        Log.e("media erro", mMediaPlayer.getDuration() + "");
+        // The seek bar counts in 50 ms units, e.g. a 120000 ms video gives a maximum of 2400.
+        mSeekBarTimeLine.setMax(mMediaPlayer.getDuration() / 50);
         // Same two-flag check as onVideoSizeChanged, so whichever event comes last starts
         // playback.
         if (mIsVideoReadyToBePlayed && mIsVideoSizeKnown) {
@@ -511,6 +513,9 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
             new Handler().postDelayed(new Runnable() {
 
                 public void run() {
+                    if (isFinishing()) {
+                        return;
+                    }
                     isPlay = true;
                     playVideoTemp(linkURL);
                 }
