@@ -195,6 +195,7 @@ public class PreArrivalActivity extends BaseActivity implements
 					// Replaces the whole timestamp, time of day included, with the picker's value.
 					dateAndTime.setTime(mDateTimePicker.getDate());
 					btnDate.setText(df.format(mDateTimePicker.getDate()));
+					btnTime.setText(dft.format(dateAndTime.getTime()));
 					mDateTimePicker.dismiss();
 				}
 			});
