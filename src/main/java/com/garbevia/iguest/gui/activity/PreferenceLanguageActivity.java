@@ -60,7 +60,10 @@ public class PreferenceLanguageActivity extends BaseActivity implements View.OnC
 				// Keeps a single checked item by unchecking the previously current model before
 				// checking the tapped one.
 				if (!model.isChecked()) {
-					((SingleChoiceModel)adapter.getItem(listChoiceModels.indexOf(currmodel))).setChecked(false);
+					int currIndex = listChoiceModels.indexOf(currmodel);
+					if (currIndex >= 0) {
+						((SingleChoiceModel)adapter.getItem(currIndex)).setChecked(false);
+					}
 					((SingleChoiceModel)adapter.getItem(position)).setChecked(true);
 					currmodel = model;
 				}
