@@ -233,7 +233,7 @@ public class PreferenceMainTabletActivity extends BaseActivity implements View.O
         for (int i=0; i< mListView.getChildCount(); i++){
             RadioButton rb = (RadioButton) mListView.getChildAt(i).findViewById(R.id.rb_check);
             rb.setChecked(false);
-            if(i == position) rb.setChecked(true);
+            if(mListView.getFirstVisiblePosition() + i == position) rb.setChecked(true);
         }
     }
 
