@@ -40,6 +40,8 @@ public class PreferenceThemeActivity extends BaseActivity implements View.OnClic
 
     private GeneralUtils mGeneralUtils = new GeneralUtils();
 
+    private DownloadThemeItemsTask mDownloadTask;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,6 +62,14 @@ public class PreferenceThemeActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onPause() {
         super.onPause();
+
+        if( mDownloadTask != null ) {
+            mDownloadTask.cancel(false);
+            if( mDownloadTask.mProgressDialog != null && mDownloadTask.mProgressDialog.isShowing() ) {
+                mDownloadTask.mProgressDialog.dismiss();
+            }
+            mDownloadTask = null;
+        }
     }
 
     @Override
@@ -118,7 +128,8 @@ public class PreferenceThemeActivity extends BaseActivity implements View.OnClic
     }
 
     private void loadMenuItems() {
-        new DownloadThemeItemsTask().execute();
+        mDownloadTask = new DownloadThemeItemsTask();
+        mDownloadTask.execute();
     }
 
     private void clearMenuItems() {
