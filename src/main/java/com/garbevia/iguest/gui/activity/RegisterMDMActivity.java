@@ -111,8 +111,15 @@ public class RegisterMDMActivity extends BaseActivity implements View.OnClickLis
         // automatically done on worker thread (separate from UI thread)
         protected Void doInBackground(final Void... args) {
             // Both fields must hold decimal numbers, or Long.valueOf throws NumberFormatException.
-            long orgId = Long.valueOf(mEtOrgId.getText().toString());
-            long propId = Long.valueOf(mEtPropId.getText().toString());
+            long orgId;
+            long propId;
+            try {
+                orgId = Long.valueOf(mEtOrgId.getText().toString());
+                propId = Long.valueOf(mEtPropId.getText().toString());
+            } catch (NumberFormatException e) {
+                // A null response is treated as a failed registration.
+                return null;
+            }
 
             roomNumber = mEtRoomNo.getText().toString().trim();
             // A blank room becomes null. That null is sent as the room, saved as the MDM room, and
