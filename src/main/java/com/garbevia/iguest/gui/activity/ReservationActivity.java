@@ -215,7 +215,7 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
 				mPropId = InfoOurHotel.hotel.getPropId();
 				new getDataSync(this).execute();
 			}
-        } else {
+        } else if (!textviewSelectHome.getText().toString().equals(hotelName)) {
             textviewSelectHome.setText(getString(R.string.LBL_SELECT_HOTEL));
   	   }
 	}
@@ -462,9 +462,10 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
         date.setCyclic(false);
 /////////////////////////////// year Wheel//////////////////////////////////////////////////////////////////////////////
         year = (WheelView)dialog.findViewById(R.id.mins);
-        // The range runs from two years before to fifty after the year of `calendar`. For
-        // departure, that calendar is already one day ahead.
-        NumericWheelAdapter minAdapter = new NumericWheelAdapter(this, calendar.get(Calendar.YEAR)-2, calendar.get(Calendar.YEAR)+50, "%04d");
+        // The range runs from two years before to fifty after the current year, which the done
+        // handler maps item indexes against.
+        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+        NumericWheelAdapter minAdapter = new NumericWheelAdapter(this, currentYear-2, currentYear+50, "%04d");
         minAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
         minAdapter.setItemTextResource(R.id.text);
         year.setViewAdapter(minAdapter);
@@ -493,7 +494,7 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
         daymonth.setCurrentItem(calendar.get(Calendar.MONTH));
         date.setCurrentItem(calendar.get(Calendar.DATE)-1);
         // item 2 of the year wheel is the current year
-        year.setCurrentItem(2);
+        year.setCurrentItem(2 + calendar.get(Calendar.YEAR) - currentYear);
         OnWheelScrollListener setScroll = new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
@@ -894,6 +895,7 @@ private class getDataSync extends AsyncTask<Void, Void, HotelReservationConfigRe
                  // Only a successful, non-URL config response creates the room type and title
                  // dialogs.
                  removeDialog(ROOM_TYPED_DIALOG);
+                 textviewSelectRoomType.setText(getString(R.string.LBL_SELECT_ROOM_TYPE));
                  roomTypeDiloag = new CustomListDialog<UiRoomType>(iguestContext, types);
                  roomTypeDiloag.setOnSelectListener(new CustomListDialog.OnSelect<UiRoomType>() {
 
@@ -904,6 +906,8 @@ private class getDataSync extends AsyncTask<Void, Void, HotelReservationConfigRe
 				});
                  roomTypeDiloag.prepare();
                  
+                 removeDialog(TITLE_TYPED_DIALOG);
+                 textviewSelectTitle.setText(getString(R.string.LBL_SELECT_TITLE));
                  titleDialog = new CustomListDialog<TitleModel>(iguestContext, titles);
                  titleDialog.setOnSelectListener(new CustomListDialog.OnSelect<TitleModel>() {
 
@@ -925,9 +929,8 @@ private class getDataSync extends AsyncTask<Void, Void, HotelReservationConfigRe
 	}
 
 /**
- * Managed dialogs are created once per id and then reused. Whatever titleDialog holds at the first
- * showDialog call is what later calls show; the room type dialog is removed each time a config
- * fetch builds a new list, so the next showDialog shows the loaded hotel's room types. Before the
+ * Managed dialogs are created once per id and then reused. Both dialogs are removed each time a
+ * config fetch builds new ones, so the next showDialog shows the current ones. Before the
  * config fetch succeeds, both fields are null.
  */
 @Override

@@ -78,12 +78,12 @@ public class RoomReservationJobsTest {
     }
 
     @Test
-    public void phoneReservationBackFromTheBookingPageAsksForTheHotel() {
+    public void phoneReservationBackFromTheBookingPageKeepsTheHotel() {
         Activity screen = GuestFlow.openMenu(AppFlow.toHome(), "Room reservation");
         assertEquals(URLActivity.class, AppFlow.click(R.id.tv_hyper_link).getClass());
         assertSame(screen, AppFlow.click(R.id.btn_back));
-        assertEquals(screen.getString(R.string.LBL_SELECT_HOTEL), text(R.id.tv_select_hotel));
-        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_HOTEL_MSGS));
+        assertEquals("Lumen Harbour Hotel", text(R.id.tv_select_hotel));
+        expectPopup(R.id.btn_submit, screen.getString(R.string.LBL_VALID_LAST_NAME_MSGS));
     }
 
     @Test
