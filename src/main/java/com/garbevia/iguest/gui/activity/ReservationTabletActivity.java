@@ -362,8 +362,9 @@ public class ReservationTabletActivity extends BaseActivity implements
 				textviewSelectArrival.setText(convertday(calendarArrival));
 				dialogPickTime.dismiss();
 			} else {
-				// Departure is rebuilt the same way as arrival, from today's year plus the year
-				// index minus two.
+				// Departure is rebuilt the same way as arrival, from tomorrow's year (the wheel's
+				// base) plus the year index minus two.
+				calendarCurrent.add(Calendar.DATE, 1);
 				calendarDepature = Calendar.getInstance();
 				calendarDepature.set(
 						(year.getCurrentItem() - 2 + calendarCurrent
