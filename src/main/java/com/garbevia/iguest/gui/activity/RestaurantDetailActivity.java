@@ -66,6 +66,7 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 	private String mUrl = "";
 	private TableLayout tLayout1;
 	private ResourceManager mResourceManager;
+	private Loaddata mLoadTask;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -119,7 +120,8 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 
 		setReservationButton();
 
-		new Loaddata().execute();
+		mLoadTask = new Loaddata();
+		mLoadTask.execute();
 	}
 
 	private void setReservationButton() {
@@ -163,7 +165,20 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (mLoadTask != null && mLoadTask.pro != null && mLoadTask.pro.isShowing()) {
+			mLoadTask.pro.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
+		// The favorite button and contact rows need rest, which is null until the load finishes.
+		if (rest == null && v.getId() != R.id.btn_main_menu_up_button
+				&& v.getId() != R.id.bt_restaurant_reservation) {
+			return;
+		}
 		switch (v.getId()) {
 		case R.id.btn_main_menu_up_button:
 			// Each tap toggles the photo and swaps the arrow on the pressed button to match.
