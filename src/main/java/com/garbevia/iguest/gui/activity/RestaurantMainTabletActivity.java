@@ -32,6 +32,7 @@ public class RestaurantMainTabletActivity extends BaseActivity implements Adapte
     private RestaurantTabletAdapter adapter;
     private AdvertisementSlideshow adslide;
     private ArrayList<UiRestaurantMenuItemModel> data;
+    private Loaddata mLoadTask;
 
     private long mModuleId = 1;
     private String title;
@@ -63,7 +64,8 @@ public class RestaurantMainTabletActivity extends BaseActivity implements Adapte
         mListView.setAdapter(adapter);
 
         adslide = new AdvertisementSlideshow(this);
-        new Loaddata().execute();
+        mLoadTask = new Loaddata();
+        mLoadTask.execute();
 
     }
 
@@ -89,6 +91,13 @@ public class RestaurantMainTabletActivity extends BaseActivity implements Adapte
     @Override
     protected void onDestroy() {
         adslide.destroy();
+        if (mLoadTask != null) {
+            mLoadTask.cancel(false);
+            if (mLoadTask.pro != null) {
+                mLoadTask.pro.dismiss();
+            }
+            mLoadTask = null;
+        }
         super.onDestroy();
     }
 
