@@ -242,7 +242,6 @@ public class SelfServiceAWUActivity extends BaseActivity implements View.OnClick
                                 info.setGuestRequestId(currentModel.getGuestRequestId());
                                 info.setOrgId(mOrgId);
                                 info.setPropId(mPropId);
-                                request.setStaffId(infoItem.getStaffUserId());
                                 info.setOccurrence(Long.valueOf(mTvOccurrenceNum.getText()
                                         .toString()));
                                 request.setAwuCallInfo(info);
@@ -368,7 +367,8 @@ public class SelfServiceAWUActivity extends BaseActivity implements View.OnClick
                 }
             } else {
                 // Leaving the list without a result resets the form to occurrence 1 and the
-                // default time. currentModel keeps whatever it held before.
+                // default time, and the next save adds a new call.
+                currentModel = null;
                 seekbarOccurrence.setProgress(0);
                 mTvOccurrenceNum.setText(String.valueOf(1));
                 mTime = getDefaultDate();
