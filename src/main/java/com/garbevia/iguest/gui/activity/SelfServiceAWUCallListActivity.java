@@ -56,6 +56,7 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 	private Button mButtonCancle;
 	private TextView mLoadingContent;
 	private SelfServiceAWUCallListModel selfServiceAWUCallListModel;
+	private getAWUDatefromWS mLoadTask;
 	
 
 	@Override
@@ -78,7 +79,8 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 		req.setAuthorizedInfo(authorized);
 		// The request starts before the views below are looked up; its result is delivered on the
 		// UI thread only after onCreate returns, so lstMessages is set by then.
-		new getAWUDatefromWS().execute(req);
+		mLoadTask = new getAWUDatefromWS();
+		mLoadTask.execute(req);
 		
 		mBtnEdit = (Button) findViewById(R.id.btn_edit);
 		mBtnAdd = (Button) findViewById(R.id.btn_add);
@@ -111,6 +113,17 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (mLoadTask != null) {
+			mLoadTask.cancel(true);
+		}
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btn_edit:
@@ -121,8 +134,10 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 			} else {
 				mBtnEdit.setText(getString(R.string.edit));
 			}
-			mAdapterCallList.setEditMode(mIsEditMode);
-			mAdapterCallList.notifyDataSetChanged();
+			if (mAdapterCallList != null) {
+				mAdapterCallList.setEditMode(mIsEditMode);
+				mAdapterCallList.notifyDataSetChanged();
+			}
 			break;
 		case R.id.btn_add:
 			// Finishes without a result, so the caller gets RESULT_CANCELED and no MODEL extra.
@@ -204,6 +219,7 @@ public class SelfServiceAWUCallListActivity extends BaseActivity implements OnCl
 				lstMsg.addAll(helper.getSelfServiceAWUModelRuntime().queryForAll());
 			}
 			mAdapterCallList = new SelfServiceAWUCallListAdapter(SelfServiceAWUCallListActivity.this, lstMsg);
+			mAdapterCallList.setEditMode(mIsEditMode);
 			lstMessages.setAdapter(mAdapterCallList);
 			mAdapterCallList.notifyDataSetChanged();
 			progressDialog.dismiss();
