@@ -269,6 +269,7 @@ public class SelfServiceAWUTabletActivity extends BaseActivity implements View.O
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btn_add:
+			initAWUView();
 			mViewStub.setVisibility(View.GONE);
 			mInitView.setVisibility(View.VISIBLE);
 
