@@ -298,7 +298,7 @@ public class StaffAdminMainTabletActivity extends BaseActivity implements View.O
 				guests.clear();
 				guests.addAll(lvGuest);
 				adapter.notifyDataSetChanged();
-				btnConfirm.setEnabled(true);
+				btnConfirm.setEnabled(!lvGuest.isEmpty());
 				IguestUtil.adjustListViewHeight(listView, adapter);
 				
 			}else{
