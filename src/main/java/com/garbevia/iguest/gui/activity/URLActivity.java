@@ -157,7 +157,8 @@ public class URLActivity extends IguestActivity implements View.OnClickListener 
                     // Falls back to the cache only when a real URL was stored by an earlier
                     // successful load, since that is the only case where a cached copy can be
                     // expected.
-                    if (realUrl != null && realUrl.length() > 0) {
+                    if (realUrl != null && realUrl.length() > 0
+                            && settings.getCacheMode() != WebSettings.LOAD_CACHE_ELSE_NETWORK) {
                         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                         // Inside this anonymous client the name url refers to the activity's
                         // field, not the failingUrl parameter, so the page that is retried from
@@ -185,11 +186,13 @@ public class URLActivity extends IguestActivity implements View.OnClickListener 
 
         // && binds tighter than ||, so this branch runs when a url extra was passed or when the
         // module id is 1, which is also the value used when the intent carries no moduleId.
-        if (url != null && url.length() >= 0 || MODULE_ID == 1L) {
+        if (url != null && url.length() > 0 || MODULE_ID == 1L) {
             if (sendingURL != null) {
                 model = urlManager.getUrlModel(sendingURL.getParentId(), sendingURL.getCategoryName(),
                         sendingURL.getURL());
-                url = model.getURL();
+                if (model != null) {
+                    url = model.getURL();
+                }
             }
 
             // Online pages use normal cache rules; offline the cached copy is preferred and the
