@@ -158,7 +158,8 @@ public class URLTabletActivity extends IguestActivity implements
 
                 if(model !=null){
                     noInternetURL = model.getRealURL();
-                    if(noInternetURL != null && noInternetURL.length()>0){
+                    if(noInternetURL != null && noInternetURL.length()>0
+                            && settings.getCacheMode() != WebSettings.LOAD_CACHE_ELSE_NETWORK){
                         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                         webview.loadUrl(url);
                     }
@@ -185,7 +186,7 @@ public class URLTabletActivity extends IguestActivity implements
 		 urlManager = new URLManagerImpl(this);
 		 // The service is asked for the URL only when no url extra came and the module id is not
 		 // 1; otherwise the given url or stored model is loaded directly.
-		 if ((url == null || url.length()<0) && MODULE_ID !=1){
+		 if ((url == null || url.length()==0) && MODULE_ID !=1){
 			 // With a module type, only ENTERTAINMENT loads anything, and only after login; any
 			 // other type leaves the page empty.
 			 if (MODULE_TYPE != null && MODULE_TYPE.length()>0){
@@ -220,7 +221,8 @@ public class URLTabletActivity extends IguestActivity implements
 						sendingURL.getCategoryName(), sendingURL.getURL());
 
 				// A stored model overrides the url extra.
-				url = model.getURL();
+				if (model != null)
+					url = model.getURL();
 
 			}
 
