@@ -201,6 +201,7 @@ public class UserGuideTabletActivity extends BaseActivityGroup {
 				listHelpInfos = result.getHelpInfoList();
 
 				if (listHelpInfos == null) {
+					mDialog.dismiss();
 					return;
 				}
 				// Remove old help url
