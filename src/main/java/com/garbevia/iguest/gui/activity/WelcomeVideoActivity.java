@@ -159,21 +159,31 @@ public class WelcomeVideoActivity extends IguestActivity implements View.OnClick
 
 					// Reached only when neither a local welcome record nor a video version row
 					// exists.
-					welcomeVideo = new WelcomeVideoManagerImpl(iguestContext).getWelcomeVideo(mOrgId,
-							mPropId, mLangId);
-					if (welcomeVideo != null) {
-						mBtnEnterPlayVideo.setText(welcomeVideo.getAgreeMessage());
-						mBtnEnterMainMenu.setText(welcomeVideo.getNotAgreeMessage());
-						frame_title.setText(welcomeVideo.getWelcomeMessage());
-						if (welcomeVideo.getPhonePictureRelativeUri() != null) {
-							ivInfo.loadImage(welcomeVideo.getPhonePictureRelativeUri(), true);
-							GeneralUtils.autoFitScreen(ivInfo);
+					new AsyncTask<Void, Void, WelcomeVideoInfoModel>() {
+						@Override
+						protected WelcomeVideoInfoModel doInBackground(Void... params) {
+							return new WelcomeVideoManagerImpl(iguestContext).getWelcomeVideo(mOrgId,
+									mPropId, mLangId);
 						}
-					} else {
-						// With no welcome data from any source, the screen closes instead of
-						// showing empty labels.
-						finish();
-					}
+
+						@Override
+						protected void onPostExecute(WelcomeVideoInfoModel remote) {
+							welcomeVideo = remote;
+							if (welcomeVideo != null) {
+								mBtnEnterPlayVideo.setText(welcomeVideo.getAgreeMessage());
+								mBtnEnterMainMenu.setText(welcomeVideo.getNotAgreeMessage());
+								frame_title.setText(welcomeVideo.getWelcomeMessage());
+								if (welcomeVideo.getPhonePictureRelativeUri() != null) {
+									ivInfo.loadImage(welcomeVideo.getPhonePictureRelativeUri(), true);
+									GeneralUtils.autoFitScreen(ivInfo);
+								}
+							} else {
+								// With no welcome data from any source, the screen closes instead of
+								// showing empty labels.
+								finish();
+							}
+						}
+					}.execute();
 				}
 
 			}
