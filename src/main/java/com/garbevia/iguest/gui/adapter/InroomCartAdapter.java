@@ -114,7 +114,9 @@ public class InroomCartAdapter extends BaseAdapter {
                             if (!temp.isSelected()) {
                                 String str = itemHolder.itemQuantity.getText().toString();
 
-                                updateQty(itemHolder, str, position);
+                                if (!"".equals(str)) {
+                                    updateQty(itemHolder, str, position);
+                                }
                             } else {
                                 removeItem(model, position);
 
@@ -177,7 +179,7 @@ public class InroomCartAdapter extends BaseAdapter {
         mItemsData.get(position).setIsupdate(false);
         CartManager.getinstance(mContext).removeCart(model);
         if (model != null && mItemsData != null) {
-            for (int i = 0; i < mItemsData.size(); i++) {
+            for (int i = mItemsData.size() - 1; i >= 0; i--) {
                 if (mItemsData.get(i).getId() == model.getId()) {
                     mItemsData.remove(i);
                 }
