@@ -198,31 +198,38 @@ public class InroomCartTabletAdapter extends BaseAdapter {
         if (mCookOptions1 == null || mCookOptions1.size() == 0) {
             holder.btnOption1.setVisibility(View.GONE);
         } else {
+            holder.btnOption1.setVisibility(View.VISIBLE);
             hide = false;
         }
 
         if (mCookOptions2 == null || mCookOptions2.size() == 0) {
             holder.btnOption2.setVisibility(View.GONE);
         } else {
+            holder.btnOption2.setVisibility(View.VISIBLE);
             hide = false;
         }
         if (mCookOptions3 == null || mCookOptions3.size() == 0) {
             holder.btnOption3.setVisibility(View.GONE);
         } else {
+            holder.btnOption3.setVisibility(View.VISIBLE);
             hide = false;
         }
         if (mCookOptions4 == null || mCookOptions4.size() == 0) {
             holder.btnOption4.setVisibility(View.GONE);
         } else {
+            holder.btnOption4.setVisibility(View.VISIBLE);
             hide = false;
         }
         if (mCookOptions5 == null || mCookOptions5.size() == 0) {
             holder.btnOption5.setVisibility(View.GONE);
         } else {
+            holder.btnOption5.setVisibility(View.VISIBLE);
             hide = false;
         }
         if (hide) {
             holder.tvOption.setVisibility(View.GONE);
+        } else {
+            holder.tvOption.setVisibility(View.VISIBLE);
         }
 
         // Dialogs are built on every bind and start from the model's current choice, so reopening
