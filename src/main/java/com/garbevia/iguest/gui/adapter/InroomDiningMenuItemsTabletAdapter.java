@@ -56,6 +56,7 @@ public class InroomDiningMenuItemsTabletAdapter extends BaseAdapter {
 					String key) {
 				// Only a change of the default theme id redraws the grid; other keys are ignored.
 				if ("DEFAULT_THEME_ID_KEY".equals(key)) {
+					theme = SVApplication.getApplication(mContext).getDefaultTheme();
 					InroomDiningMenuItemsTabletAdapter.this
 							.notifyDataSetInvalidated();
 				}
@@ -66,8 +67,8 @@ public class InroomDiningMenuItemsTabletAdapter extends BaseAdapter {
 		PrefsUtil.getInstance().getPrefs(context)
 				.registerOnSharedPreferenceChangeListener(mThemeChangedListener);
 		this.imageHeight = imageHeight;
-		// Theme is read once here; the listener above redraws views but does not reload this
-		// field.
+		// Theme is read here; the listener above reloads this field and redraws views when the
+		// default theme id changes.
 		theme = SVApplication.getApplication(context).getDefaultTheme();
 		imageLoader = new ImageLoader(context);
 	}
