@@ -104,6 +104,7 @@ public class ListGuestAdpater extends BaseAdapter {
 				currModel = model;
 			}
 			final ViewHolder holder1 = holder;
+			final int rowIndex = position;
 			convertView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -119,8 +120,8 @@ public class ListGuestAdpater extends BaseAdapter {
 					model.setmIsCheck(true);
 
 					holder1.itemRadioButton.setChecked(true);
-					// The index passed is always 1, not the row position.
-					OnUserChecked(model.getmName(), 1, model);
+					// The index passed is the row position.
+					OnUserChecked(model.getmName(), rowIndex, model);
 					notifyDataSetChanged();
 				}
 			});
