@@ -157,9 +157,12 @@ public class MasterMenuTabletAdapter extends BaseAdapter {
 		if(upv==null){
 			upv=model.getPictureView();
 		}
-		// With no URL the image view is left as it was.
+		// With no URL the image view is hidden so a recycled row shows no earlier image.
 		if (upv != null && upv.getUrl() != null) {
+			holder.itemImage.setVisibility(View.VISIBLE);
 			holder.itemImage.loadImage(upv.getUrl(), true);
+		} else {
+			holder.itemImage.setVisibility(View.INVISIBLE);
 		}
 	}
 
