@@ -67,6 +67,7 @@ public class MyFavoriteExpandableAdapter extends BaseExpandableListAdapter {
 			if (temp.trim().length() > 0) {
 				sub_title_tv
 						.setText(" " + myFavoriteChildModel.getDetail());
+				sub_title_tv.setVisibility(View.VISIBLE);
 			}
 		}
 		ImageView image_phone = (ImageView) convertView
@@ -76,6 +77,7 @@ public class MyFavoriteExpandableAdapter extends BaseExpandableListAdapter {
 		if (myFavoriteChildModel.getPrice_name() != null
 				&& myFavoriteChildModel.getPrice_name().length() >= 0) {
 			price_tv.setText(myFavoriteChildModel.getPrice_name());
+			price_tv.setVisibility(View.VISIBLE);
 			statImageLoader.displayImage(image_phone,
 					myFavoriteChildModel.getImage_path());
 		} else {
