@@ -67,7 +67,7 @@ public class MyFavoriteListViewAdapter extends BaseAdapter {
         }
         holder.title.setText(model.getName_item());
 
-        if (model.getImage_path() != null || !"".equals(model.getImage_path())) {
+        if (model.getImage_path() != null && !"".equals(model.getImage_path())) {
             holder.itemImage.loadImage(model.getImage_path(), true);
         }
 
