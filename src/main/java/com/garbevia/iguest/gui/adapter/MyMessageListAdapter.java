@@ -172,7 +172,7 @@ public class MyMessageListAdapter extends BaseAdapter {
             imgButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mIsPressDelete = !mIsPressDelete;
+                    mIsPressDelete = !Boolean.TRUE.equals(mPosPressDelete.get(model.getMsgId()));
                     if (mIsPressDelete) {
                         imgButton.setImageResource(R.drawable.icon_del_pressedl);
                         clickHolder.itemConfirmDelete.setVisibility(View.VISIBLE);
