@@ -174,7 +174,7 @@ public class MyMessageListTabletAdapter extends BaseAdapter {
             holder.itemDelete.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mIsPressDelete = !mIsPressDelete;
+                    mIsPressDelete = !Boolean.TRUE.equals(mPosPressDelete.get(model.getMsgId()));
                     if (mIsPressDelete) {
                         clickHolder.itemDelete.setImageResource(R.drawable.icon_del_pressedl);
                         clickHolder.itemConfirmDelete.setVisibility(View.VISIBLE);
