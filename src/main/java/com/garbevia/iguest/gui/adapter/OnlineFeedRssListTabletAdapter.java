@@ -109,9 +109,8 @@ public class OnlineFeedRssListTabletAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public int getChildrenCount(int groupPosition) {
-        // The count comes from the group model's own list and must match the size of the children
-        // list used by getChild.
-        return groups.get(groupPosition).getArrayListChild().size();
+        // The count comes from the children list used by getChild.
+        return children.get(groupPosition).size();
     }
 
     @Override
