@@ -150,7 +150,7 @@ public class OnlineInfoWeatherLeftTabletAdapter extends BaseAdapter {
 
 				@Override
 				public void onClick(View view) {
-					mIsPressDelete = !mIsPressDelete;
+					mIsPressDelete = holder1.btnDelete.getVisibility() != View.VISIBLE;
 					if (mIsPressDelete) {
 						imgButton.setImageResource(R.drawable.icon_del_pressedl);
 						holder1.btnDelete.setVisibility(View.VISIBLE);
