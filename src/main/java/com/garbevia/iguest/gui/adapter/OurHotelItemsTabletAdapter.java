@@ -165,7 +165,10 @@ public class OurHotelItemsTabletAdapter extends BaseAdapter {
 		}
 
 		if (upv != null && upv.getUrl() != null) {
+			holder.itemImage.setVisibility(View.VISIBLE);
 			holder.itemImage.loadImage(upv.getUrl(), true);
+		} else {
+			holder.itemImage.setVisibility(View.INVISIBLE);
 		}
 	}
 
