@@ -50,6 +50,7 @@ public class RestaurantTabletAdapter extends BaseAdapter {
 			public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
 				if ("DEFAULT_THEME_ID_KEY".equals(key)) {
 					Log.i(TAG, "Theme change");
+					theme = SVApplication.getApplication(mContext).getDefaultTheme();
 					notifyDataSetInvalidated();
 				}
 			}
@@ -97,9 +98,12 @@ public class RestaurantTabletAdapter extends BaseAdapter {
 		// inflated.
 		setDimension(holder);
 		UiRestaurantMenuItemModel model = mMenuModels.get(position);
-		// Without an icon, the image view is left as it is.
+		// Without an icon, the image view is hidden but keeps its space.
 		if (model.getIpadTabMenuIcon()!= null) {
+			holder.itemImage.setVisibility(View.VISIBLE);
 			holder.itemImage.loadImage(model.getIpadTabMenuIcon(),true);
+		} else {
+			holder.itemImage.setVisibility(View.INVISIBLE);
 		}
 		String title = model
 				.getmName();
