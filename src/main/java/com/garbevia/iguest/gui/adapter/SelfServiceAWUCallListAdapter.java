@@ -136,9 +136,9 @@ public class SelfServiceAWUCallListAdapter extends BaseAdapter {
 
 					@Override
 					public void onClick(View v) {
-						// Flips the adapter-wide flag, then records the result under this row's
-						// call id.
-						mIsPressDelete = !mIsPressDelete;
+						// Toggles this row's stored state, then records the result under this
+						// row's call id.
+						mIsPressDelete = !Boolean.TRUE.equals(mPosPressDelete.get(model.getCallId()));
 						if (mIsPressDelete) {
 							imgButton.setImageResource(R.drawable.icon_del_pressedl);
 							holder1.itemConfirmDelete.setVisibility(View.VISIBLE);
