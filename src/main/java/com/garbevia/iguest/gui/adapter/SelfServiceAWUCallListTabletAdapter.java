@@ -123,9 +123,10 @@ public class SelfServiceAWUCallListTabletAdapter extends BaseAdapter {
 
 					@Override
 					public void onClick(View v) {
-						// Flips the single adapter-wide flag and stores the result for this call
-						// id.
-						mIsPressDelete = !mIsPressDelete;
+						// Flips the stored state of this call id and stores the result for this
+						// call id.
+						Boolean armed = mPosPressDelete.get(model.getCallId());
+						mIsPressDelete = !(armed != null && armed);
 						if (mIsPressDelete) {
 							imgButton.setImageResource(R.drawable.icon_del_pressedl);
 							holder1.itemConfirmDelete.setVisibility(View.VISIBLE);
