@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class UiInRoomDiningFrequentlyOrderedItem implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-	private Bitmap tempBitmap;
+	private transient Bitmap tempBitmap;
 	
 	/**
 	 * Get tempBitmap, loading it from the picture path on first use
