@@ -11,7 +11,7 @@ import java.io.Serializable;
  */
 public class UiInRoomDiningItemDetailModel implements Serializable {
 	private static final long serialVersionUID = 1L;
-	private Bitmap tempbitmap;
+	private transient Bitmap tempbitmap;
 
 	/** Loads the bitmap from the picture path on first use */
 	public Bitmap getTempbitmap() {
