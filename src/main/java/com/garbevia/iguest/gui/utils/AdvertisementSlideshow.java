@@ -56,6 +56,7 @@ public class AdvertisementSlideshow {
 
 		// Runs only when both a config and the image view are present.
 		if (config != null && imageView != null) {
+			stop();
 			slideshow = new IguestSlideShow(mContext, imageView, null);
 			if (config.isEnableAdv()) {
 				slideshow.setPeriodInSec(config.getPeriod());
