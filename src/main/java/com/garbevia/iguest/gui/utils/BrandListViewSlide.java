@@ -136,7 +136,7 @@ public class BrandListViewSlide {
 						public void run() {
 							// setStop(true) pauses every frame by skipping ticks. Timers keep
 							// running.
-							if(!stop) {
+							if(!stop && imageViewsMap != null && runningFlags != null && currentIndex != null) {
 								IguestImageView imageView = imageViewsMap.get(position);
 								if (imageView != null) {
 									Boolean flag = runningFlags.get(position);
@@ -182,7 +182,10 @@ public class BrandListViewSlide {
 			// The first slide appears after 100 ms, then one every period.
 			t.schedule(task, 100, period);
 			
-			timers.put(i, t);
+			Timer old = timers.put(i, t);
+			if (old != null) {
+				old.cancel();
+			}
 			handlers.put(i, handler);
 			tasks.put(i, task);
 			
