@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 public class DialogUtils {
 	/**
 	 * Each field holds the latest dialog of its kind; creating another one replaces the reference.
-	 * Listeners read these fields at click time, so they act on whichever dialog the field holds
+	 * Most listeners read these fields at click time, so they act on whichever dialog the field holds
 	 * then.
 	 */
 	private static CustomDialog mCustomDialog_1, mCustomDialog_2,mCustomDialog_3;
@@ -201,13 +201,14 @@ public class DialogUtils {
 	 */
 	public static CustomDialog createPopupDialog2Button(Activity mContext,String content, final Runnable r1, String textAction, final Runnable r2, String textCancel) {
 		mCustomDialog_2 = new CustomDialog(mContext, 2);
+		final CustomDialog thisDialog = mCustomDialog_2;
 		mCustomDialog_2.setDialogTitle(content);
 		mCustomDialog_2.setOnCustomButtonListener(new CustomButtonClickListener() {
 			@Override
 			public boolean onCustomButtonClick(int item) {
 				switch (item) {
 				case R.id.btn_cancel:
-					mCustomDialog_2.hideDialog();
+					thisDialog.hideDialog();
 					if (r2 != null) {
 						// A Thread is started so its work runs off the click thread; any other
 						// Runnable runs inline. A Thread can be started only once, so passing the
@@ -219,7 +220,7 @@ public class DialogUtils {
 					}
 					break;
 				case R.id.btn_action:
-					mCustomDialog_2.hideDialog();
+					thisDialog.hideDialog();
 					if (r1 != null) {
 						if (r1 instanceof Thread) {
 							((Thread) r1).start();
