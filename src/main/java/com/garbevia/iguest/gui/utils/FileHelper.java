@@ -196,7 +196,7 @@ public class FileHelper {
 		File path = Environment.getDataDirectory();
 		StatFs stat = new StatFs(path.getPath());
 		long blockSize = stat.getBlockSize();
-		long totalBlocks = stat.getBlockCount();
+		long totalBlocks = stat.getAvailableBlocks();
 		// Example: 4096-byte blocks × 2,621,440 blocks = 10,737,418,240 bytes, divided by
 		// 1,048,576 gives 10,240 MB. The long arithmetic keeps the product from overflowing.
 		return (blockSize * totalBlocks) / MEGA_BYTES;
@@ -329,9 +329,12 @@ public class FileHelper {
                 file.createNewFile();
             }
             BufferedWriter bos = new BufferedWriter(new FileWriter(file.getAbsolutePath(), false));//false: overwrite the existing content
-            bos.write(content);
-            bos.flush();
-            bos.close();
+            try {
+                bos.write(content);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
         }
