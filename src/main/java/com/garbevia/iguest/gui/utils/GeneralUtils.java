@@ -189,10 +189,10 @@ public class GeneralUtils {
     private static class UpdateLoginAsync extends AsyncTask<Void, Void, Integer> {
 
         /**
-         * Static, so every instance shares one reference. onPostExecute dismisses the dialog shown
-         * most recently.
+         * Each instance keeps its own reference. onPostExecute dismisses the dialog this task
+         * showed.
          */
-        static ProgressDialog dialog;
+        ProgressDialog dialog;
         Context context;
 
         /**
@@ -330,7 +330,7 @@ public class GeneralUtils {
                         info.setStaffSessionId(mSessionId);
                         info.setStaffOrgId(mOrgId);
                         info.setStaffPropId(mPropId);
-                        info.setStaffUsername("");
+                        info.setStaffUsername(username);
                         info.setFcsUserid(-1);
                         info.setSessionId("");
                     } else {
