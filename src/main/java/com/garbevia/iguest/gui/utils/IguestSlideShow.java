@@ -110,7 +110,7 @@ public class IguestSlideShow {
     }
 
     private void doSlideShow(final long slideShowTimeInMili) {
-        mIndex = 0;
+        mIndex = -1;
         mUrls.clear();
         
         // Picture models win. Relative URLs are used only when the model list is null or empty.
