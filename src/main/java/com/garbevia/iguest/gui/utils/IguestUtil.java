@@ -134,8 +134,8 @@ public class IguestUtil {
         WSConstant.SECURITY_SERVICE_URI = serviceUrl + WSConstant.SECURITY_SERVICE_URI_SUB;
         try{
             URL url = new URL(serviceUrl);
-            // Port 80 is left out of the attachment base; any other port is written as ":port".
-            if (url.getPort() == 80){
+            // Port 80 or no explicit port is left out of the attachment base; any other port is written as ":port".
+            if (url.getPort() == 80 || url.getPort() == -1){
                 WSConstant.ATTACHMENT_BASE = url.getProtocol()+"://"+ url.getHost() + WSConstant.ATTACHMENT_URI_SUB;
             }else{
                 WSConstant.ATTACHMENT_BASE = url.getProtocol()+"://"+ url.getHost() + ":" +url.getPort()+ WSConstant.ATTACHMENT_URI_SUB;
@@ -166,7 +166,7 @@ public class IguestUtil {
         WSConstant.SECURITY_SERVICE_URI = serviceUrl + WSConstant.SECURITY_SERVICE_URI_SUB;
         try{
             URL url = new URL(serviceUrl);
-            if (url.getPort() == 80){
+            if (url.getPort() == 80 || url.getPort() == -1){
                 WSConstant.ATTACHMENT_BASE = url.getProtocol()+"://"+ url.getHost() + WSConstant.ATTACHMENT_URI_SUB;
             }else{
                 WSConstant.ATTACHMENT_BASE = url.getProtocol()+"://"+ url.getHost() + ":" +url.getPort()+ WSConstant.ATTACHMENT_URI_SUB;
