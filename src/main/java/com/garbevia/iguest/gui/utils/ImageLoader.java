@@ -40,6 +40,10 @@ public class ImageLoader {
      * writes it.
      */
     private Map<ImageView, String> imageViews=Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
+    /**
+     * Maps each View to the picture id its background should show right now.
+     */
+    private Map<View, String> backgrounds=Collections.synchronizedMap(new WeakHashMap<View, String>());
     private static ExecutorService mExecutor;
     private final int stub_id=0;
     private Context mContext;
@@ -96,7 +100,9 @@ public class ImageLoader {
         // Cleared right away so the old background never stays while the new one loads. A null
         // picture leaves the view blank.
         view.setBackgroundDrawable(null);
+        backgrounds.remove(view);
         if (null != uiPicture){
+        	backgrounds.put(view, String.valueOf(uiPicture.getId()));
         	queuePhoto(String.valueOf(uiPicture.getId()),uiPicture.getVersion(), view);
         }
     }
@@ -229,8 +235,12 @@ public class ImageLoader {
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
             FileInputStream stream2=new FileInputStream(f);
-            Bitmap bitmap=BitmapFactory.decodeStream(stream2, null, o2);
-            stream2.close();
+            Bitmap bitmap;
+            try {
+                bitmap=BitmapFactory.decodeStream(stream2, null, o2);
+            } finally {
+                stream2.close();
+            }
             return bitmap;
         } catch (FileNotFoundException e) {
         } catch (IOException e) {
@@ -339,8 +349,8 @@ public class ImageLoader {
         
         public void run()
         {    
-        	// Asserts that drawable has been initialised
-            if(drawable != null){
+        	// Asserts that drawable has been initialised and is still the one wanted for the view
+            if(drawable != null && backgroundToLoad.pictureId.equals(backgrounds.get(backgroundToLoad.view))){
                 // Releases the view's cached drawing bitmap before the background is replaced.
                 if (backgroundToLoad.view.getDrawingCache()!=null) {
                     backgroundToLoad.view.getDrawingCache().recycle();
