@@ -146,6 +146,9 @@ public class SlideShow {
 						}
 						// set image from drawable
 						if (mImageIds != null && mImageIds.size() > 0) {
+							if (mIndex > mImageIds.size()) {
+								mIndex = 0;
+							}
 							if (mIndex <= mImageIds.size()) {
 								// mIndex wraps to 0 at the list size, so three images show 0, 1,
 								// 2, 0, and so on.
@@ -161,6 +164,9 @@ public class SlideShow {
 							// set image from imagePaths
 						} else {
 							if (mImagePaths != null && mImagePaths.size() > 0) {
+								if (mIndex >  mImagePaths.size()) {
+									mIndex = 0;
+								}
 								if (mIndex <=  mImagePaths.size()) {
 									if (mIndex ==  mImagePaths.size()) {
 										mIndex = 0;
