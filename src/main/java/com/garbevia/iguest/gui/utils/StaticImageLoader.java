@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.garbevia.iguest.gui.model.UiPictureView;
 import com.garbevia.iguest.manager.StaticPictureManagerImpl;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
@@ -184,6 +185,28 @@ public class StaticImageLoader {
 				// Order of preference: bundled resource, then downloaded file, then a stream from
 				// the full URL.
 				final String filepath=resid>0?null:manager.getPictureFromHTTP(relativeUrl);
+				Drawable webDrawable=null;
+				if(resid<=0&&filepath==null){
+					// no local picture, load the drawable from the web on this worker thread.
+					// If opening or reading fails, the error is logged and the background stays
+					// as it was.
+					InputStream in=null;
+					try {
+						in=new URL(pictureUrl).openStream();
+						webDrawable=Drawable.createFromStream(in, "src");
+					} catch (Exception e) {
+						Log.w(TAG, "could not load background picture", e);
+					} finally {
+						if(in!=null){
+							try {
+								in.close();
+							} catch (IOException e) {
+								Log.w(TAG, "could not close picture stream", e);
+							}
+						}
+					}
+				}
+				final Drawable remoteDrawable=webDrawable;
 				Activity activity = (Activity) view.getContext();
 				
 				activity.runOnUiThread(new Runnable() {
@@ -205,13 +228,9 @@ public class StaticImageLoader {
 				    		return;
 				    	}
 				    	else{
-				    		// no local picture, load the drawable from the web
-				    		try {
-								// If opening or reading throws, the exception is swallowed and the
-								// background stays as it was.
-								InputStream in=new URL(pictureUrl).openStream();
-								view.setBackgroundDrawable(Drawable.createFromStream(in, "src"));
-							} catch (Exception e) {
+				    		// no local picture, use the drawable loaded from the web
+				    		if(remoteDrawable!=null){
+								view.setBackgroundDrawable(remoteDrawable);
 							}
 				    	}
 				    	 
