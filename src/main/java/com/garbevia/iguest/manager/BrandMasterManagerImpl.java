@@ -69,8 +69,8 @@ public class BrandMasterManagerImpl {
     }
 
     /**
-     * Returns null when the table is empty. Each brand item needs a tablet frame, and the master
-     * row needs a picture frame, because their frame ids are read without null checks. If there is
+     * Returns null when the table is empty. A brand item or master row stored without a frame
+     * is returned without one. If there is
      * no master row, the frame and top bar fields stay unset.
      */
     private UiBrandItemsWithFrame getLocalData() {
@@ -84,13 +84,13 @@ public class BrandMasterManagerImpl {
             for (BrandItemModel itemModel : brandItemModels) {
                 if (!itemModel.isMaster()) {
                     PictureFrameModel pictureTabletFrame = itemModel.getPictureTabletFrame();
-                    PictureFrameModel pfModel = mPicFrameManager.getPictureFrame(pictureTabletFrame.getFrameId());
+                    PictureFrameModel pfModel = pictureTabletFrame == null ? null : mPicFrameManager.getPictureFrame(pictureTabletFrame.getFrameId());
                     itemModel.setPictureTabletFrame(pfModel);
                     modelArrayList.add(itemModel);
                 }
                 // it's master
                 else {
-                    PictureFrameModel frameModel = mPicFrameManager.getPictureFrame(itemModel.getPictureFrame().getFrameId());
+                    PictureFrameModel frameModel = itemModel.getPictureFrame() == null ? null : mPicFrameManager.getPictureFrame(itemModel.getPictureFrame().getFrameId());
                     uiBrandItemsWithFrame.setUiPictureFrameView(ConvertUtil.convertDb2Ui(frameModel));
                     uiBrandItemsWithFrame.setTopbarImage(itemModel.getTopbarImage());
                     uiBrandItemsWithFrame.setTopbar(itemModel.getTopbar());
@@ -131,20 +131,20 @@ public class BrandMasterManagerImpl {
                     PictureFrameModel db_FrameModel = itemModel.getPictureFrame();
                     // The master frame is replaced only when the web version is newer. A master
                     // row with no stored frame is left without one.
-                    if (db_FrameModel != null && ws_FrameView.getVersion() > db_FrameModel.getFrameVersion()) {
+                    if (ws_FrameView != null && db_FrameModel != null && ws_FrameView.getVersion() > db_FrameModel.getFrameVersion()) {
                         db_FrameModel = mPicFrameManager.persist(ws_FrameView);
                         itemModel.setPictureFrame(db_FrameModel);
                     }
 
                     // The stored value is rewritten only when the picture id differs, so an
                     // unchanged picture keeps its stored file name.
-                    long db_topbar_id = Long.parseLong(getPicIdOrUrl(itemModel.getTopbar(), true));
-                    if (ws_TopbarPV.getId() != db_topbar_id) {
+                    String db_topbar_id = getPicIdOrUrl(itemModel.getTopbar(), true);
+                    if (ws_TopbarPV != null && (db_topbar_id == null || ws_TopbarPV.getId() != Long.parseLong(db_topbar_id))) {
                         itemModel.setTopbar(ws_TopbarPV.getId() + separator + ws_TopbarPV.getPicFile());
                     }
 
-                    long db_topbar_image_id = Long.parseLong(getPicIdOrUrl(itemModel.getTopbarImage(), true));
-                    if (ws_TopbarImagePV.getId() != db_topbar_image_id) {
+                    String db_topbar_image_id = getPicIdOrUrl(itemModel.getTopbarImage(), true);
+                    if (ws_TopbarImagePV != null && (db_topbar_image_id == null || ws_TopbarImagePV.getId() != Long.parseLong(db_topbar_image_id))) {
                         itemModel.setTopbarImage(ws_TopbarImagePV.getId() + separator + ws_TopbarImagePV.getPicFile());
                     }
 
