@@ -571,6 +571,7 @@ public class CartManager {
 			temp.setLinkimage(getLinkimageFromItem( array.get(i).getSubcategoryId(), itemId));
 			temp.setIsupdate(false);
 
+			ArrayList<Long> remainIds = new ArrayList<Long>(groupIds);
 			List<CookOptionAndItemView> options = array.get(i).getCookOptionAndItemList();
 
 			if (options != null && options.size() > 0)
@@ -580,12 +581,12 @@ public class CartManager {
 				{
 					setCookoption(temp, v.getCookOptionItemId(), itemId, v.getCookOptionId());
 					
-					groupIds.remove(Long.valueOf(v.getCookOptionId()));
+					remainIds.remove(Long.valueOf(v.getCookOptionId()));
 				}
 			}
 
 			// groups without a selected option still get their option lists
-			for (Long remainId : groupIds) {
+			for (Long remainId : remainIds) {
 				// -1 means nothing selected. getCurrentCookoption returns null for ids of 0 or
 				// less, but the group's option list is still filled.
 				setCookoption(temp, -1, itemId, remainId);
@@ -640,7 +641,7 @@ public class CartManager {
 
 		if (mArrayCart != null) {
 			for (CartModel modelTmp : mArrayCart) {
-				if (modelTmp.getId() == itemId) {
+				if (modelTmp.getView().getItemId() == itemId) {
 					return modelTmp.getOrderItemId();
 				}
 			}
@@ -700,7 +701,7 @@ public class CartManager {
 		for (int i= 0 ; i< getmArrayCart().size(); i++)
 			kq+=getmArrayCart().get(i).calcDeliverCharge();
 		Log.v(TAG, "DeliverCharge ="+ kq );
-		return 0;
+		return round (kq);
 	}
 	/**
 	 * price a order not include tax service vat extra deliver charge
@@ -1022,6 +1023,7 @@ public class CartManager {
 
 			} catch (Exception e) {
 				Log.e("cart", e.getStackTrace().toString());
+				reponse = null;
 			}
 
 			return null;
@@ -1031,10 +1033,10 @@ public class CartManager {
 		protected void onPostExecute(Void result) {
 
 			mDialog.dismiss();
-			// An error message means failure and the cart is kept. Otherwise the cart is cleared
+			// No response or an error message means failure and the cart is kept. Otherwise the cart is cleared
 			// before the success popup, and the activity finishes on its button, on dismiss, or at
 			// once when no message is configured.
-			if (reponse != null && reponse.getErrorMsg() != null) {
+			if (reponse == null || reponse.getErrorMsg() != null) {
 
 				String failMessage = GeneralUtils.getPopupMessage(context, "_IR_ORDER_SUB_FAILED_MEG");
 
@@ -1138,6 +1140,7 @@ public class CartManager {
 						new URI(WSConstant.INROOM_SERVICE_URI));
 			} catch (Exception e) {
 				e.printStackTrace();
+				reponse = null;
 			}
 
 			return reponse;

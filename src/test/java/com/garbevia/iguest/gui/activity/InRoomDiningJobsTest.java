@@ -99,7 +99,7 @@ public class InRoomDiningJobsTest {
         assertTrue(AppFlow.dialogShows("Eggs your way has been added to your cart."));
         Activity menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
         assertEquals(InRoomDiningListCategoriesActivity.class, menu.getClass());
-        assertShows("1 item", "14.00");
+        assertShows("1 item", "17.00");
         CartModel line = CartManager.getinstance(menu).getmArrayCart().get(0);
         assertEquals("Scrambled", line.getCurrentCook1().getDisplayName());
         assertEquals("no salt", line.getComment());
@@ -109,7 +109,7 @@ public class InRoomDiningJobsTest {
         assertShows("Scrambled");
         AppFlow.click(root(detail), "Add to cart");
         menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
-        assertShows("1 item", "28.00");
+        assertShows("1 item", "31.00");
         assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
         // "Back to menu" has closed the screens above the categories
         assertSame(home, AppFlow.back());
@@ -274,7 +274,7 @@ public class InRoomDiningJobsTest {
         List<InRoomOrderView> orders = guestOrders();
         assertEquals(1, orders.size());
         assertEquals("Credit card", orders.get(0).getBillOption());
-        assertEquals(28.0, orders.get(0).getAmount().doubleValue(), 0.001);
+        assertEquals(31.0, orders.get(0).getAmount().doubleValue(), 0.001);
         OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
         assertEquals(2, line.getQuantity());
         assertEquals(203L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());

@@ -202,7 +202,7 @@ public class MyRequestJobsTest {
         assertEquals(InRoomDiningServiceDetailMyCartActivity.class, cart.getClass());
         ListView lines = cart.findViewById(R.id.lv_cart);
         lines.getAdapter().getView(0, null, lines).findViewById(R.id.btn_add).performClick();
-        assertTrue(text(R.id.tv_total).startsWith("SGD 19"));
+        assertTrue(text(R.id.tv_total).startsWith("SGD 22"));
         AppFlow.click(R.id.btn_confirm_order);
         closePopup();
         assertTrue(cart.isFinishing());
