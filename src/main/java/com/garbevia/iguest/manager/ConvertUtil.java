@@ -122,7 +122,7 @@ public class ConvertUtil
 			uiModel.setMenuTabletPictureView(convertDb2Ui(model
 					.getMenuTabletPictureView()));
 			uiModel.setAvailableToOrder(model.isAvailableToOrder());
-			uiModel.setContactEnabled(model.isPriceEnabled());
+			uiModel.setContactEnabled(model.isContactEnabled());
 			uiModel.setContactMandatory(model.isContactMandatory());
 			uiModel.setPriceEnabled(model.isPriceEnabled());
 			uiModel.setPrice(String.valueOf(model.getPrice()));
@@ -196,7 +196,7 @@ public class ConvertUtil
 			model.setFrameId(wsModel.getId());
 			model.setPeriod(wsModel.getPeriod());;
 			model.setSlide(wsModel.getIsEnable());
-			// Null pictures are dropped, but pictures are kept whatever their id.
+			// Null pictures and pictures without an id are dropped.
 			model.setPictureViewModels(convertWs2Db(
 					wsModel.getPictureViewList(), wsModel.getId()));
 		}
@@ -307,7 +307,7 @@ public class ConvertUtil
 		{
 			for (PictureView m : wsModels) 
 			{
-				if (m != null) 
+				if (m != null && m.getId() != null) 
 				{
 					model.add(convertWs2Db(m, frameId));
 				}
