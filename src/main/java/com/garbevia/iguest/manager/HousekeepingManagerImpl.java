@@ -290,6 +290,7 @@ public class HousekeepingManagerImpl implements HousekeepingManager {
 			dbModel.setLangId(langId);
 			dbModel.setPictureFrame(frameModel);
 			dbModel.setModuleType("HOUSEKEEPING");
+			dbModel.setVersion(wsModel.getVersion());
 			dbModel.setFrameTitle(wsModel.getTitle());
 			// The local id is the server id, so later lookups by "id" find this row.
 			dbModel.setId(wsModel.getId());
