@@ -428,9 +428,13 @@ public class HousekeepingTabletManagerImpl implements HousekeepingManager {
 
 			dbModel.setFrameTitle(wsModel.getTitle());
 			// The master row takes its id from the web service, so later local lookups by moduleId
-			// find it. The version is not copied on create, so the returned version is whatever
-			// the new model holds.
+			// find it. The version is copied on create, so the returned version is the web
+			// service's version.
 			dbModel.setId(wsModel.getId());
+			dbModel.setVersion(wsModel.getVersion());
+			if (wsModel.getPictureFrameView() != null) {
+				dbModel.setPictureFrame(mPicFrameManager.persist(wsModel.getPictureFrameView()));
+			}
 
 			dao.create(dbModel);
 			Log.i(TAG, "Sync: Add MenuItemModel, id = " + dbModel.getId());
@@ -440,6 +444,9 @@ public class HousekeepingTabletManagerImpl implements HousekeepingManager {
 		result.setId(dbModel.getId());
 		result.setTitle(dbModel.getFrameTitle());
 		result.setVersion(dbModel.getVersion());
+		if (wsModel.getPictureFrameView() != null) {
+			result.setFrameView(ConvertUtil.convertWs2Ui(wsModel.getPictureFrameView()));
+		}
 
 		return result;
 	}
