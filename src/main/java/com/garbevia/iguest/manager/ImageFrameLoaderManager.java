@@ -202,7 +202,10 @@ public class ImageFrameLoaderManager {
 			dbMenuInfo.setMaster(true);
 			dbMenuInfo.setLangId(langId);
 			dbMenuInfo.setModuleType(ModuleTypes);
+			dbMenuInfo.setId(wsMenuInfo.getId());
 			dbMenuInfo.setTitle(wsMenuInfo.getTitle());
+			dbMenuInfo.setVersion(wsMenuInfo.getVersion());
+			dbMenuInfo.setPictureFrame(frameModel);
 
 			dao.create(dbMenuInfo);
 			Log.i(TAG, "Sync: Add MenuItemModel, id = " + dbMenuInfo.getId());
