@@ -209,6 +209,8 @@ public class ImageFrameLoaderTabletManager {
 		}else {
 		
 			dbMenuInfo = new MenuItemModel();
+			dbMenuInfo.setId(wsMenuInfo.getId());
+			dbMenuInfo.setVersion(wsMenuInfo.getVersion());
 			dbMenuInfo.setCarousel(false);
 			
 			// set data for menu table
