@@ -356,6 +356,7 @@ public class InRoomDiningManager {
 	 */
 	public boolean syncTopology() {
 
+		Map<Long, Integer> previousPositions = positionCate;
 		positionCate = new Hashtable<Long, Integer>();
 		ArrayList<CategorySubCategoryRelationModel> wsCatSubCatRels = new ArrayList<CategorySubCategoryRelationModel>();
 		ArrayList<CategoryItemRelationModel> wsCatItemRels = new ArrayList<CategoryItemRelationModel>();
@@ -368,6 +369,8 @@ public class InRoomDiningManager {
 			synchronizeWsAndDbCatSubCatRels(wsCatSubCatRels, dbCatSubCatRels);
 			synchronizeWsAndDbCatItemRels(wsCatItemRels, dbCatIemRels);
 			synchronizeWsAndDbItemFrequency(wsItemFrequency,dbItemFrequency);
+		 } else if (previousPositions != null) {
+			positionCate = previousPositions;
 		 }
 		return result;
 	}
@@ -1175,14 +1178,14 @@ public class InRoomDiningManager {
 					
 					if (resp != null && resp.getEntityVersionList() != null) {
 						list = resp.getEntityVersionList();
+						// The flag is cleared only when a tree came back; a URI error or an empty
+						// response leaves it set.
+						SVApplication.getApplication(mContext).getWsRequestStatus().setLoadIRDEntityVersion(false);
 					}
 				} catch(URISyntaxException e) {
 					e.printStackTrace();
 					return list;
 				}
-				// This line is reached only when the request was actually sent; a URI error
-				// returns earlier and leaves the flag set.
-				SVApplication.getApplication(mContext).getWsRequestStatus().setLoadIRDEntityVersion(false);
 			}
 			
 		}
