@@ -137,8 +137,8 @@ public class InfoManagerImpl implements InfoManager {
         if (dbModels == null || hasLoadWs) {
             List<InfoMenuListView> wsModels = getInfoItemsFromWs(parentId,isMaster,propId,orgId,langId);
             // Null comes back only on a timeout or a bad service URI. An error response comes back
-            // as an empty list, and that empty list reaches sync.
-            if (wsModels == null) {
+            // as an empty list, and cached rows are then used when there are any.
+            if (wsModels == null || (wsModels.isEmpty() && dbModels != null)) {
                 if (dbModels == null ) {
                     Log.w(TAG, "Can not get local MenuItemModel list, parentId = "+parentId);
                     local = null;
@@ -149,7 +149,7 @@ public class InfoManagerImpl implements InfoManager {
                 if (dbModels != null) {
                     // Sync only deletes cached rows the server no longer lists. New and changed
                     // rows are written afterwards, one by one, in getFromWs. An empty server list
-                    // therefore removes every cached row under this parent.
+                    // does not reach this point, so cached rows are kept.
                     sync(wsModels, dbModels);
                 }
                 
@@ -723,7 +723,7 @@ public class InfoManagerImpl implements InfoManager {
     
     /**
      * Returns null only on a timeout or a bad service URI. An error code of "1" or an empty or
-     * missing item list gives an empty list, which callers then treat as a complete server answer.
+     * missing item list gives an empty list, which callers do not use to remove cached rows.
      */
     private List<InfoMenuListView> getInfoItemsFromWs(long parentId, boolean isMaster, long propId, long orgId, String langId) {
         List<InfoMenuListView> list;
