@@ -80,10 +80,10 @@ public class InfoTabletManagerImpl implements InfoManager {
             uiModel.setId(dbModel.getId());
             uiModel.setTitle(dbModel.getTitle());
             uiModel.setVersion(dbModel.getVersion());
-            // The frame is looked up under module type "HOUSEKEEPING", not "INFO_MASTER". A
+            // The frame is looked up under module type "INFO_MASTER", as master rows are stored. A
             // parentId of 0 drops the parentId filter in getLocalPictureFrame.
             UiPictureFrameView frameView = this.getLocalPictureFrame(
-                    moduleId, 0, orgId, propId, langId, "HOUSEKEEPING");
+                    moduleId, 0, orgId, propId, langId, "INFO_MASTER");
             uiModel.setFrameView(frameView);
         }
         else {
