@@ -263,6 +263,9 @@ public class MenuItemManagerImpl implements MenuItemManager {
 		
 		boolean isMasterScreen = (type == 0) ? true : false;
 		boolean isHomeScreen = (type == 1) ? true : false;
+		if(isMasterScreen) {
+			propId = 0;
+		}
 		
 		//add main picture view
 		PictureViewModel pvModel = mPicViewManager.persist(item.getPictureView(), 0l);
@@ -529,7 +532,7 @@ public class MenuItemManagerImpl implements MenuItemManager {
 	}
 
 	/**
-	 * Returns all stored rows for the screen except the frame-only row. Only the first such row is
+	 * Returns all stored rows for the screen except the frame-only rows. Every such row is
 	 * removed.
 	 */
 	private List<MenuItemModel> getLocalMenuItems(long orgId, long propId, int type, String langId) {
@@ -551,9 +554,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 		Iterator<MenuItemModel> iter = models.iterator();
 		while(iter.hasNext()) {
 			MenuItemModel model = iter.next();
-			if(model.getId() == null && model.getPictureFrame() != null) {
+			if(model.getId() == null && (model.getPictureFrame() != null || model.getTabletPictureFrame() != null)) {
 				iter.remove();
-				break;
 			}
 		}
 		
