@@ -264,9 +264,8 @@ public class MyFavoriteManager implements Serializable {
 		collumn.put("categoryId", categoryId);
 		collumn.put("lang_id", LANG_ID);
 		collumn.put("OrgID", ORG_ID);
-		// Unlike the other favourite lookups, this key also matches PropID. Every matching row is
+		// Like the other favourite lookups, this key does not match PropID. Every matching row is
 		// deleted, not just the first.
-		collumn.put("PropID", PROP_ID);
 		List<FavouriteModel> fm = dbHelper.getFavoriteModelRuntimeDao()
 				.queryForFieldValues(collumn);
 		if (fm != null && fm.size() > 0) {
@@ -284,10 +283,11 @@ public class MyFavoriteManager implements Serializable {
 		QueryBuilder<MenuItemModel, Long> queryBuilder = dbHelper
 				.getMenuItemModelRunTime().queryBuilder();
 		try {
-			// Unlike Deleted and getModuleID2DB, this menu lookup does not filter on propId.
+			// Like Deleted and getModuleID2DB, this menu lookup filters on propId.
 			List<MenuItemModel> listModel = queryBuilder.distinct()
 					.selectColumns("id").where()
-					.eq("orgId", ORG_ID).and().eq("moduleType", moduleTypes)
+					.eq("orgId", ORG_ID).and().eq("propId", PROP_ID).and()
+					.eq("moduleType", moduleTypes)
 					.and().eq("langId", LANG_ID).query();
 			if (listModel != null && listModel.size() > 0) {
 				MenuItemModel item = listModel.get(0);
