@@ -22,7 +22,9 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Singleton that fetches the guest's messages from the reservation service and caches them
@@ -184,7 +186,12 @@ public class MyMessageMainManager {
 	 * @return list of message models
 	 */
 	public List<MyMessageListModel> getMessageListModelsFromDB(){
-		// Returns every cached row, with no org, property or language filter.
-		return myMessDao.queryForAll();
+		// Returns the cached rows of the current org, property and language.
+		ConfigItem config = PrefsUtil.getInstance().getConfigItem(context);
+		Map<String, Object> fields = new HashMap<String, Object>();
+		fields.put("orgId", config.getOrgId());
+		fields.put("propId", config.getPropId());
+		fields.put("langId", PrefsUtil.getInstance().getLanguageId(context));
+		return myMessDao.queryForFieldValuesArgs(fields);
 	}
 }
