@@ -174,15 +174,12 @@ public class MyRequestManagerImpl implements MyRequestManager {
         // ClassCastException.
         if (GeneralUtils.getOnline((Activity) mContext)) {
             // Every cached summary row for this reservation, guest profile, user and language is
-            // deleted before any service call. Each part then re-persists what its service
-            // returns, so a part that falls back to the cache only finds the rows written by the
-            // parts that ran before it in this same call.
+            // read before any service call and kept while the parts run, so a part that falls
+            // back to the cache still finds its rows. Afterwards, rows that no part listed are
+            // deleted.
             List<MyRequestItemModel> dbModels = getLocalRequestItems(
                     reservationId, guestProfileId, fcsUserId, wsSessionId,
                     languageId);
-            for (MyRequestItemModel tmp : dbModels) {
-                delete(tmp);
-            }
             result = new ArrayList<UiRequestItem>();
             // The three parts always run in this order and are appended in this order:
             // housekeeping and bell requests, then in-room dining orders, then restaurant
@@ -196,6 +193,16 @@ public class MyRequestManagerImpl implements MyRequestManager {
             result.addAll(part1);
             result.addAll(part2);
             result.addAll(part3);
+            for (MyRequestItemModel tmp : dbModels) {
+                boolean listed = false;
+                for (UiRequestItem item : result) {
+                    listed |= String.valueOf(item.getRequestId()).equals(
+                            String.valueOf(tmp.getRequestId()));
+                }
+                if (!listed) {
+                    delete(tmp);
+                }
+            }
         } else {
             // Offline, every cached row for these keys is returned whatever its module type; the
             // module-type filters exist only in the per-part fallbacks.
@@ -716,6 +723,9 @@ public class MyRequestManagerImpl implements MyRequestManager {
                     irdModel.setOrderChangeList(lstChargeTypeModel);
                 }
 
+                irdModel.setFcsUserId(fcsUserId);
+                DatabaseHelper.getInstance(mContext).getMyRequestIRDDao()
+                        .createOrUpdate(irdModel);
                 // The raw order view is attached only here, so results built from the cache carry
                 // none.
                 uiModel = ConvertIRDModel(irdModel);
@@ -1159,7 +1169,7 @@ public class MyRequestManagerImpl implements MyRequestManager {
     }
 
     /**
-     * Looks up the orderItemChargeId column using the given id. An empty result is returned as an
+     * Looks up the orderItemId column using the given id. An empty result is returned as an
      * empty list; only an SQLException gives null.
      */
     private List<MyRequestIRDOrderItemChargeViewListModel> getChargeViewListModels(long orderItemId) {
@@ -1169,7 +1179,7 @@ public class MyRequestManagerImpl implements MyRequestManager {
         try {
             queryBuilder = dbHelper.getMyRequestIRDOrderChargeTypeRumtimeDao().queryBuilder();
             chargeViewListModels = queryBuilder.where().eq(
-                    "orderItemChargeId", orderItemId).query();
+                    "orderItemId", orderItemId).query();
             if (chargeViewListModels == null) {
                 chargeViewListModels = null;
             }
@@ -1181,7 +1191,7 @@ public class MyRequestManagerImpl implements MyRequestManager {
     }
 
     /**
-     * Returns null, not an empty list, when the order has no stored items or the query fails.
+     * Returns an empty list when the order has no stored items, and null when the query fails.
      */
     private List<MyRequestIRDOrderItemListModel> getLocalRequestIRDItemDetailOrderItemList(
             long requestId) {
@@ -1196,23 +1206,24 @@ public class MyRequestManagerImpl implements MyRequestManager {
         try {
             models = queryBuilder.where().eq("orderId", requestId).query();
             if (models == null || models.isEmpty()) {
-                itemModels = null;
+                itemModels = new ArrayList<MyRequestIRDOrderItemListModel>();
             } else {
                 itemModels = new ArrayList<MyRequestIRDOrderItemListModel>();
                 for (MyRequestIRDOrderItemListModel item : models) {
                     List<MyRequestIRDOrderCookOptionItemListModel> options = getLocalRequestIRDItemDetailCookOption(item
-                            .getItemId());
+                            .getOrderItemId());
                     // The cook option id list is replaced only when options exist; otherwise the
                     // item keeps whatever list it was loaded with, and its cook options become
-                    // null.
+                    // an empty list.
                     if (options != null) {
                         List<Long> cookOrderListId = new ArrayList<Long>();
                         for (MyRequestIRDOrderCookOptionItemListModel itemCook : options) {
-                            cookOrderListId.add(Long.valueOf(itemCook.getOrderItemId()));
+                            cookOrderListId.add(Long.valueOf(itemCook.getOptionItemId()));
                         }
                         item.setCookoptionItemIdList(cookOrderListId);
                     }
-                    item.setCookOptions(options);
+                    item.setCookOptions(options != null ? options
+                            : new ArrayList<MyRequestIRDOrderCookOptionItemListModel>());
                     List<MyRequestIRDOrderItemChargeViewListModel> lstChargeViewListModels = getChargeViewListModels(item.getItemId());
                     item.setOrderChargeTypeList(lstChargeViewListModels);
                     itemModels.add(item);
@@ -1253,7 +1264,7 @@ public class MyRequestManagerImpl implements MyRequestManager {
     }
 
     /**
-     * Returns null, not an empty list, when no charges are stored for the order.
+     * Returns an empty list when no charges are stored for the order.
      */
     private List<MyRequestIRDOrderChargeTypeListModel> getLocalRequestIRDItemDetailChargeTypeList(
             long requestId) {
@@ -1267,7 +1278,7 @@ public class MyRequestManagerImpl implements MyRequestManager {
                 .queryForFieldValuesArgs(criteria);
 
         if (models == null || models.isEmpty()) {
-            models = null;
+            models = new ArrayList<MyRequestIRDOrderChargeTypeListModel>();
         }
 
         return models;
