@@ -179,7 +179,7 @@ public class OnlineInfoFlightSheduleManager {
 		List<PictureView> pictures = item.getPictureViewList();
 		if (pictures != null && pictures.size() > 0) {
 			for (PictureView picture : pictures) {
-				pvms.add(mPicViewManager.persist(picture, "FLIGHT_ITEM"));
+				pvms.add(mPicViewManager.persist(picture, item.getId(), "FLIGHT_ITEM"));
 			}
 		}
 
@@ -261,7 +261,7 @@ public class OnlineInfoFlightSheduleManager {
 			}
 
 			List<PictureViewModel> pvms = mPicViewManager.getLocalPictures(mim.getId(),
-					"PICTURE_TYPE_MENU_ITEM");
+					"FLIGHT_ITEM");
 			if (pvms != null) {
 				mim.setPictureViews(pvms);
 			}
