@@ -128,6 +128,9 @@ public class OnlineInfoModuleMgr {
 		MenuItemModel tmpModel;
 		if(models == null || models.isEmpty()) {
 			tmpModel = new MenuItemModel();
+			tmpModel.setId(masterView.getId());
+			tmpModel.setTitle(masterView.getTitle());
+			tmpModel.setVersion(masterView.getVersion());
 			tmpModel.setCarousel(false);
 			tmpModel.setOrgId(orgId);
 			tmpModel.setPropId(propId);
@@ -144,6 +147,7 @@ public class OnlineInfoModuleMgr {
 			// equal versions leave the frame link unchanged.
 			if(masterView.getVersion() > tmpModel.getVersion()) {
 				tmpModel.setVersion(masterView.getVersion());
+				tmpModel.setTitle(masterView.getTitle());
 				tmpModel.setPictureFrame(frameModel);
 				dao.update(tmpModel);
 				Log.i(TAG, "Sync: Update MenuItemModel, id = " + tmpModel.getId());
