@@ -191,8 +191,10 @@ public class OnlineServiceWeatherData {
 				// loop.
 				tmp.setWoeid(Integer.parseInt(strWoeid));
 			}
-			// The parsed model is added even when it is null.
-			arrayWeatherModel.add(tmp);
+			// Responses that fail to parse are skipped.
+			if (tmp != null) {
+				arrayWeatherModel.add(tmp);
+			}
 		}
 		return arrayWeatherModel;
 	}
@@ -233,13 +235,13 @@ public class OnlineServiceWeatherData {
 			arrayWeatherModel = new ArrayList<OnlineInfoWeatherModel>();
 		}
 
-		String strCity = location.replace(" ", "%20");
+		String strCity = location;
 		String res = "";
 		ArrayList<String> Woied = null;
 		OnlineInfoWeatherModel model = null;
 		try {
 			Log.d(TAG, strCity);
-			strCity = URLEncoder.encode(strCity,"utf-8");
+			strCity = URLEncoder.encode(strCity,"utf-8").replace("+", "%20");
 			res = mConnectHelper.getRespondFromURL(URI_LOCATION.replace("%###", strCity));
 			Log.d(TAG, "ncs res" + res);
 			Woied = mYahooWeatherHelper.parserWoeidFromLocation(res);
