@@ -317,6 +317,7 @@ public class PictureViewManagerImpl implements PictureViewManager {
      */
     private Bitmap getPictureDataFromHTTP(String pictureId) {
     	Bitmap bm;
+    	InputStream is = null;
         try {
 	        String url = WSConstant.URI+"/ecmsxProvider/getImage.do?picId="+pictureId;
 	        URL picUrl = new URL(url);
@@ -329,7 +330,7 @@ public class PictureViewManagerImpl implements PictureViewManager {
 	        int size = conn.getContentLength() / 1024;
 	        Log.d(TAG,url);
 	        long start =System.currentTimeMillis();
-	        InputStream is = conn.getInputStream();
+	        is = conn.getInputStream();
             BufferedInputStream bis = new BufferedInputStream(is);
             // decodeStream returns null when the data is not a decodable image, so callers must
             // handle a null bitmap without an exception.
@@ -348,8 +349,20 @@ public class PictureViewManagerImpl implements PictureViewManager {
             // receives null.
             System.gc();
             bm = null;
+        } finally {
+            closeQuietly(is);
         }
         return bm;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+                Log.w(TAG, "Can not close picture stream: " + e.getMessage());
+            }
+        }
     }
     
     /**
@@ -417,7 +430,12 @@ public class PictureViewManagerImpl implements PictureViewManager {
         	
         	Log.i(TAG, "  Query new picture from Web Service, pictureId = " + inputModel.getPicId());
             // Store PictureViewModel to database.
-            dao.createOrUpdate(inputModel);
+            if (dbModel != null) {
+                dbModel.setPicVersion(inputModel.getPicVersion());
+                dao.update(dbModel);
+            } else {
+                dao.createOrUpdate(inputModel);
+            }
             
             // Download the image and save it to storage.
             Bitmap bitmap = getPictureDataFromHTTP(inputModel.getPicId());
