@@ -71,7 +71,7 @@ public class ReservationConfManagerImpl implements ReservationConfManager {
         ECMSWebserviceConnectHelper ecmsWebserviceConnectHelper = new ECMSWebserviceConnectHelper();
         try {
             GetReservationGuestInfoResponse res = (GetReservationGuestInfoResponse) ecmsWebserviceConnectHelper.getWebServiceData(req,
-                    req, new URI(WSConstant.RESERVATION_SERVICE_URI));
+                    new GetReservationGuestInfoResponse(), new URI(WSConstant.RESERVATION_SERVICE_URI));
             if (res.getErrorCode().equals("0")) {
                 response = res;
             }
@@ -183,6 +183,10 @@ public class ReservationConfManagerImpl implements ReservationConfManager {
                 return null;
             }
             // Only URISyntaxException is caught here; other exceptions reach the caller.
+            if (response.getReservationConf() == null) {
+                Log.e(TAG, "GetReservationConfRequest returned no reservation config");
+                return null;
+            }
             ReservationConfModel confModel = persist(orgId, propId, langId, response.getReservationConf());
 
             return confModel;
