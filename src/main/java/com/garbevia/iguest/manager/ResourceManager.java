@@ -25,7 +25,9 @@ import com.j256.ormlite.stmt.QueryBuilder;
 import java.net.URI;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Loads static messages, language settings, device registration and lockdown status from the web
@@ -265,7 +267,19 @@ public class ResourceManager {
 	        			// stored as "_title", so getResourceViewValue must be given the prefixed
 	        			// key.
 	        			ResourceModel msgModel = new ResourceModel(orgId, propId, msgInfo.getLanguageCode(), "_" + msgInfo.getResourceKey(), msgInfo.getResourceValue(), msgInfo.getResourceId());
-	        			msgHelper.create(msgModel);
+	        			// A stored row with the same keys lends its local id, so createOrUpdate
+	        			// updates it instead of inserting a second row.
+	        			Map<String, Object> keys = new HashMap<String, Object>();
+	        			keys.put("orgId", orgId);
+	        			keys.put("propId", propId);
+	        			keys.put("langId", msgModel.getLangId());
+	        			keys.put("keyRes", msgModel.getKeyRes());
+	        			keys.put("resId", msgModel.getResId());
+	        			List<ResourceModel> oldModels = msgHelper.queryForFieldValuesArgs(keys);
+	        			if (oldModels != null && !oldModels.isEmpty()) {
+	        				msgModel.setIdRes(oldModels.get(0).getIdRes());
+	        			}
+	        			msgHelper.createOrUpdate(msgModel);
 						bfList.add(msgModel);
 					}
 	        	}
