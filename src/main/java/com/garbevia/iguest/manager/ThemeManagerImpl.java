@@ -122,8 +122,8 @@ public class ThemeManagerImpl implements ThemeManager {
 			// Anything else replaces the cache.
 			List<ThemeItem> WsItems = getThemeItemsFromWs(ModuleId, propId, orgId, langId);
 
-			// Offline path: every cached row is shown, and any row flagged default becomes the
-			// application-wide default theme.
+			// Offline path: every cached row of this module is shown, and any such row flagged
+			// default becomes the application-wide default theme.
 			if (WsItems == null) {// use database if ws is not available
 				if (dbModels == null)
 					rs = null;
@@ -131,6 +131,8 @@ public class ThemeManagerImpl implements ThemeManager {
 					rs = new ArrayList<UiHomeThemeItem>();
 					UiHomeThemeItem item;
 					for (ThemeItemModel dbModel : dbModels) {
+						if (dbModel.getModuleId() != ModuleId)
+							continue;
 						item = convert(dbModel);
 						rs.add(item);
 						if (dbModel.isDefault()) {
@@ -189,6 +191,8 @@ public class ThemeManagerImpl implements ThemeManager {
 
 					rs.add(item);
 				}
+				if (defId > 0)
+					setDefaultThemItem(defId);
 			}
 		}
 		return rs;
@@ -215,7 +219,7 @@ public class ThemeManagerImpl implements ThemeManager {
 		RuntimeExceptionDao<ThemeItemModel, Long> dao = helper.getThemeItemRuntime();
 		Map<String, Object> critera = new HashMap<String, Object>();
 		critera.put("moduleId", aModuleId);
-		dao.delete(dao.queryForAll());
+		dao.delete(dao.queryForFieldValues(critera));
 	}
 
 	/**
@@ -481,8 +485,8 @@ public class ThemeManagerImpl implements ThemeManager {
 		Map<String, Object> critera = new HashMap<String, Object>();
 		critera.put("orgId", aOrgId);
 
-		List<MasterThemeItemModel> rs = dao.queryForAll();
-		// Returns the first stored master theme, or null when the table is empty.
+		List<MasterThemeItemModel> rs = dao.queryForFieldValues(critera);
+		// Returns the first stored master theme for this organisation, or null when none is stored.
 		return rs != null && rs.size() > 0 ? rs.get(0) : null;
 	}
 
