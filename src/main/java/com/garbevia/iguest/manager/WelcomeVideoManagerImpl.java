@@ -41,9 +41,12 @@ public class WelcomeVideoManagerImpl {
 		if (welcomeVideoInfo != null) {
 			if (model == null) {
 				model = new WelcomeVideoInfoModel();
+			} else {
+				DatabaseHelper.getInstance(mContext).getWelcomeVideoRunTime()
+						.delete(model);
 			}
-			// createOrUpdate keys on this server id. A cached row under a different id stays in
-			// the table, and a new row is written.
+			// createOrUpdate keys on this server id. The cached row was removed above, so a
+			// row under a different id does not stay in the table.
 			model.setId(welcomeVideoInfo.getId());
 			model.setOrgId(orgId);
 			model.setPropId(propId);
