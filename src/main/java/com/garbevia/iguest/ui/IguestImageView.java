@@ -79,7 +79,7 @@ public class IguestImageView extends CacheableImageView {
 		if (mCurrentTask != null) {
 			if (mCurrentTask.getStatus() == AsyncTask.Status.RUNNING) {
 				Log.d(TAG, "imageview, url=" + relativeUrl + ", still running");
-				return result;
+				mCurrentTask.cancel(true);
 			} else {
 				// A pending or finished task is cancelled before a new one starts.
 				mCurrentTask.cancel(true);
