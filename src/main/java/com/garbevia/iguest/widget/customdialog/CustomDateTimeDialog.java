@@ -62,8 +62,8 @@ public class CustomDateTimeDialog extends Dialog {
     protected Calendar selDateTime;
 
     /**
-     * MILLISECS_PER_DAY divides UTC-midnight differences; DAY_MS steps from one day row to the
-     * next.
+     * MILLISECS_PER_DAY divides UTC-midnight differences; DAY_MS is one fixed day in
+     * milliseconds.
      */
     private static final long MILLISECS_PER_DAY = 24 * 60 * 60 * 1000;
     private static final int DAY_MS = 24 * 60 * 60 * 1000;
@@ -79,6 +79,8 @@ public class CustomDateTimeDialog extends Dialog {
      */
     private Integer indexOfAvailableFrom = null;
     private Integer indexOfAvailableTo = null;
+
+    private boolean scrollListenerAdded = false;
 
     /**
      * These formats are static, so a setter replaces them for every instance of this dialog.
@@ -268,10 +270,13 @@ public class CustomDateTimeDialog extends Dialog {
         };
 
         // The same listener is shared by all four wheels, so a change on any of them is checked.
-        day.addScrollingListener(listener);
-        hours.addScrollingListener(listener);
-        mins.addScrollingListener(listener);
-        ampm.addScrollingListener(listener);
+        if (!scrollListenerAdded) {
+            day.addScrollingListener(listener);
+            hours.addScrollingListener(listener);
+            mins.addScrollingListener(listener);
+            ampm.addScrollingListener(listener);
+            scrollListenerAdded = true;
+        }
 
         // set current time in view
         dateAdapter = new DayArrayAdapter(mConext);
@@ -579,9 +584,9 @@ public class CustomDateTimeDialog extends Dialog {
 
             models.add(new DateTextModel(week, month, startDate, t2, color));
 
-            // Adds a fixed 24 hours per row instead of a calendar day.
-            long next = startDate.getTime() + DAY_MS;
-            startDate = new Date(next);
+            // Adds one calendar day per row.
+            cal.add(Calendar.DAY_OF_MONTH, 1);
+            startDate = cal.getTime();
         }
 
         long end = System.currentTimeMillis();
