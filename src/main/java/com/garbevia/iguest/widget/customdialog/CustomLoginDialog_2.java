@@ -276,7 +276,7 @@ public class CustomLoginDialog_2 extends Dialog implements View.OnClickListener 
 			ECMSWebserviceConnectHelper ecmsWebserviceConnectHelper = new ECMSWebserviceConnectHelper();
 			try {
 				GetReservationGuestInfoResponse res = (GetReservationGuestInfoResponse) ecmsWebserviceConnectHelper
-						.getWebServiceData(req, req, new URI(WSConstant.RESERVATION_SERVICE_URI));
+						.getWebServiceData(req, response, new URI(WSConstant.RESERVATION_SERVICE_URI));
 				if (res.getErrorCode().equals("0")) {
 					response = res;
 				} else {
