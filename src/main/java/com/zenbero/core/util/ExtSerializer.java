@@ -51,11 +51,11 @@ public class  ExtSerializer {
 		return dateTimeFormatOld;
 	}
 
-	public static String serializeTime(Time time){
+	public static synchronized String serializeTime(Time time){
 		return time == null ? null : getTimeFormat().format(time);
 	}
 	
-	public static Time deserializeTime(String time) throws ParseException{
+	public static synchronized Time deserializeTime(String time) throws ParseException{
 		if(time == null){
 			return null;
 		}
@@ -67,7 +67,7 @@ public class  ExtSerializer {
 		}
 	}
 	
-	public static Date deserializeDateTime(String val) throws ParseException {
+	public static synchronized Date deserializeDateTime(String val) throws ParseException {
 		val = val.trim();
 		// Without a 'T' the value is read in the older space-separated form, "2012-03-04
 		// 05:06:07".
@@ -80,7 +80,7 @@ public class  ExtSerializer {
 		return getDateTimeFormat().parse(val);
 	}
 
-	public static String serializeDateTime(java.util.Date val) throws ParseException {		
+	public static synchronized String serializeDateTime(java.util.Date val) throws ParseException {		
 		return getDateTimeFormat().format(val);
 	}
 
@@ -95,7 +95,7 @@ public class  ExtSerializer {
 		return dateTimeFormatLong;
 	}
 
-	public static Date deserializeDateTimeLong(String val) throws ParseException {
+	public static synchronized Date deserializeDateTimeLong(String val) throws ParseException {
 		val = val.trim();
 		if (val.indexOf("T") < 0)
 			return getDateTimeFormatOld().parse(val);
@@ -118,7 +118,7 @@ public class  ExtSerializer {
 		return getDateTimeFormatLong().parse(val);		
 	}
 
-	public static String serializeDateTimeLong(java.util.Date val) throws ParseException {
+	public static synchronized String serializeDateTimeLong(java.util.Date val) throws ParseException {
 		String s = getDateTimeFormatLong().format(val);
 		// The long format gives 28 characters, as in "2012-03-04T05:06:07.123+0800". Splitting at
 		// index 26 turns "+0800" into "+08:00".
@@ -137,7 +137,7 @@ public class  ExtSerializer {
 		return dateFormat;
 	}
 	
-	public static Date deserializeDate(String val) throws ParseException {
+	public static synchronized Date deserializeDate(String val) throws ParseException {
 		val = val.trim();
 		// A value holding 'T' is read as a full date-time, and its time part is kept.
 		if (val.indexOf("T") >= 0)
@@ -146,7 +146,7 @@ public class  ExtSerializer {
 			return getDateFormat().parse(val);
 	}
 
-	public static String serializeDate(java.util.Date val) throws ParseException {		
+	public static synchronized String serializeDate(java.util.Date val) throws ParseException {		
 		return getDateFormat().format(val);
 	}
 }
