@@ -25,18 +25,26 @@ public class Serializer {
 	public static Date deserializeDate(String val) throws ParseException {
 		// The result keeps the parsed instant, which is midnight of that day in the format's time
 		// zone.
-		return new Date(DATE_FORMAT.parse(val.trim()).getTime());
+		synchronized (DATE_FORMAT) {
+			return new Date(DATE_FORMAT.parse(val.trim()).getTime());
+		}
 	}
 
 	public static String serializeDate(java.sql.Date val) throws ParseException {		
-		return DATE_FORMAT.format(val);
+		synchronized (DATE_FORMAT) {
+			return DATE_FORMAT.format(val);
+		}
 	}
 
 	public static java.util.Date deserializeDateTime(String val) throws ParseException {
-		return DATETIME_FORMAT.parse(val.trim());
+		synchronized (DATETIME_FORMAT) {
+			return DATETIME_FORMAT.parse(val.trim());
+		}
 	}
 
 	public static String serializeDateTime(java.util.Date val) throws ParseException {		
-		return DATETIME_FORMAT.format(val);
+		synchronized (DATETIME_FORMAT) {
+			return DATETIME_FORMAT.format(val);
+		}
 	}
 }
