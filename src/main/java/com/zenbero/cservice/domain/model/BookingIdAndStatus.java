@@ -65,9 +65,11 @@ public class BookingIdAndStatus implements Serializable,
 			MarshallingContext bctx) throws JiBXException {
 		bctx.pushObject(bookingIdAndStatus);
 		
-		// bookingId is always written, and bookingStatus is passed through as stored.
-		bctx.attribute(0, "bookingId", Utility.serializeLong(bookingIdAndStatus.getBookingId()))
-		  .attribute(0, "bookingStatus", bookingIdAndStatus.getBookingStatus());
+		// bookingId is always written, and bookingStatus is written only when set.
+		bctx.attribute(0, "bookingId", Utility.serializeLong(bookingIdAndStatus.getBookingId()));
+		if (bookingIdAndStatus.getBookingStatus() != null) {
+			bctx.attribute(0, "bookingStatus", bookingIdAndStatus.getBookingStatus());
+		}
 		bctx.popObject();
 	}
 
