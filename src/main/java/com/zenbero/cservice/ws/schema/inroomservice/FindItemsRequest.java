@@ -73,6 +73,10 @@ public class FindItemsRequest implements IUnmarshallable, IMarshallable
     return this.propId;
   }
 
+  public void setCategoryId(Long categoryId) {
+    this.categoryId = categoryId;
+  }
+
   public Long getCategoryId() {
     return this.categoryId;
   }
