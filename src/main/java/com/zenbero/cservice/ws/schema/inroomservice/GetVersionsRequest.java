@@ -247,12 +247,12 @@ public static GetVersionsRequest JiBX_binding_unmarshalAttr_1_0(GetVersionsReque
  // property fcsUserId
  att = ctx.attributeText(null, "fcsUserId", null);
  if (att != null) {
-  // Trimmed before parsing, so " 7 " reads as 7. Non-numeric text makes new Long throw
-  // NumberFormatException.
+  // Trimmed before parsing, so " 7 " reads as 7. Non-numeric text raises a
+  // JiBXException.
   att = WhitespaceConversions.trim(att);
  }
  // A missing attribute gives null, not 0.
- tmp = (att == null) ? null : new Long(att);
+ tmp = (att == null) ? null : parseLongAttr(att);
  obj.fcsUserId = tmp;
 
  // property wsSessionId
@@ -268,7 +268,7 @@ public static GetVersionsRequest JiBX_binding_unmarshalAttr_1_0(GetVersionsReque
  if (att != null) {
   att = WhitespaceConversions.trim(att);
  }
- tmp = (att == null) ? null : new Long(att);
+ tmp = (att == null) ? null : parseLongAttr(att);
  obj.propId = tmp;
  // languageCode, uniqueId and deviceType are read by name with the same rule as wsSessionId.
  att = ctx.attributeText(null, "languageCode", null);
@@ -326,6 +326,14 @@ public static GetVersionsRequest JiBX_binding_unmarshal_1_0(GetVersionsRequest o
  * Public no-arg constructor, used by the new-instance method.
  */
 public GetVersionsRequest() {}
+
+private static Long parseLongAttr(String att) throws JiBXException {
+ try {
+  return new Long(att);
+ } catch (NumberFormatException e) {
+  throw new JiBXException("Invalid number value " + att, e);
+ }
+}
 
 /**
  * Unmarshal element content.
