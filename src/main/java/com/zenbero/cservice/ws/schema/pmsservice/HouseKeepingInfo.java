@@ -116,10 +116,14 @@ public class HouseKeepingInfo implements java.io.Serializable, org.jibx.runtime.
 				JiBX_10_flag = true;
 				// The text is trimmed before valueOf, which is case-sensitive. For example,
 				// "vacant_clean" is not a constant name, so valueOf throws
-				// IllegalArgumentException.
+				// IllegalArgumentException, which is rethrown as a JiBXException.
 				String JiBX_bound_value = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice",
 		                    "HKStatus"));
-				JiBX_object.setHKStatus(JiBX_bound_value == null ? null : com.zenbero.cservice.ws.schema.pmsservice.HKStatusType.valueOf(JiBX_bound_value));
+				try {
+					JiBX_object.setHKStatus(JiBX_bound_value == null ? null : com.zenbero.cservice.ws.schema.pmsservice.HKStatusType.valueOf(JiBX_bound_value));
+				} catch (IllegalArgumentException JiBX_ex) {
+					throw new JiBXException("Invalid HKStatus value: " + JiBX_bound_value, JiBX_ex);
+				}
 				continue;
 			}
 			
