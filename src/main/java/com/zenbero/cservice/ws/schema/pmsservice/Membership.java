@@ -232,7 +232,7 @@ public class Membership implements Serializable, IUnmarshallable, IMarshallable
           flags[6] = true;
           String a = WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "CurrentPoints"));
           // The trimmed text goes straight to Long, so " 42 " becomes 42. Text such as "12.5"
-          // throws NumberFormatException, which the ParseException handler below does not catch.
+          // throws NumberFormatException, which is wrapped below with the parser position.
           object.setCurrentPoints(a == null ? null : new Long(a));
         }
         else
@@ -244,6 +244,10 @@ public class Membership implements Serializable, IUnmarshallable, IMarshallable
       ctx.popObject();
     }
     catch (ParseException e)
+    {
+      throw new JiBXException("Error while unmarshalling " + ctx.buildPositionString(), e);
+    }
+    catch (NumberFormatException e)
     {
       throw new JiBXException("Error while unmarshalling " + ctx.buildPositionString(), e);
     }
