@@ -250,9 +250,9 @@ public class MessageLampInfo implements Serializable, IUnmarshallable, IMarshall
 				fvalue[4] = true;
 				vvalue = ictx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "TMCount");
 				// Count text is whitespace-trimmed before parsing, so " 3 " becomes 3. Non-numeric
-				// text makes new Integer throw NumberFormatException rather than JiBXException.
+				// text is reported as a JiBXException with position information.
 				vvalue = WhitespaceConversions.trim(vvalue);
-				valueObject = (vvalue == null) ? null : new Integer(vvalue);
+				valueObject = (vvalue == null) ? null : parseCount(vvalue, ictx);
 				obj.setTMCount(valueObject);
 				continue;
 			} else if (ictx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice", "VMCount")) {
@@ -263,7 +263,7 @@ public class MessageLampInfo implements Serializable, IUnmarshallable, IMarshall
 				fvalue[5] = true;
 				vvalue = ictx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "VMCount");
 				vvalue = WhitespaceConversions.trim(vvalue);
-				valueObject = (vvalue == null) ? null : new Integer(vvalue);
+				valueObject = (vvalue == null) ? null : parseCount(vvalue, ictx);
 				obj.setVMCount(valueObject);
 				continue;
 			} else if (ictx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice", "FMCount")) {
@@ -274,7 +274,7 @@ public class MessageLampInfo implements Serializable, IUnmarshallable, IMarshall
 				fvalue[6] = true;
 				vvalue = ictx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "FMCount");
 				vvalue = WhitespaceConversions.trim(vvalue);
-				valueObject = (vvalue == null) ? null : new Integer(vvalue);
+				valueObject = (vvalue == null) ? null : parseCount(vvalue, ictx);
 				obj.setFMCount(valueObject);
 				continue;
 			}
@@ -305,6 +305,15 @@ public class MessageLampInfo implements Serializable, IUnmarshallable, IMarshall
 		// end processing
 		ictx.popObject();
 		return obj;
+	}
+
+	private static Integer parseCount(String text, UnmarshallingContext ictx) throws JiBXException {
+		try {
+			return new Integer(text);
+		} catch (NumberFormatException ex) {
+			ictx.throwException("Invalid count value '" + text + "'", ex);
+			return null;
+		}
 	}
 
 	/**
