@@ -316,10 +316,10 @@ public class AdvanceFindReservationsRequest implements IUnmarshallable,IMarshall
             text = ctx.attributeText(null, "lastname", null);
             obj.setLastname(text == null ? null : Serializer.deserializeTrimString(text));
             
-            // The text is trimmed before conversion, so " 12 " becomes 12. Non-numeric text throws
-            // NumberFormatException, which the ParseException handler does not catch.
+            // The text is trimmed before conversion, so " 12 " becomes 12. Non-numeric text fails
+            // in the Utility parser with a JiBXException.
             text = WhitespaceConversions.trim(ctx.attributeText(null, "resrvStatusId", null));
-            obj.setResrvStatusId(text == null ? null : new Long(text));
+            obj.setResrvStatusId(text == null ? null : Long.valueOf(Utility.parseLong(text)));
             
             text = ctx.attributeText(null, "roomNo", null);
             obj.setRoomNo(text == null ? null : Serializer.deserializeTrimString(text));
@@ -328,7 +328,7 @@ public class AdvanceFindReservationsRequest implements IUnmarshallable,IMarshall
             obj.setMembershipNo(text == null ? null : Serializer.deserializeTrimString(text));
             
             text = WhitespaceConversions.trim(ctx.attributeText(null, "roomStatusId", null));
-            obj.setRoomStatusId(text == null ? null : new Long(text));
+            obj.setRoomStatusId(text == null ? null : Long.valueOf(Utility.parseLong(text)));
             
             text = ctx.attributeText(null, "baggageNo", null);
             obj.setBaggageNo(text == null ? null : Serializer.deserializeTrimString(text));
