@@ -170,7 +170,7 @@ public class FindReservationsRequest
             a_instance.term = termText != null ? Serializer.deserializeTrimString(termText) : null;
             // The three-argument form returns the null default when resrvStatusId is absent. This
             // mirrors marshalling, which leaves it out when null. Non-numeric text makes the Long
-            // constructor throw NumberFormatException, which the catch below does not handle.
+            // constructor throw NumberFormatException, which the catch below wraps.
             String statusIdText = WhitespaceConversions.trim(a_ctx.attributeText(null, "resrvStatusId", null));
             a_instance.resrvStatusId = statusIdText != null ? new Long(statusIdText) : null;
             // "date" is read with the required two-argument form, so a request without it fails.
@@ -181,6 +181,9 @@ public class FindReservationsRequest
         } catch (ParseException e) {
             // The parser position is appended so the message points at the input that failed to
             // parse.
+            throw new JiBXException(new StringBuffer("Error while unmarshalling ")
+                    .append(a_ctx.buildPositionString()).toString(), e);
+        } catch (NumberFormatException e) {
             throw new JiBXException(new StringBuffer("Error while unmarshalling ")
                     .append(a_ctx.buildPositionString()).toString(), e);
         }
