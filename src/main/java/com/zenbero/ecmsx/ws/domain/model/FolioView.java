@@ -230,8 +230,8 @@ public class FolioView {
 					}
 					JiBX_flags0[0] = true;
 					// The text is trimmed first, so " 12.50 " becomes 12.50. Non-numeric text
-					// raises NumberFormatException from BigDecimal, which the ParseException
-					// handler does not catch.
+					// raises NumberFormatException from BigDecimal, which is rethrown below as a
+					// JiBXException.
 					String inStr = WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ecmsx/ws/domain/model", "totalAmount"));
 					JiBX_bvar0.setTotalAmount(inStr == null ? null : new BigDecimal(inStr)); //$JiBX$
 				}
@@ -240,6 +240,8 @@ public class FolioView {
 			return JiBX_bvar0;
 		} catch (ParseException e) {
 			// The reader position is appended so a parse failure can be located in the document.
+			throw new JiBXException("Error while unmarshalling " + ctx.buildPositionString(), e);
+		} catch (NumberFormatException e) {
 			throw new JiBXException("Error while unmarshalling " + ctx.buildPositionString(), e);
 		}
 	}
