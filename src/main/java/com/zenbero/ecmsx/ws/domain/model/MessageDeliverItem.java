@@ -93,11 +93,10 @@ public  class MessageDeliverItem  {
                     ctx.throwNameException("Duplicate element ", "http://zenbero.com/ecmsx/ws/domain/model", "guestId");
                 }
                 done0 = true;
-                // Numeric text is trimmed before conversion. Text that is not a valid long still
-                // makes the Long constructor throw NumberFormatException, and that exception is
-                // not wrapped in JiBXException.
+                // Numeric text is trimmed before conversion. Text that is not a valid long is
+                // reported as a JiBXException.
                 String t0 = WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ecmsx/ws/domain/model", "guestId"));
-                a.setGuestId(t0 == null ? null : new Long(t0));
+                a.setGuestId(t0 == null ? null : parseLong(t0));
                 continue;
             }
             if (ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "email")) {
@@ -124,7 +123,7 @@ public  class MessageDeliverItem  {
                 }
                 done3 = true;
                 String t3 = WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ecmsx/ws/domain/model", "deliverType"));
-                a.setDeliverType(t3 == null ? null : new Long(t3));
+                a.setDeliverType(t3 == null ? null : parseLong(t3));
                 continue;
             }
             // Any other element ends this group and is left for the caller.
@@ -132,6 +131,14 @@ public  class MessageDeliverItem  {
         }
          ctx.popObject();
         return a;
+    }
+
+    private static Long parseLong(String text) throws JiBXException {
+        try {
+            return new Long(text);
+        } catch (NumberFormatException e) {
+            throw new JiBXException("Invalid number " + text, e);
+        }
     }
 
     /** Factory method: returns the given instance, or a new one if it is null. */
