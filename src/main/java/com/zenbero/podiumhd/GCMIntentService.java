@@ -97,8 +97,9 @@ public class GCMIntentService extends GCMBaseIntentService {
 		boolean isTablet = WSConstant.isTablet;
 		try {
 			// The payload is "key=value&key=value". Pairs without a value are skipped, and a value
-			// containing '=' keeps only the part before the second '='. contentMap is a field, so
-			// keys from an earlier message remain unless this one overwrites them.
+			// containing '=' keeps only the part before the second '='. contentMap is cleared
+			// first, so no keys from an earlier message remain.
+			contentMap.clear();
 			String[] content = data.split("&");
 
 			for (int i = 0; i < content.length; i++) {
