@@ -98,10 +98,14 @@ public class GuestActionService extends Service {
 		
 		String enable = LoadingTasks.getCommonConfigValue(context, "IS_MEM_ENABLED");
 		String intervalStr = LoadingTasks.getCommonConfigValue(context, "MDM_QUERY_INTERVAL");
-		// With MEM enabled, a missing or non-numeric MDM_QUERY_INTERVAL makes Integer.valueOf
-		// throw.
+		// With MEM enabled, a missing or non-numeric MDM_QUERY_INTERVAL is treated as zero.
 		if ("true".equalsIgnoreCase(enable)) {
-			int interval = Integer.valueOf(intervalStr);
+			int interval = 0;
+			try {
+				interval = Integer.valueOf(intervalStr);
+			} catch (NumberFormatException e) {
+				Log.w(TAG, "Invalid MDM_QUERY_INTERVAL: " + intervalStr);
+			}
 			// The interval is in seconds. Zero or less disables the checks, and anything under 30
 			// is raised to 30, for example 10 becomes 30.
 			if (interval > 0) {
@@ -130,9 +134,17 @@ public class GuestActionService extends Service {
 				mInterval = interval;
 				setAlarm(mInterval);
 				startForegroudNotification();
+				return;
 
 			}
 		}
+
+		// MEM disabled or interval not positive: stop any checks that are already scheduled.
+		synchronized (started) {
+			started = false;
+		}
+		cancelAlarm();
+		stopForeground(true);
 	}
 
 	private void startForegroudNotification() {
