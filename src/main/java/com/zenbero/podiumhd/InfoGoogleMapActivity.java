@@ -57,6 +57,7 @@ public class InfoGoogleMapActivity extends FragmentActivity {
 				mUiSettings.setMyLocationButtonEnabled(true);
 				mUiSettings.setAllGesturesEnabled(true);
 				MarkerOptions marker = new MarkerOptions().position(location).title(place);
+				mMap.clear();
 				mMap.addMarker(marker);
 				// Camera tilt is 30 degrees and zoom level 15, centred on the marker.
 				CameraPosition cameraPosition = new CameraPosition.Builder().target(location).tilt(30).zoom(15).build();

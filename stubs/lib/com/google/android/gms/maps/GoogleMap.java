@@ -48,6 +48,11 @@ public final class GoogleMap {
 		show();
 	}
 
+	public void clear() {
+		markers.clear();
+		show();
+	}
+
 	public void moveCamera(CameraUpdate update) {
 		camera = update.position;
 		show();
