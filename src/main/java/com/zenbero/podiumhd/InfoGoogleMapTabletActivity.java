@@ -55,6 +55,7 @@ public class InfoGoogleMapTabletActivity extends FragmentActivity {
 				mUiSettings.setCompassEnabled(true);
 				mUiSettings.setMyLocationButtonEnabled(true);
 				MarkerOptions marker = new MarkerOptions().position(location).title(place);
+				mMap.clear();
 				mMap.addMarker(marker);
 				CameraPosition cameraPosition = new CameraPosition.Builder().target(location).tilt(30).zoom(15).build();
 				CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition);
