@@ -198,7 +198,8 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 	private void isViewVisible(Context context, Intent intent) {
 
 		// Each row stays visible unless its config value is present and is not "true". A missing
-		// value keeps the row shown but leaves its flag false, so submit falls back to defaults.
+		// delivery or quantity value keeps the row shown and its flag true, so submit sends the
+		// picked time and quantity.
 		String svalue = LoadingTasks.getCommonConfigValue(context, "BS_DELIVERY_SELECTOR");
 		String qtyvalue = LoadingTasks.getCommonConfigValue(context, "BS_QTY_SELECTOR");
 		String puvalue = LoadingTasks.getCommonConfigValue(context, "BS_PICKUP_FROM_SELECTOR");
@@ -208,11 +209,15 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 			mServiceVisible = svalue.equalsIgnoreCase("true");
 			if (!mServiceVisible)
 				mTableRowService.setVisibility(View.GONE);
+		} else {
+			mServiceVisible = true;
 		}
 		if (qtyvalue != null) {
 			mQuantityVisible = qtyvalue.equalsIgnoreCase("true");
 			if (!mQuantityVisible)
 				mTableRowQuantity.setVisibility(View.GONE);
+		} else {
+			mQuantityVisible = true;
 		}
 
 		if (puvalue != null) {
@@ -577,8 +582,8 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 						.setLanguageId(SVApplication.getApplication(iguestContext).getLanguageId());
 				Date expectedDeliveryDate = getDate();
 				Date defaultDate = getDefaultDate(iguestContext);
-				// The flag is false both when the config is "false" and when it is missing. In
-				// either case the earliest allowed time is sent and any picked time is ignored.
+				// The flag is false only when the config is present and not "true". Then the
+				// earliest allowed time is sent and any picked time is ignored.
 				if (!mServiceVisible) {
 					mSubmitBellServiceRequest.setDeliverDate(defaultDate);
 				} else {
@@ -592,7 +597,7 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 				}
 
 				// The quantity is read back from the label, which always holds progress + 1. When
-				// the quantity row is off or unconfigured, 1 is sent.
+				// the quantity row is off, 1 is sent.
 				if (mQuantityVisible)
 					mSubmitBellServiceRequest.setQuantity(Integer.parseInt(mQuantity.getText().toString()));
 				else
