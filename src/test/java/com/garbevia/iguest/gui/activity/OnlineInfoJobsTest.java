@@ -100,6 +100,19 @@ public class OnlineInfoJobsTest {
     }
 
     @Test
+    public void phoneWeatherAddTappedTwiceShowsTheSavedCitiesAgain() {
+        Activity weather = item(item(AppFlow.toHome(), "Online info"), "Weather");
+        assertEquals(1, cities(weather));
+
+        weather.findViewById(R.id.btn_addcity).performClick();
+        assertEquals(0, cities(weather));
+        weather.findViewById(R.id.btn_addcity).performClick();
+        AppHost.settle();
+        assertEquals(1, cities(weather));
+        assertNotNull(row(weather, "Singapore, SG"));
+    }
+
+    @Test
     public void phoneCurrencyConvertsWithTheStandInRates() {
         Activity currency = item(item(AppFlow.toHome(), "Online info"), "Currency");
         assertEquals("SGD", text(currency, R.id.et_from));
