@@ -248,6 +248,7 @@ public class PreArrivalTabletActivity extends BaseActivity implements View.OnCli
 					// submit task sends.
 					dateAndTime.setTime(mDateTimePicker.getDate());
 					btnDate.setText(df.format(mDateTimePicker.getDate()));
+					btnTime.setText(dft.format(dateAndTime.getTime()));
 					PreArrivalTabletActivity.this.mDateTimePicker.dismiss();
 				}
 			});
