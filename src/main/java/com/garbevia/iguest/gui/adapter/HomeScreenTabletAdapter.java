@@ -52,13 +52,14 @@ public class HomeScreenTabletAdapter extends BaseAdapter {
                 // changes are ignored.
                 if ("DEFAULT_THEME_ID_KEY".equals(key)) {
                     Log.i(TAG,"Theme change");
+                    theme= SVApplication.getApplication(mContext).getDefaultTheme();
                     HomeScreenTabletAdapter.this.notifyDataSetInvalidated();
                 }
             }
         };
         PrefsUtil.getInstance().getPrefs(context).registerOnSharedPreferenceChangeListener(mThemeChangedListener);
         this.imageHeight = imageHeight;
-        // The theme and image loader are created once and shared by every row.
+        // The theme and image loader are shared by every row; the listener above reloads the theme.
         theme= SVApplication.getApplication(context).getDefaultTheme();
         imageLoader = new ImageLoader(context);
     }
