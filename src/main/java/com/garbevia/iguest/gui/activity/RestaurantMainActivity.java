@@ -56,6 +56,7 @@ public class RestaurantMainActivity extends BaseActivity implements
 	private ImageLoader imageLoader;
 	public StaticImageLoader statImageLoader;
 	private CustomListView mLvMenuItems;
+	private Loaddata mLoadTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +82,8 @@ public class RestaurantMainActivity extends BaseActivity implements
 
 		imageLoader = new ImageLoader(this);
 		statImageLoader = new StaticImageLoader(this);
-		new Loaddata().execute();
+		mLoadTask = new Loaddata();
+		mLoadTask.execute();
 
 	}
 
@@ -124,6 +126,14 @@ public class RestaurantMainActivity extends BaseActivity implements
 			mSlideShow = SlideShow.getinstance(this, mFramePictureView);
 			imageLoader.loadSlideShow(mSlideShow, uiFrameTmp, null, null);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mLoadTask != null && mLoadTask.pro != null) {
+			mLoadTask.pro.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**
