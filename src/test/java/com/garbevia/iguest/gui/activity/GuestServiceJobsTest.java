@@ -230,6 +230,29 @@ public class GuestServiceJobsTest {
     }
 
     @Test
+    @Config(qualifiers = TABLET)
+    public void tabletAddAfterPickingACallAddsANewOne() {
+        Activity awu = tap("Wake-up call");
+        AppFlow.click(R.id.btn_save);
+        loginIfAsked("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        AppFlow.click(R.id.call_list);
+        ListView calls = awu.findViewById(R.id.list_call);
+        AppFlow.click(R.id.btn_edit);
+        calls.performItemClick(row(calls, 0), 0, 0);
+        AppHost.settle();
+
+        AppFlow.click(R.id.call_list);
+        AppFlow.click(R.id.btn_add);
+        GuestFlow.pickNextDay(R.id.btnTime);
+        AppFlow.click(R.id.btn_save);
+        assertTrue(AppFlow.dialogShows("Your wake-up call has been set."));
+        AppFlow.click(AppFlow.dialog(), "OK");
+        AppFlow.click(R.id.call_list);
+        assertEquals(2, calls.getCount());
+    }
+
+    @Test
     public void doNotDisturbShowsTheStateTheServerKeeps() {
         tap("Do not disturb");
         loginIfAsked("anna.meier", "room1203");
