@@ -140,7 +140,10 @@ public class HomeScreenTabletAdapter extends BaseAdapter {
                 upv = model.getPictureView();
             }
             if (upv != null && upv.getUrl() != null){
+                holder.itemImage.setVisibility(View.VISIBLE);
                 holder.itemImage.loadImage(upv.getUrl(), true);
+            } else {
+                holder.itemImage.setVisibility(View.INVISIBLE);
             }
             String title = model.getTitle();
             // The title is shortened to fit the width allotted for the current item count.
