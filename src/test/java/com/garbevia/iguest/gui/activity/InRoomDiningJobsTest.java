@@ -194,6 +194,21 @@ public class InRoomDiningJobsTest {
     }
 
     @Test
+    public void anOrderThatCannotBeSentIsReportedAndKeepsTheCart() throws Exception {
+        Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        // the hotel server goes away before the order is sent
+        server.stop();
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(AppFlow.dialogShows("Your order could not be placed."));
+        assertEquals(1, CartManager.getinstance(cart).getnumberItem());
+        assertFalse(cart.isFinishing());
+    }
+
+    @Test
     public void preCheckinOrderAfterDepartureFailsAndThenGoesThrough() {
         Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
         Activity payment = AppFlow.click(root(cart), "Payment Method");
