@@ -187,7 +187,7 @@ public class PreCheckinManager {
             GetReservationGuestInfoResponse response = null;
             ECMSWebserviceConnectHelper ecmsWebserviceConnectHelper = new ECMSWebserviceConnectHelper();
             try {
-                GetReservationGuestInfoResponse res = (GetReservationGuestInfoResponse) ecmsWebserviceConnectHelper.getWebServiceData(req, req, new URI(WSConstant.RESERVATION_SERVICE_URI));
+                GetReservationGuestInfoResponse res = (GetReservationGuestInfoResponse) ecmsWebserviceConnectHelper.getWebServiceData(req, new GetReservationGuestInfoResponse(), new URI(WSConstant.RESERVATION_SERVICE_URI));
                 // Only error code "0" counts as a match. Any other code, or an exception, returns
                 // null, which is reported as an invalid number.
                 if (res.getErrorCode().equals("0")) {
