@@ -61,6 +61,17 @@ public class MyRequestJobsTest {
     }
 
     @Test
+    public void phoneListKeepsTheCachedRequestsWhileTheServerIsDown() throws Exception {
+        Activity home = AppFlow.toHome();
+        bellRequest(home, true);
+        GuestFlow.quickMenu(5);
+        assertSame(home, AppFlow.click(R.id.btn_back));
+        server.stop();
+        Activity list = GuestFlow.quickMenu(5);
+        assertEquals(Arrays.asList("Bell service"), serviceNames(list));
+    }
+
+    @Test
     public void phoneBellRequestIsEditedCancelledAndDeletedInsideItsLeadTime() {
         Activity home = AppFlow.toHome();
         bellRequest(home, false);
