@@ -52,13 +52,14 @@ public class HomeScreenTabletAdapter extends BaseAdapter {
                 // changes are ignored.
                 if ("DEFAULT_THEME_ID_KEY".equals(key)) {
                     Log.i(TAG,"Theme change");
+                    theme= SVApplication.getApplication(mContext).getDefaultTheme();
                     HomeScreenTabletAdapter.this.notifyDataSetInvalidated();
                 }
             }
         };
         PrefsUtil.getInstance().getPrefs(context).registerOnSharedPreferenceChangeListener(mThemeChangedListener);
         this.imageHeight = imageHeight;
-        // The theme and image loader are created once and shared by every row.
+        // The theme and image loader are shared by every row; the listener above reloads the theme.
         theme= SVApplication.getApplication(context).getDefaultTheme();
         imageLoader = new ImageLoader(context);
     }
@@ -139,7 +140,10 @@ public class HomeScreenTabletAdapter extends BaseAdapter {
                 upv = model.getPictureView();
             }
             if (upv != null && upv.getUrl() != null){
+                holder.itemImage.setVisibility(View.VISIBLE);
                 holder.itemImage.loadImage(upv.getUrl(), true);
+            } else {
+                holder.itemImage.setVisibility(View.INVISIBLE);
             }
             String title = model.getTitle();
             // The title is shortened to fit the width allotted for the current item count.

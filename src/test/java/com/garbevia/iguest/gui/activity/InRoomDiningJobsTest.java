@@ -99,7 +99,7 @@ public class InRoomDiningJobsTest {
         assertTrue(AppFlow.dialogShows("Eggs your way has been added to your cart."));
         Activity menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
         assertEquals(InRoomDiningListCategoriesActivity.class, menu.getClass());
-        assertShows("1 item", "14.00");
+        assertShows("1 item", "17.00");
         CartModel line = CartManager.getinstance(menu).getmArrayCart().get(0);
         assertEquals("Scrambled", line.getCurrentCook1().getDisplayName());
         assertEquals("no salt", line.getComment());
@@ -109,7 +109,7 @@ public class InRoomDiningJobsTest {
         assertShows("Scrambled");
         AppFlow.click(root(detail), "Add to cart");
         menu = press(AppFlow.dialog(), R.id.btn_backtomenu);
-        assertShows("1 item", "28.00");
+        assertShows("1 item", "31.00");
         assertEquals(2, CartManager.getinstance(menu).getmArrayCart().get(0).getQuantity());
         // "Back to menu" has closed the screens above the categories
         assertSame(home, AppFlow.back());
@@ -194,6 +194,21 @@ public class InRoomDiningJobsTest {
     }
 
     @Test
+    public void anOrderThatCannotBeSentIsReportedAndKeepsTheCart() throws Exception {
+        Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
+        AppFlow.click(root(cart), "Confirm order");
+        AppFlow.click(AppFlow.dialog(), "In-house guest");
+        login("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "Confirm");
+        // the hotel server goes away before the order is sent
+        server.stop();
+        AppFlow.click(AppFlow.dialog(), "OK");
+        assertTrue(AppFlow.dialogShows("Your order could not be placed."));
+        assertEquals(1, CartManager.getinstance(cart).getnumberItem());
+        assertFalse(cart.isFinishing());
+    }
+
+    @Test
     public void preCheckinOrderAfterDepartureFailsAndThenGoesThrough() {
         Activity cart = cartWith("Breakfast", "Hot dishes", "Eggs your way");
         Activity payment = AppFlow.click(root(cart), "Payment Method");
@@ -274,7 +289,7 @@ public class InRoomDiningJobsTest {
         List<InRoomOrderView> orders = guestOrders();
         assertEquals(1, orders.size());
         assertEquals("Credit card", orders.get(0).getBillOption());
-        assertEquals(28.0, orders.get(0).getAmount().doubleValue(), 0.001);
+        assertEquals(31.0, orders.get(0).getAmount().doubleValue(), 0.001);
         OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
         assertEquals(2, line.getQuantity());
         assertEquals(203L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());

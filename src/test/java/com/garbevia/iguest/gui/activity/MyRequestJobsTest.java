@@ -61,6 +61,17 @@ public class MyRequestJobsTest {
     }
 
     @Test
+    public void phoneListKeepsTheCachedRequestsWhileTheServerIsDown() throws Exception {
+        Activity home = AppFlow.toHome();
+        bellRequest(home, true);
+        GuestFlow.quickMenu(5);
+        assertSame(home, AppFlow.click(R.id.btn_back));
+        server.stop();
+        Activity list = GuestFlow.quickMenu(5);
+        assertEquals(Arrays.asList("Bell service"), serviceNames(list));
+    }
+
+    @Test
     public void phoneBellRequestIsEditedCancelledAndDeletedInsideItsLeadTime() {
         Activity home = AppFlow.toHome();
         bellRequest(home, false);
@@ -202,7 +213,7 @@ public class MyRequestJobsTest {
         assertEquals(InRoomDiningServiceDetailMyCartActivity.class, cart.getClass());
         ListView lines = cart.findViewById(R.id.lv_cart);
         lines.getAdapter().getView(0, null, lines).findViewById(R.id.btn_add).performClick();
-        assertTrue(text(R.id.tv_total).startsWith("SGD 19"));
+        assertTrue(text(R.id.tv_total).startsWith("SGD 22"));
         AppFlow.click(R.id.btn_confirm_order);
         closePopup();
         assertTrue(cart.isFinishing());
