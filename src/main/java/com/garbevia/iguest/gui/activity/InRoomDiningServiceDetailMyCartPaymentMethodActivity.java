@@ -80,7 +80,8 @@ public class InRoomDiningServiceDetailMyCartPaymentMethodActivity extends
 
         mImageViewOptionPayment = (ImageView) this.findViewById(R.id.iv_option_payment);
         mTvOptionDeliver = (TextView) this.findViewById(R.id.tv_option_deliver_to);
-        // Default label. initTableNum shows the stored deliver-to choice in its place.
+        // Default label. In initTableNum, prepare() hands the stored deliver-to choice to onSelect,
+        // which shows it in its place.
         mTvOptionDeliver.setText(getString(R.string.room));
         mTvOptionDeliverTime = (TextView) this.findViewById(R.id.tv_option_time);
         this.mTime = CartManager.getinstance(InRoomDiningServiceDetailMyCartPaymentMethodActivity.this).getDeliverTime();
@@ -171,11 +172,6 @@ public class InRoomDiningServiceDetailMyCartPaymentMethodActivity extends
                     }
                 });
                 deliveryToDialog.prepare();
-                DeliveryTo currentDeliveryTo = CartManager.getinstance(this).getCurrentDeliveryTo();
-                mTvOptionDeliver.setText(currentDeliveryTo.getDisplayName());
-                // Position 0 is delivery to the room; every other entry means a table number.
-                boolean isToTable = CartManager.getinstance(this).getDeliveryToList().indexOf(currentDeliveryTo) > 0;
-                mTrTableNum.setVisibility(isToTable ? View.VISIBLE : View.GONE);
                 mEtTableNum.setText(CartManager.getinstance(this).getTableNumber());
 
             }

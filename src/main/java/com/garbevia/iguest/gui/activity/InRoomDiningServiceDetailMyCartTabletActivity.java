@@ -274,13 +274,6 @@ public class InRoomDiningServiceDetailMyCartTabletActivity extends BaseActivity 
             }
         });
         deliveryToDialog.prepare();
-        DeliveryTo currentDeliveryTo = CartManager.getinstance(this).getCurrentDeliveryTo();
-        if (currentDeliveryTo != null) {
-            mTvOptionDeliver.setText(currentDeliveryTo.getDisplayName());
-            // Position 0 is delivery to the room; every other entry means a table number.
-            boolean isToTable = CartManager.getinstance(this).getDeliveryToList().indexOf(currentDeliveryTo) > 0;
-            mTrTableNum.setVisibility(isToTable ? View.VISIBLE : View.GONE);
-        }
         mEtTableNum.setText(CartManager.getinstance(this).getTableNumber());
         // Added after the stored table number is set, so that setText is not echoed back.
         mEtTableNum.addTextChangedListener(new TextWatcher() {

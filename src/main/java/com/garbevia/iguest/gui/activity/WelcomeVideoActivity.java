@@ -115,6 +115,17 @@ public class WelcomeVideoActivity extends IguestActivity implements View.OnClick
 	public void OnBackCancel() {
 	}
 
+	/** Shows the welcome texts and, when there is one, the phone picture. */
+	private void showWelcomeVideo(WelcomeVideoInfoModel welcomeVideo) {
+		mBtnEnterPlayVideo.setText(welcomeVideo.getAgreeMessage());
+		mBtnEnterMainMenu.setText(welcomeVideo.getNotAgreeMessage());
+		frame_title.setText(welcomeVideo.getWelcomeMessage());
+		if (welcomeVideo.getPhonePictureRelativeUri() != null) {
+			ivInfo.loadImage(welcomeVideo.getPhonePictureRelativeUri(), true);
+			GeneralUtils.autoFitScreen(ivInfo);
+		}
+	}
+
 	private class getWelComeVideo extends AsyncTask<Void, Void, WelcomeVideoResponse> {
 		private WelcomeVideoInfoModel welcomeVideo;
 
@@ -131,13 +142,7 @@ public class WelcomeVideoActivity extends IguestActivity implements View.OnClick
 		protected void onPostExecute(WelcomeVideoResponse result) {
 			super.onPostExecute(result);
 			if (welcomeVideo != null) {
-				mBtnEnterPlayVideo.setText(welcomeVideo.getAgreeMessage());
-				mBtnEnterMainMenu.setText(welcomeVideo.getNotAgreeMessage());
-				frame_title.setText(welcomeVideo.getWelcomeMessage());
-				if (welcomeVideo.getPhonePictureRelativeUri() != null) {
-					ivInfo.loadImage(welcomeVideo.getPhonePictureRelativeUri(), true);
-					GeneralUtils.autoFitScreen(ivInfo);
-				}
+				showWelcomeVideo(welcomeVideo);
 			} else {
 				// Load offline video
 				HashMap<String, Object> collumn = new HashMap<String, Object>();
@@ -170,13 +175,7 @@ public class WelcomeVideoActivity extends IguestActivity implements View.OnClick
 						protected void onPostExecute(WelcomeVideoInfoModel remote) {
 							welcomeVideo = remote;
 							if (welcomeVideo != null) {
-								mBtnEnterPlayVideo.setText(welcomeVideo.getAgreeMessage());
-								mBtnEnterMainMenu.setText(welcomeVideo.getNotAgreeMessage());
-								frame_title.setText(welcomeVideo.getWelcomeMessage());
-								if (welcomeVideo.getPhonePictureRelativeUri() != null) {
-									ivInfo.loadImage(welcomeVideo.getPhonePictureRelativeUri(), true);
-									GeneralUtils.autoFitScreen(ivInfo);
-								}
+								showWelcomeVideo(welcomeVideo);
 							} else {
 								// With no welcome data from any source, the screen closes instead of
 								// showing empty labels.
