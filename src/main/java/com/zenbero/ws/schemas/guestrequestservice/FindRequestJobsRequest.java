@@ -223,8 +223,8 @@ public class FindRequestJobsRequest implements IUnmarshallable,IMarshallable{
 		try {
 			ctx.pushObject(object);
 			java.lang.Long long2;
-			// A runnerId that is not a valid long throws NumberFormatException from new Long. The
-			// ParseException handler below does not catch it.
+			// A runnerId that is not a valid long throws NumberFormatException from new Long. It is
+			// caught below and rethrown as JiBXException.
 			String tmp=WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ws/schemas/guestrequestservice", "runnerId", null));
 			object.setRunnerId((long2=(tmp==null?null:new Long(tmp)))==null?null:long2);
 			java.util.Date date2;
@@ -248,6 +248,8 @@ public class FindRequestJobsRequest implements IUnmarshallable,IMarshallable{
 			object.setAssignedBy(tmp == null ? null : Serializer.deserializeTrimString(tmp));
 			ctx.popObject();
 			return object;
+		} catch (NumberFormatException e) {
+			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(ctx.buildPositionString()).toString(), e);
 		} catch (ParseException e) {
 			// The message includes the parser position, so a malformed date can be traced to its
 			// spot in the input.
