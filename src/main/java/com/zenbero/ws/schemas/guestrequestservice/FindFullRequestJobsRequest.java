@@ -196,7 +196,7 @@ public class FindFullRequestJobsRequest implements IUnmarshallable,
 		try {
 			ctx.pushObject(a_);
 			// Numeric filters are trimmed before new Long, which throws NumberFormatException on
-			// other text. Only ParseException is turned into a JiBXException below.
+			// other text. It is turned into a JiBXException below, as ParseException is.
 			String runnerId = org.jibx.runtime.WhitespaceConversions.trim(ctx
 					.parseElementText(
 							"http://zenbero.com/ws/schemas/guestrequestservice",
@@ -228,6 +228,10 @@ public class FindFullRequestJobsRequest implements IUnmarshallable,
 					: new java.lang.Long(deptartmentId));
 			ctx.popObject();
 			return a_;
+		}
+
+		catch (NumberFormatException e) {
+			throw new org.jibx.runtime.JiBXException("Error while unmarshalling " + ctx.buildPositionString(), e);
 		}
 
 		catch (java.text.ParseException e) {
