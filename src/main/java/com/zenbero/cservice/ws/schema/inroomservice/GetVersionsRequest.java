@@ -11,6 +11,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -252,7 +253,7 @@ public static GetVersionsRequest JiBX_binding_unmarshalAttr_1_0(GetVersionsReque
   att = WhitespaceConversions.trim(att);
  }
  // A missing attribute gives null, not 0.
- tmp = (att == null) ? null : parseLongAttr(att);
+ tmp = (att == null) ? null : Long.valueOf(Utility.parseLong(att));
  obj.fcsUserId = tmp;
 
  // property wsSessionId
@@ -268,7 +269,7 @@ public static GetVersionsRequest JiBX_binding_unmarshalAttr_1_0(GetVersionsReque
  if (att != null) {
   att = WhitespaceConversions.trim(att);
  }
- tmp = (att == null) ? null : parseLongAttr(att);
+ tmp = (att == null) ? null : Long.valueOf(Utility.parseLong(att));
  obj.propId = tmp;
  // languageCode, uniqueId and deviceType are read by name with the same rule as wsSessionId.
  att = ctx.attributeText(null, "languageCode", null);
@@ -326,14 +327,6 @@ public static GetVersionsRequest JiBX_binding_unmarshal_1_0(GetVersionsRequest o
  * Public no-arg constructor, used by the new-instance method.
  */
 public GetVersionsRequest() {}
-
-private static Long parseLongAttr(String att) throws JiBXException {
- try {
-  return new Long(att);
- } catch (NumberFormatException e) {
-  throw new JiBXException("Invalid number value " + att, e);
- }
-}
 
 /**
  * Unmarshal element content.

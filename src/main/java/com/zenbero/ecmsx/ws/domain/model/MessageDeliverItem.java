@@ -3,6 +3,7 @@ package com.zenbero.ecmsx.ws.domain.model;
 import com.zenbero.core.util.Serializer;
 
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -96,7 +97,7 @@ public  class MessageDeliverItem  {
                 // Numeric text is trimmed before conversion. Text that is not a valid long is
                 // reported as a JiBXException.
                 String t0 = WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ecmsx/ws/domain/model", "guestId"));
-                a.setGuestId(t0 == null ? null : parseLong(t0));
+                a.setGuestId(t0 == null ? null : Long.valueOf(Utility.parseLong(t0)));
                 continue;
             }
             if (ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "email")) {
@@ -123,7 +124,7 @@ public  class MessageDeliverItem  {
                 }
                 done3 = true;
                 String t3 = WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ecmsx/ws/domain/model", "deliverType"));
-                a.setDeliverType(t3 == null ? null : parseLong(t3));
+                a.setDeliverType(t3 == null ? null : Long.valueOf(Utility.parseLong(t3)));
                 continue;
             }
             // Any other element ends this group and is left for the caller.
@@ -131,14 +132,6 @@ public  class MessageDeliverItem  {
         }
          ctx.popObject();
         return a;
-    }
-
-    private static Long parseLong(String text) throws JiBXException {
-        try {
-            return new Long(text);
-        } catch (NumberFormatException e) {
-            throw new JiBXException("Invalid number " + text, e);
-        }
     }
 
     /** Factory method: returns the given instance, or a new one if it is null. */
