@@ -59,8 +59,10 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Loads the guest's requests (housekeeping and bell, in-room dining, restaurant bookings) from the
@@ -193,13 +195,12 @@ public class MyRequestManagerImpl implements MyRequestManager {
             result.addAll(part1);
             result.addAll(part2);
             result.addAll(part3);
+            Set<Long> listedIds = new HashSet<Long>();
+            for (UiRequestItem item : result) {
+                listedIds.add(item.getRequestId());
+            }
             for (MyRequestItemModel tmp : dbModels) {
-                boolean listed = false;
-                for (UiRequestItem item : result) {
-                    listed |= String.valueOf(item.getRequestId()).equals(
-                            String.valueOf(tmp.getRequestId()));
-                }
-                if (!listed) {
+                if (!listedIds.contains(tmp.getRequestId())) {
                     delete(tmp);
                 }
             }
@@ -1205,10 +1206,8 @@ public class MyRequestManagerImpl implements MyRequestManager {
         List<MyRequestIRDOrderItemListModel> itemModels = null;
         try {
             models = queryBuilder.where().eq("orderId", requestId).query();
-            if (models == null || models.isEmpty()) {
-                itemModels = new ArrayList<MyRequestIRDOrderItemListModel>();
-            } else {
-                itemModels = new ArrayList<MyRequestIRDOrderItemListModel>();
+            itemModels = new ArrayList<MyRequestIRDOrderItemListModel>();
+            if (models != null) {
                 for (MyRequestIRDOrderItemListModel item : models) {
                     List<MyRequestIRDOrderCookOptionItemListModel> options = getLocalRequestIRDItemDetailCookOption(item
                             .getOrderItemId());
