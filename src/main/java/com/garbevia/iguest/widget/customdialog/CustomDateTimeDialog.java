@@ -62,11 +62,9 @@ public class CustomDateTimeDialog extends Dialog {
     protected Calendar selDateTime;
 
     /**
-     * MILLISECS_PER_DAY divides UTC-midnight differences; DAY_MS is one fixed day in
-     * milliseconds.
+     * MILLISECS_PER_DAY divides UTC-midnight differences.
      */
     private static final long MILLISECS_PER_DAY = 24 * 60 * 60 * 1000;
-    private static final int DAY_MS = 24 * 60 * 60 * 1000;
 
     private Button doneButton;
     private Button cancelButton;
