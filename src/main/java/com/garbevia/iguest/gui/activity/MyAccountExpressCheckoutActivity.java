@@ -303,7 +303,7 @@ private void setButtonText(Context context){
             ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
             ExpressCheckOutResponse res = new ExpressCheckOutResponse();
             String signature = mEtEmail.getText().toString();
-            if (signature == null || signature.equals("")) {
+            if (signature.equals("")) {
                 signature = " ";
             }
 

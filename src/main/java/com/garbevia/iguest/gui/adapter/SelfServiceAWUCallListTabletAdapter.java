@@ -125,8 +125,7 @@ public class SelfServiceAWUCallListTabletAdapter extends BaseAdapter {
 					public void onClick(View v) {
 						// Flips the stored state of this call id and stores the result for this
 						// call id.
-						Boolean armed = mPosPressDelete.get(model.getCallId());
-						mIsPressDelete = !(armed != null && armed);
+						mIsPressDelete = !Boolean.TRUE.equals(mPosPressDelete.get(model.getCallId()));
 						if (mIsPressDelete) {
 							imgButton.setImageResource(R.drawable.icon_del_pressedl);
 							holder1.itemConfirmDelete.setVisibility(View.VISIBLE);
