@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** Lock-down and check-out monitoring (J47) and push messages (J48), from the start. */
+/** Lock-down and check-out monitoring and push messages, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestActionJobsTest {
 
@@ -130,7 +130,7 @@ public class GuestActionJobsTest {
         assertFalse(video.isFinishing());
     }
 
-    /** Registers the device for the room through the login dialog's MDM login (J46). */
+    /** Registers the device for the room through the login dialog's MDM login. */
     private void registerDevice(String room) {
         GuestFlow.menu("Login");
         Activity register = GuestFlow.login("mdm", "mdm123");

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J39: express check-out and the folio, for a guest who logs in from the screen. */
+/** Express check-out and the folio, for a guest who logs in from the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressCheckoutJobsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J40: the feedback survey, answered anonymously or by a logged-in guest. */
+/** The feedback survey, answered anonymously or by a logged-in guest. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** Guest login and logout (J6), staff admin (J7), guest info (J8) and MDM registration (J46), from the start. */
+/** Guest login and logout, staff admin, guest info and MDM registration, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestAccessJobsTest {
 

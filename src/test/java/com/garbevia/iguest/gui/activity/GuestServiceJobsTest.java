@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J18 housekeeping, J19 bell service, J36 wake-up calls and J37 do not disturb, from the start. */
+/** Housekeeping, bell service, wake-up calls and do not disturb, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestServiceJobsTest {
 

@@ -48,7 +48,7 @@ import java.util.List;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J13-J17: in-room dining from the menu to the order, run from the start against the stand-in. */
+/** In-room dining from the menu to the order, run from the start against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InRoomDiningJobsTest {
 

@@ -39,7 +39,7 @@ import stub.server.StubServer;
 
 /**
  * Jobs of the hotel-info area, walked from the start against the stand-in server: the info tree and
- * detail (J9), an address on the map (J10), our hotels (J11) and favourites (J27).
+ * detail, an address on the map, our hotels and favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J26 messages, from the start against the stand-in server. */
+/** Messages, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesJobsTest {
 

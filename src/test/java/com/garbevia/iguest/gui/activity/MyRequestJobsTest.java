@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J22 to J25: my requests, filled by what the guest submits through the app's own screens. */
+/** My requests, filled by what the guest submits through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestJobsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J28-J32 online info: the hub, weather, currency exchange, flight schedules and news feeds, from the start. */
+/** Online info: the hub, weather, currency exchange, flight schedules and news feeds, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineInfoJobsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J38: the pre-arrival notification, from the hotel's menu through the confirmation number. */
+/** The pre-arrival notification, from the hotel's menu through the confirmation number. */
 @RunWith(RobolectricTestRunner.class)
 public class PreArrivalJobsTest {
 

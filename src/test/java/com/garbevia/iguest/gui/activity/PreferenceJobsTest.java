@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J33, J34: the guest's language and theme, chosen in the preferences. */
+/** The guest's language and theme, chosen in the preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceJobsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J20 and J21: the restaurants, their details and the table booking, against the stand-in server. */
+/** The restaurants, their details and the table booking, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RestaurantJobsTest {
 

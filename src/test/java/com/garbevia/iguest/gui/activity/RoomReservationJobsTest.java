@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J12: the hotel room reservation, from the home menu to the stand-in server. */
+/** The hotel room reservation, from the home menu to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomReservationJobsTest {
 

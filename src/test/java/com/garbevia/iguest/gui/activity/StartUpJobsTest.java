@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.host.AppHost;
 import stub.server.StubServer;
 
-/** J1 configure, J2 start-up, J3 hotel home, J4 brand, J5 master, J49 ads, J50 quick menu. */
+/** Configure, start-up, hotel home, brand, master, ads and quick menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpJobsTest {
 

@@ -59,8 +59,8 @@ import stub.server.StubServer;
 
 /**
  * Web pages and videos from the start against the stand-in server: the URL module and the
- * entertainment portal (J41), the in-app browser (J42), the user guide (J43), the welcome video
- * (J44) and the guest's dedicated video (J45). The host (stub.host.AppHost) plays the web and media
+ * entertainment portal, the in-app browser, the user guide, the welcome video
+ * and the guest's dedicated video. The host (stub.host.AppHost) plays the web and media
  * engines' part: the pages loaded finish and go into the history, the videos have a length and a size.
  */
 @RunWith(RobolectricTestRunner.class)
