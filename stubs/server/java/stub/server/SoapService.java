@@ -731,8 +731,7 @@ public final class SoapService {
         if (!reg.has("wsSessionId") || reg.optLong("fcsUserId") != g.optLong("fcsUserId") || !data.sessions.containsKey(reg.optString("wsSessionId"))) {
             reg.put("fcsUserId", g.optLong("fcsUserId")).put("wsSessionId", data.login(g));
         }
-        JSONArray attrs = attributes(g, reg.optString("wsSessionId"));
-        return o("errorCode", OK, "reservationGuestInfo", o("reservationGuestInfoAttributeList", attrs));
+        return o("errorCode", OK, "reservationGuestInfo", o("reservationGuestInfoAttributeList", attributes(g, reg.optString("wsSessionId"))));
     }
 
     private JSONArray attributes(JSONObject g, String session) throws Exception {
