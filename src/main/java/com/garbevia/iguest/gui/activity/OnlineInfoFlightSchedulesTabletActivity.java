@@ -149,9 +149,8 @@ public class OnlineInfoFlightSchedulesTabletActivity extends BaseActivity {
             // The manager is built on the background thread, so it is not available before
             // doInBackground runs.
             onlFlightMgr = new OnlineInfoFlightSheduleManager(getApplicationContext(), mModuleId, mLangId);
-            UiMenuItemsWithFrame result = onlFlightMgr.getFlightItems(mModuleId, mPropId, mOrgId, mLangId);
 
-            return result;
+            return onlFlightMgr.getFlightItems(mModuleId, mPropId, mOrgId, mLangId);
         }
 
         @Override
