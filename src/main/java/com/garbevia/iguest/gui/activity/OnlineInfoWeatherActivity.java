@@ -265,10 +265,9 @@ public class OnlineInfoWeatherActivity extends BaseActivity implements OnClickLi
             for (String woeId : woeIds) {
                 woeid.add(woeId);
             }
-            List<OnlineInfoWeatherModel> weatherModels = weather.getAddedCities(woeid, mOrgId, mPropId);
 
 
-            return weatherModels;
+            return weather.getAddedCities(woeid, mOrgId, mPropId);
         }
 
     }
