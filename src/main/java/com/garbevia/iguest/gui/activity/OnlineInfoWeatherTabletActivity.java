@@ -306,9 +306,8 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
         @Override
         protected List<OnlineInfoWeatherModel> doInBackground(String... location) {
             OnlineServiceWeatherData weather = new OnlineServiceWeatherData(iguestContext);
-            List<OnlineInfoWeatherModel> veatherModelbyLocation = weather
+            return weather
                     .getWeatherModelbyLocation(etSearch.getText().toString().trim());
-            return veatherModelbyLocation;
         }
     }
 
@@ -360,7 +359,6 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
         protected List<OnlineInfoWeatherModel> doInBackground(Void... params) {
             cities = dataw.getLocalAddedWeatherCities(mOrgId, mPropId);
             OnlineServiceWeatherData weather = new OnlineServiceWeatherData(iguestContext);
-            List<OnlineInfoWeatherModel> result;
             ArrayList<String> woeid = new ArrayList<String>();
 
             if (cities != null) {
@@ -384,8 +382,7 @@ public class OnlineInfoWeatherTabletActivity extends BaseActivity implements Vie
                 defWeatherId = dbDefaultWoeid;
             }
 
-            result = weather.getAddedCities(woeid, mOrgId, mPropId);
-            return result;
+            return weather.getAddedCities(woeid, mOrgId, mPropId);
         }
     }
 
