@@ -92,8 +92,7 @@ public class OnlineInfoWeatherDetailActivity extends BaseActivity {
         @Override
         protected void onPostExecute(List<OnlineInfoWeatherModel> result) {
             super.onPostExecute(result);
-            List<OnlineInfoWeatherModel> list = result;
-            adapter = new OnlineInfoWeatherAdapter(iguestContext, (ArrayList<OnlineInfoWeatherModel>) list);
+            adapter = new OnlineInfoWeatherAdapter(iguestContext, (ArrayList<OnlineInfoWeatherModel>) result);
             mListWeather.setAdapter(adapter);
             mDialog.dismiss();
 
