@@ -424,8 +424,7 @@ public class ReservationTabletActivity extends BaseActivity implements
 	}
 
 	private String convertday(Calendar cal) {
-		String mdate = formatDate.format(cal.getTime());
-		return mdate;
+		return formatDate.format(cal.getTime());
 	}
 
 	private void initDateTimeWheel(Dialog dialog) {
