@@ -533,8 +533,7 @@ public class RestaurantReservationDetailTabletActivity extends BaseActivity impl
 	}
 
 	private String getNote() {
-		String special = mTxtComment.getText().toString();
-		return special;
+		return mTxtComment.getText().toString();
 	}
 
 	private String getPhoneNumber() {
