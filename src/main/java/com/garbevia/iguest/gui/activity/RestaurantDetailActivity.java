@@ -95,10 +95,10 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 		mDescription = (TextView) findViewById(R.id.tv_info_content);
 		mDescription.setMovementMethod(new ScrollingMovementMethod());
 
-		mTableRowplace = (View) findViewById(R.id.address_frame_id);
-		mTableRowcall = (View) findViewById(R.id.phone_frame_id);
-		mTableRowemail = (View) findViewById(R.id.mail_frame_id);
-		mTableRowbrowser = (View) findViewById(R.id.web_address_frame_id);
+		mTableRowplace = findViewById(R.id.address_frame_id);
+		mTableRowcall = findViewById(R.id.phone_frame_id);
+		mTableRowemail = findViewById(R.id.mail_frame_id);
+		mTableRowbrowser = findViewById(R.id.web_address_frame_id);
 
 		btReservation = (Button) findViewById(R.id.bt_restaurant_reservation);
 		btReservation.setOnClickListener(this);
