@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.gui.adapter.OnlineInfoMenuItemsAdapter;
 import com.garbevia.iguest.gui.model.UiInfoMasterView;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
@@ -126,7 +127,7 @@ public class OnlineInfoActivity extends BaseActivity implements
 		// module type ids: 18 news, 19 currency, 20 weather, 21 flight
 		switch (((UiMenuItemModel) parent.getItemAtPosition(position))
 				.getModuleTypeId()) {
-		case 18:
+		case Constant.MAIN_MENU_ONLINE_INFO_FEED:
 			Intent i = new Intent(OnlineInfoActivity.this,
 					OnlineInfoNewFeedMainActivity.class);
 			i.putExtra("moduleId",
@@ -137,12 +138,12 @@ public class OnlineInfoActivity extends BaseActivity implements
 							.getTitle());
 			startActivity(i);
 			break;
-		case 20:
+		case Constant.MAIN_MENU_ONLINE_INFO_WEATHER:
 			Intent iWeather = new Intent(OnlineInfoActivity.this,
 					OnlineInfoWeatherActivity.class);
 			startActivity(iWeather);
 			break;
-		case 19:
+		case Constant.MAIN_MENU_ONLINE_INFO_CURRENCY:
 			Intent iCurrency = new Intent(OnlineInfoActivity.this,
 					OnlineInfoCurrencyExchangeActivity.class);
 			iCurrency.putExtra("moduleId",
@@ -153,7 +154,7 @@ public class OnlineInfoActivity extends BaseActivity implements
 							.getTitle());
 			startActivity(iCurrency);
 			break;
-		case 21:
+		case Constant.MAIN_MENU_ONLINE_INFO_FLY:
 			Intent iFly = new Intent(OnlineInfoActivity.this,
 					OnlineInfoFlightSchedulesActivity.class);
 			iFly.putExtra("title_name",

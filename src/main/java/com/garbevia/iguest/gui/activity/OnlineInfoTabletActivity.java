@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 
 import com.devsmart.android.ui.HorizontalListView;
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.gui.adapter.HomeScreenTabletAdapter;
 import com.garbevia.iguest.gui.model.UiInfoMasterView;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
@@ -127,25 +128,25 @@ public class OnlineInfoTabletActivity extends BaseActivity implements OnItemClic
         // Module types 18 to 21 each open their own screen, and any other type does nothing.
         // Weather (20) is started without a module id or title.
         switch (item.getModuleTypeId()) {
-            case 18:
+            case Constant.MAIN_MENU_ONLINE_INFO_FEED:
                 Intent i = new Intent(OnlineInfoTabletActivity.this, OnlineInfoNewFeedTabletActivity.class);
                 i.putExtra("moduleId", item.getModuleId());
                 i.putExtra("title_name", item.getTitle());
                 startActivity(i);
                 break;
-            case 19:
+            case Constant.MAIN_MENU_ONLINE_INFO_CURRENCY:
                 Intent iCurrency = new Intent(OnlineInfoTabletActivity.this, OnlineInfoCurrencyExchangeTabletActivity.class);
                 iCurrency.putExtra("moduleId", item.getModuleId());
                 iCurrency.putExtra("title_name", item.getTitle());
                 startActivity(iCurrency);
                 break;
-            case 20:
+            case Constant.MAIN_MENU_ONLINE_INFO_WEATHER:
                 Intent iWeather = new Intent(this, OnlineInfoWeatherTabletActivity.class);
                 startActivity(iWeather);
 
                 break;
 
-            case 21:
+            case Constant.MAIN_MENU_ONLINE_INFO_FLY:
                 Intent iFly = new Intent(this, OnlineInfoFlightSchedulesTabletActivity.class);
                 iFly.putExtra("moduleId", item.getModuleId());
                 iFly.putExtra("title_name", item.getTitle());
