@@ -243,7 +243,7 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 				detail.putExtra("restaurantId", restaurantId);
 				startActivity(detail);
 			} else {
-				Runnable temp = new Runnable() {
+				Runnable openReservation = new Runnable() {
 					@Override
 					public void run() {							
 						Intent detail = new Intent(RestaurantDetailActivity.this,
@@ -253,7 +253,7 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 					}
 				};
 				
-				Runnable temp1 = new Runnable() {
+				Runnable loginThenOpenReservation = new Runnable() {
 					@Override
 					public void run() {
 						GeneralUtils.checkLogin(iguestContext, new CustomLoginDialog_2.IDialogLoginListenner() {
@@ -281,9 +281,10 @@ public class RestaurantDetailActivity extends BaseActivity implements View.OnCli
 					}
 				};
 				
-				// The "yes" answer runs temp1, which asks for login first; the "no" answer runs
-				// temp, which opens the reservation screen without a login.
-				DialogUtils.createPopupDialog2Button((Activity)iguestContext, getString(R.string.Q_INHOUSE_GUEST), temp1, getString(R.string.yes), temp, getString(R.string.no));
+				// The "yes" answer runs loginThenOpenReservation, which asks for login first; the
+				// "no" answer runs openReservation, which opens the reservation screen without a
+				// login.
+				DialogUtils.createPopupDialog2Button((Activity)iguestContext, getString(R.string.Q_INHOUSE_GUEST), loginThenOpenReservation, getString(R.string.yes), openReservation, getString(R.string.no));
 			}
 		// The reservation case has no break and falls into default, which only breaks.
 		default:

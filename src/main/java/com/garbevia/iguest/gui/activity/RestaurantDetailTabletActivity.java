@@ -310,7 +310,7 @@ public class RestaurantDetailTabletActivity extends BaseActivity implements
 				detail.putExtra("MENU_ITEM_MODEL", model);
 				startActivity(detail);
 			} else {
-				Runnable temp = new Runnable() {
+				Runnable openReservation = new Runnable() {
 
 					@Override
 					public void run() {
@@ -323,7 +323,7 @@ public class RestaurantDetailTabletActivity extends BaseActivity implements
 					}
 				};
 
-				Runnable temp1 = new Runnable() {
+				Runnable loginThenOpenReservation = new Runnable() {
 
 					@Override
 					public void run() {
@@ -371,8 +371,8 @@ public class RestaurantDetailTabletActivity extends BaseActivity implements
 
 				DialogUtils.createPopupDialog2Button(
 						(Activity) iguestContext,
-						getString(R.string.Q_INHOUSE_GUEST), temp1,
-						getString(R.string.yes), temp, getString(R.string.no));
+						getString(R.string.Q_INHOUSE_GUEST), loginThenOpenReservation,
+						getString(R.string.yes), openReservation, getString(R.string.no));
 
 			}
 
