@@ -284,22 +284,22 @@ public class OnlineInfoNewFeedDetailActivity extends BaseActivity implements Vie
                 if (oldRows != null && !oldRows.isEmpty()) {
                     dbHelper.getRunTimeURLExceptionDao().delete(oldRows);
                 }
-                for (RSSItem wdata : list) {
-                    if (wdata.getPubDate() == null) {
-                        wdata.setPubDate(new Date());
+                for (RSSItem item : list) {
+                    if (item.getPubDate() == null) {
+                        item.setPubDate(new Date());
                     }
-                    OnlineInfoNewFeedDetailModel weather = new OnlineInfoNewFeedDetailModel(wdata.getTitle(), wdata
+                    OnlineInfoNewFeedDetailModel detail = new OnlineInfoNewFeedDetailModel(item.getTitle(), item
                             .getPubDate().toLocaleString());
                     URLModel model = new URLModel();
                     model.setParentId(id_item);
-                    model.setURL(wdata.getLink() == null ? null : wdata.getLink().toString());
+                    model.setURL(item.getLink() == null ? null : item.getLink().toString());
                     // Titles are stored URL-encoded and decoded when rebuilding from the database.
-                    model.setCategoryName(URLEncoder.encode(wdata.getTitle()));
-                    model.setStarDate(wdata.getPubDate());
+                    model.setCategoryName(URLEncoder.encode(item.getTitle()));
+                    model.setStarDate(item.getPubDate());
 
                     dbHelper.getRunTimeURLExceptionDao().create(model);
                     listURLModel.add(model);
-                    data.add(weather);
+                    data.add(detail);
                 }
             } else {
                 // fall back to the items stored in the database
@@ -309,9 +309,9 @@ public class OnlineInfoNewFeedDetailActivity extends BaseActivity implements Vie
 
                 if (listURLModel != null && listURLModel.size() > 0) {
                     for (URLModel model : listURLModel) {
-                        OnlineInfoNewFeedDetailModel weather = new OnlineInfoNewFeedDetailModel(URLDecoder
+                        OnlineInfoNewFeedDetailModel detail = new OnlineInfoNewFeedDetailModel(URLDecoder
                                 .decode(model.getCategoryName()), model.getStarDate().toLocaleString());
-                        data.add(weather);
+                        data.add(detail);
                     }
                 }
             }

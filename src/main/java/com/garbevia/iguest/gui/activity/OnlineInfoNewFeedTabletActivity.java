@@ -461,7 +461,7 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
                     dbHelper.getRunTimeURLExceptionDao().delete(oldRows);
                 }
                 for (RSSItem item : list) {
-                    OnlineInfoNewFeedDetailModel weather = new OnlineInfoNewFeedDetailModel(
+                    OnlineInfoNewFeedDetailModel detail = new OnlineInfoNewFeedDetailModel(
                             item.getTitle(), item.getPubDate() == null ? "" : item.getPubDate().toLocaleString());
                     URLModel model = new URLModel();
                     model.setParentId(parentId);
@@ -474,7 +474,7 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
                     // back by that key, and the category refresh deletes them by the same key.
                     dbHelper.getRunTimeURLExceptionDao().create(model);
                     listURLModel.add(model);
-                    data.add(weather);
+                    data.add(detail);
                 }
             }
             else {
@@ -484,9 +484,9 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
                         collumn);
                 if (listURLModel != null && listURLModel.size() > 0) {
                     for (URLModel model : listURLModel) {
-                        OnlineInfoNewFeedDetailModel weather = new OnlineInfoNewFeedDetailModel(
+                        OnlineInfoNewFeedDetailModel detail = new OnlineInfoNewFeedDetailModel(
                                 URLDecoder.decode(model.getCategoryName()), model.getStarDate() == null ? "" : model.getStarDate().toLocaleString());
-                        data.add(weather);
+                        data.add(detail);
                     }
                 }
             }
