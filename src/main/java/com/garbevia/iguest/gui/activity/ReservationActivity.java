@@ -431,7 +431,7 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
     private WheelView daymonth;
     WheelView year;
     DatePicker datePicker;
-    NumericWheelAdapter hourAdapter;
+    NumericWheelAdapter dateAdapter;
 
     @SuppressWarnings("unchecked")
 	private void initDateTimeWheel(Dialog dialog) {
@@ -455,20 +455,20 @@ public class ReservationActivity extends BaseActivity implements View.OnClickLis
         date = (WheelView)dialog.findViewById(R.id.hour);
         // Every month shows 31 day entries. Invalid combinations are left to Calendar leniency
         // when the date is built.
-        hourAdapter = new NumericWheelAdapter(this, 1, 31,"%02d");
-        hourAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
-        hourAdapter.setItemTextResource(R.id.text);
-        date.setViewAdapter(hourAdapter);
+        dateAdapter = new NumericWheelAdapter(this, 1, 31,"%02d");
+        dateAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
+        dateAdapter.setItemTextResource(R.id.text);
+        date.setViewAdapter(dateAdapter);
         date.setCyclic(false);
 /////////////////////////////// year Wheel//////////////////////////////////////////////////////////////////////////////
         year = (WheelView)dialog.findViewById(R.id.mins);
         // The range runs from two years before to fifty after the current year, which the done
         // handler maps item indexes against.
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-        NumericWheelAdapter minAdapter = new NumericWheelAdapter(this, currentYear-2, currentYear+50, "%04d");
-        minAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
-        minAdapter.setItemTextResource(R.id.text);
-        year.setViewAdapter(minAdapter);
+        NumericWheelAdapter yearAdapter = new NumericWheelAdapter(this, currentYear-2, currentYear+50, "%04d");
+        yearAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
+        yearAdapter.setItemTextResource(R.id.text);
+        year.setViewAdapter(yearAdapter);
         year.setCyclic(false);
 /////////////////////////////// month Wheel//////////////////////////////////////////////////////////////////////////////
 	      String[] months = new String[12];

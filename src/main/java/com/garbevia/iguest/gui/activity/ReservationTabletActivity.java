@@ -89,7 +89,7 @@ public class ReservationTabletActivity extends BaseActivity implements
 	private UiRoomType currentRoomType;
 
 	private Dialog dialogPickTime;
-	private NumericWheelAdapter hourAdapter;
+	private NumericWheelAdapter dateAdapter;
 	private WheelView daymonth, year, date;
 	private boolean isArrival;
 	private EditText textviewAdult;
@@ -446,21 +446,21 @@ public class ReservationTabletActivity extends BaseActivity implements
 		date = (WheelView) dialog.findViewById(R.id.hour);
 		// The day wheel always offers 1 to 31 whatever the month. Calendar is lenient by default,
 		// so a day past the month's end rolls forward. For example, 31 April becomes 1 May.
-		hourAdapter = new NumericWheelAdapter(this, 1, 31, "%02d");
-		hourAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
-		hourAdapter.setItemTextResource(R.id.text);
-		date.setViewAdapter(hourAdapter);
+		dateAdapter = new NumericWheelAdapter(this, 1, 31, "%02d");
+		dateAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
+		dateAdapter.setItemTextResource(R.id.text);
+		date.setViewAdapter(dateAdapter);
 		date.setCyclic(false);
 
 		year = (WheelView) dialog.findViewById(R.id.mins);
 		// The range runs from two years back to fifty years ahead of the base calendar's year, so
 		// setCurrentItem(2) below selects that year.
-		NumericWheelAdapter minAdapter = new NumericWheelAdapter(this,
+		NumericWheelAdapter yearAdapter = new NumericWheelAdapter(this,
 				(calendar.get(Calendar.YEAR) - 2),
 				(calendar.get(Calendar.YEAR) + 50), "%04d");
-		minAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
-		minAdapter.setItemTextResource(R.id.text);
-		year.setViewAdapter(minAdapter);
+		yearAdapter.setItemResource(R.layout.widget_wheel_text_item_layout);
+		yearAdapter.setItemTextResource(R.id.text);
+		year.setViewAdapter(yearAdapter);
 		year.setCyclic(false);
 
 		String[] months = new String[12];
