@@ -700,12 +700,12 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 						return;
 					}
 					switch (id) {
-					case 12:
+					case Constant.MAIN_MENU_HOUSEKEEPING:
 						Log.i(TAG,
 								"Launch HousekeepingServiceDetailActivity activity");
 						launchHousekeeping();
 						break;
-					case 13:
+					case Constant.MAIN_MENU_BELL_SERVICE:
 						Log.i(TAG,
 								"Launch HousekeepingServiceDetailActivity activity");
 						launchBellService();

@@ -526,11 +526,11 @@ public class MyRequestDetailTabletActivity extends MyRequestDetailBaseTabletActi
 						Log.e(TAG, "Invalid module type: " + mModuleType);
 					} else {
 						switch (id.intValue()) {
-						case 12:
+						case Constant.MAIN_MENU_HOUSEKEEPING:
 							Log.i(TAG, "Launch HousekeepingServiceDetailActivity activity");
 							launchHousekeeping();
 							break;
-						case 13:
+						case Constant.MAIN_MENU_BELL_SERVICE:
 							Log.i(TAG, "Launch HousekeepingServiceDetailActivity activity");
 							launchBellService();
 							break;
