@@ -9,6 +9,7 @@ import android.view.ViewStub;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.data.model.FavouriteModel;
 import com.garbevia.iguest.data.model.MyFavoriteChildModel;
 import com.garbevia.iguest.data.model.MyFavoriteGroupModel;
@@ -103,7 +104,7 @@ public class MyFavoriteMainActivity extends BaseActivity implements
 		// Module ids: 15 restaurants, 14 in-room dining, 12 housekeeping, 0 info. Other ids do
 		// nothing, yet the click is still reported as handled.
 		switch (group.getModuleID()) {
-		case 15:
+		case Constant.MAIN_MENU_RESTAURANT:
 			model = manager.getItemFavorite(child.getId_item(), child.getCateId(), "RESTAURANTS") ;
 			if(model != null) {
 				Intent i = new Intent(this, RestaurantDetailActivity.class);
@@ -112,7 +113,7 @@ public class MyFavoriteMainActivity extends BaseActivity implements
 				startActivity(i);
 			}
 			break;
-		case 14:
+		case Constant.MAIN_MENU_INROOM_DINING:
 			model = manager.getItemFavorite(child.getId_item(), child.getCateId(), "IN_ROOM_DINING") ;
 			if(model != null) {
 				Intent i = new Intent(this, InRoomDiningItemDetailActivity.class);
@@ -126,7 +127,7 @@ public class MyFavoriteMainActivity extends BaseActivity implements
 				startActivity(i);
 			}
 			break;
-		case 12:
+		case Constant.MAIN_MENU_HOUSEKEEPING:
 			model = manager.getItemFavorite(child.getId_item(), child.getCateId(), "HOUSEKEEPING_ITEM") ;
 			if(model != null) {
 			Intent intent = new Intent(this, HousekeepingServiceDetailActivity.class);

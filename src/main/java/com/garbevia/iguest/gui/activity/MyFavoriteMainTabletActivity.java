@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.devsmart.android.ui.HorizontalListView;
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.data.model.FavouriteModel;
 import com.garbevia.iguest.data.model.MyFavoriteChildModel;
 import com.garbevia.iguest.data.model.MyFavoriteGroupModel;
@@ -169,7 +170,7 @@ public class MyFavoriteMainTabletActivity extends BaseActivity implements MyFavo
 		// Module IDs map to favorite types: 14 is in-room dining, 0 is info module, 12 is
 		// housekeeping and 15 is restaurants. Any other ID does nothing.
 		switch (group.getModuleID()) {
-		case 14: {
+		case Constant.MAIN_MENU_INROOM_DINING: {
 			FavouriteModel model = favoriteManager.getItemFavorite(child.getId_item(), child.getCateId(), "IN_ROOM_DINING");
 			if (model != null) {
 				Intent i = new Intent(this, InRoomDiningItemDetailTabletActivity.class);
@@ -204,7 +205,7 @@ public class MyFavoriteMainTabletActivity extends BaseActivity implements MyFavo
 			}
 		}
 			break;
-		case 12: {
+		case Constant.MAIN_MENU_HOUSEKEEPING: {
 			FavouriteModel model = favoriteManager.getItemFavorite(child.getId_item(), child.getCateId(), "HOUSEKEEPING_ITEM");
 			if (model != null) {
 				Intent intent = new Intent(this, HousekeepingServiceDetailTabletActivity.class);
@@ -217,7 +218,7 @@ public class MyFavoriteMainTabletActivity extends BaseActivity implements MyFavo
 			}
 		}
 			break;
-		case 15: {
+		case Constant.MAIN_MENU_RESTAURANT: {
 			FavouriteModel model = favoriteManager.getItemFavorite(child.getId_item(), child.getCateId(), "RESTAURANTS");
 			if (model != null) {
 				UiRestaurantMenuItemModel uimodel = restaurantMgr.getLocalRestaurant(model.getItemId(), langId);
