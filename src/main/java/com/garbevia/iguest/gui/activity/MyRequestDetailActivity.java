@@ -486,10 +486,8 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 		protected UiCancelRequestResponse doInBackground(Void... args) {
 
 			MyRequestManager mgr = mRequestManager;
-			UiCancelRequestResponse response = mgr.cancelRequestItem(mRequestId,
+			return mgr.cancelRequestItem(mRequestId,
 					mFcsUserId, mWsSessionId, mModuleType);
-
-			return response;
 		}
 
 		@Override

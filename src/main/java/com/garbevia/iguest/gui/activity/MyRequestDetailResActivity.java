@@ -176,8 +176,7 @@ public class MyRequestDetailResActivity extends MyRequestDetailBaseActivity {
 		protected UiCancelRequestResponse doInBackground(Void... args) {
 			// The "RESTAURANT_BOOKING" type tells the manager which kind of request this id
 			// belongs to.
-			UiCancelRequestResponse response = mRequestManager.cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId, "RESTAURANT_BOOKING");
-			return response;
+			return mRequestManager.cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId, "RESTAURANT_BOOKING");
 		}
 
 		@Override
@@ -229,8 +228,7 @@ public class MyRequestDetailResActivity extends MyRequestDetailBaseActivity {
 		@Override
 		protected String doInBackground(Void... args) {
 			// Delete also passes whether the current user is a guest, read from PrefsUtil.
-			String response = mRequestManager.deleteRequestItem(mRequestId, mFcsUserId, mWsSessionId, "RESTAURANT_BOOKING", PrefsUtil.getInstance().isGuest(mContext));
-			return response;
+			return mRequestManager.deleteRequestItem(mRequestId, mFcsUserId, mWsSessionId, "RESTAURANT_BOOKING", PrefsUtil.getInstance().isGuest(mContext));
 		}
 
 		@Override

@@ -323,11 +323,9 @@ public class MyRequestDetailResTabletActivity extends
 
             // Cancel and delete both pass "RESTAURANT_BOOKING" as the request type for this
             // screen.
-            UiCancelRequestResponse response = mRequestManager
+            return mRequestManager
                     .cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId,
                             "RESTAURANT_BOOKING");
-
-            return response;
         }
 
         @Override
@@ -385,11 +383,9 @@ public class MyRequestDetailResTabletActivity extends
         @Override
         protected String doInBackground(Void... args) {
 
-            String response = mRequestManager.deleteRequestItem(mRequestId,
+            return mRequestManager.deleteRequestItem(mRequestId,
                     mFcsUserId, mWsSessionId,
                     "RESTAURANT_BOOKING", PrefsUtil.getInstance().isGuest(mContext));
-
-            return response;
         }
 
         @Override

@@ -640,8 +640,7 @@ public class MyRequestDetailTabletActivity extends MyRequestDetailBaseTabletActi
 
 		@Override
 		protected UiCancelRequestResponse doInBackground(Void... args) {
-			UiCancelRequestResponse response = mRequestManager.cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId, mModuleType);
-			return response;
+			return mRequestManager.cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId, mModuleType);
 		}
 
 		@Override

@@ -269,10 +269,8 @@ public class MyRequestDetailiRDActivity extends MyRequestDetailBaseActivity {
 
         @Override
         protected String doInBackground(Void... args) {
-            String response = mRequestManager.deleteRequestItem(mRequestId, mFcsUserId,
+            return mRequestManager.deleteRequestItem(mRequestId, mFcsUserId,
                     mWsSessionId, "IN_ROOM_DINING", PrefsUtil.getInstance().isGuest(mContext));
-
-            return response;
         }
 
         @Override
@@ -330,10 +328,8 @@ public class MyRequestDetailiRDActivity extends MyRequestDetailBaseActivity {
 
         @Override
         protected UiCancelRequestResponse doInBackground(Void... args) {
-            UiCancelRequestResponse response = mRequestManager.cancelRequestItem(mRequestId, mFcsUserId,
+            return mRequestManager.cancelRequestItem(mRequestId, mFcsUserId,
                     mWsSessionId, "IN_ROOM_DINING");
-
-            return response;
         }
 
         @Override

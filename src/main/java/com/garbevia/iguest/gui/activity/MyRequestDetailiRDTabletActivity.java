@@ -307,9 +307,8 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 
 		@Override
 		protected String doInBackground(Void... args) {
-			String response = mRequestManager.deleteRequestItem(mRequestId, mFcsUserId, mWsSessionId,
+			return mRequestManager.deleteRequestItem(mRequestId, mFcsUserId, mWsSessionId,
 					"IN_ROOM_DINING", PrefsUtil.getInstance().isGuest(mContext));
-			return response;
 		}
 
 		@Override
@@ -513,9 +512,8 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 
 		@Override
 		protected UiCancelRequestResponse doInBackground(Void... args) {
-			UiCancelRequestResponse response = mRequestManager.cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId,
+			return mRequestManager.cancelRequestItem(mRequestId, mFcsUserId, mWsSessionId,
 					"IN_ROOM_DINING");
-			return response;
 		}
 
 		@Override

@@ -211,10 +211,9 @@ public class MyRequestMainActivity extends BaseActivity implements AdapterView.O
 
             // Runs off the main thread and reads the ids as they stood when the login callback
             // started this task.
-            List<UiRequestItem> result = mRequestManager.getMyRequests(mReservationId,
+            return mRequestManager.getMyRequests(mReservationId,
                     mGuestProfileId,
                     mFcsUserId, mWsSessionId, mLanguageId);
-            return result;
         }
 
         @Override

@@ -244,10 +244,9 @@ public class MyRequestMainTabletActivity extends BaseActivityGroup implements Ad
         @Override
         protected List<UiRequestItem> doInBackground(Void... params) {
 
-            List<UiRequestItem> result = mRequestManager.getMyRequests(mReservationId,
+            return mRequestManager.getMyRequests(mReservationId,
                     mGuestProfileId,
                     mFcsUserId, mWsSessionId, mLanguageId);
-            return result;
         }
 
         @Override
