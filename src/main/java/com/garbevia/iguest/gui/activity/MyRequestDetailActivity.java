@@ -380,8 +380,7 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 
 		@Override
 		protected UiRequestItemDetail doInBackground(Void... args) {
-			MyRequestManager mgr = mRequestManager;
-			return mgr.getMyRequestItemDetail(mRequestId, mFcsUserId,
+			return mRequestManager.getMyRequestItemDetail(mRequestId, mFcsUserId,
 					mWsSessionId,mLangId);
 		}
 
@@ -419,9 +418,8 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 
 		@Override
 		protected String doInBackground(Void... args) {
-			MyRequestManager mgr = mRequestManager;
 			boolean isGuest = PrefsUtil.getInstance().isGuest(mContext);
-			return mgr.deleteRequestItem(mRequestId, mFcsUserId, mWsSessionId,
+			return mRequestManager.deleteRequestItem(mRequestId, mFcsUserId, mWsSessionId,
 					mModuleType, isGuest);
 		}
 
@@ -485,8 +483,7 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 		@Override
 		protected UiCancelRequestResponse doInBackground(Void... args) {
 
-			MyRequestManager mgr = mRequestManager;
-			return mgr.cancelRequestItem(mRequestId,
+			return mRequestManager.cancelRequestItem(mRequestId,
 					mFcsUserId, mWsSessionId, mModuleType);
 		}
 
