@@ -388,12 +388,8 @@ public class SelfServiceAWUActivity extends BaseActivity implements View.OnClick
 
         @Override
         protected UiInfoMasterView doInBackground(Void... params) {
-            UiInfoMasterView result = iLoaderManager.getMUiInfoMasterView(MODULE_ID, mPropId,
+            return iLoaderManager.getMUiInfoMasterView(MODULE_ID, mPropId,
                     mOrgId, mLangId, "AWU");
-            if (result == null) {
-                result = null;
-            }
-            return result;
         }
 
         @Override

@@ -183,10 +183,8 @@ private class LoadInfoMasterViewTask extends AsyncTask<Void, Void, UiInfoMasterV
 
 		@Override
 		protected UiInfoMasterView doInBackground(Void... params) {
-			UiInfoMasterView masterView = iLoaderManager.getMUiInfoMasterView(MODULE_ID, mPropId, mOrgId,
+			return iLoaderManager.getMUiInfoMasterView(MODULE_ID, mPropId, mOrgId,
 					mLangId, "DND");
-			if(masterView == null) return null;
-			return masterView;
 		}
 		
 		@Override

@@ -171,13 +171,9 @@ public class SelfServiceDNDTabletActivity extends BaseActivity {
 
 		@Override
 		protected UiInfoMasterView doInBackground(Void... params) {
-			UiInfoMasterView masterView = iLoaderManager
+			return iLoaderManager
 					.getMUiInfoMasterView(MODULE_ID, mPropId, mOrgId, mLangId,
 							"DND");
-			if (masterView == null) {
-				masterView = null;
-			}
-			return masterView;
 		}
 
 		@Override

@@ -201,11 +201,7 @@ public class UserGuideActivity extends BaseActivity implements OnClickListener{
 		protected UiInfoMasterView doInBackground(Void... arg0) {
 			// The module info is looked up for the current property, organisation and language
 			// under the "HELP" type. A null result still leads on to the list request.
-			UiInfoMasterView masterView = iLoaderManager.getMUiInfoMasterView(MODULE_ID, mPropId, mOrgId, mLangId, "HELP");
-			if (masterView == null) {
-				return null;
-			}
-			return masterView;
+			return iLoaderManager.getMUiInfoMasterView(MODULE_ID, mPropId, mOrgId, mLangId, "HELP");
 		}
 	
 		@Override
