@@ -355,9 +355,8 @@ public class SelfServiceAWUActivity extends BaseActivity implements View.OnClick
                         // The date and time strings are joined with a single space to match
                         // Constant.simpleFormatDate. If parsing fails, mTime keeps its earlier
                         // value, but the occurrence has already been updated above.
-                        Date date = simpleDateFormat.parse(currentModel.getDate() + " "
+                        mTime = simpleDateFormat.parse(currentModel.getDate() + " "
                                 + currentModel.getTime());
-                        mTime = date;
                         mBtnTime.setText(mDefaultDateFormat.format(mTime));
 
                     } catch (ParseException e) {

@@ -162,8 +162,7 @@ public class SelfServiceAWUTabletActivity extends BaseActivity implements View.O
 							// The stored date and time are joined with a space and parsed as
 							// US-locale text. If parsing fails, the seek bar and count are already
 							// updated but mTime keeps its earlier value.
-							Date date = df.parse(currentModel.getDate() + " " + currentModel.getTime());
-							mTime = date;
+							mTime = df.parse(currentModel.getDate() + " " + currentModel.getTime());
 							mBtnTime.setText(mDefaultDateFormat.format(mTime));
 						} catch (ParseException e) {
 							e.printStackTrace();
