@@ -47,8 +47,7 @@ public abstract class MyRequestDetailBaseActivity extends BaseActivity {
     @Override
     protected void onResume() {
         ThemeUtil.loadTheme(this);
-        boolean mMaster = PrefsUtil.getInstance().isMaster(this);
-        new MenubarController(this).setTopbarClickListener(mMaster);
+        new MenubarController(this).setTopbarClickListener(PrefsUtil.getInstance().isMaster(this));
         super.onResume();
     }
 
