@@ -57,7 +57,7 @@ public class MyRequestDetailResActivity extends MyRequestDetailBaseActivity {
 		tvServiceName = (TextView) findViewById(R.id.tv_service_name);
 		tvRequestTime = (TextView) findViewById(R.id.tv_request_time);
 		tvGuestName = (TextView) findViewById(R.id.tv_guest_name);
-		viewStaff = (View) findViewById(R.id.ll_staff_name);
+		viewStaff = findViewById(R.id.ll_staff_name);
 		mTvStaffName = (TextView) findViewById(R.id.tv_staff_name);
 		tvStatus = (TextView) findViewById(R.id.tv_status);
 		tvRoomNumber = (TextView) findViewById(R.id.tv_room_number);
