@@ -202,7 +202,7 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 
 	private class IRDItem extends LinearLayout {
 
-		public IRDItem(Context context, UiRequestIRDItemOrderItem UiItem) {
+		public IRDItem(Context context, UiRequestIRDItemOrderItem orderItem) {
 			super(context);
 			View view = LayoutInflater.from(context)
 					.inflate(R.layout.my_request_detail_ird_order_item, IRDItem.this, true);
@@ -216,17 +216,17 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 			// If the item lookup fails, the row is still added with its quantity, options, note
 			// and price, but without image or name.
 			try {
-				ItemModel itemModel = InRoomDiningManager.getinstance(mContext).getItemModelbyID(UiItem.getItemId());
+				ItemModel itemModel = InRoomDiningManager.getinstance(mContext).getItemModelbyID(orderItem.getItemId());
 				mImageLoader.displayImage(imageView, itemModel.getSmallImagePath());
 				itemName.setText(itemModel.getName());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
-			itemQuantity.setText(" " + UiItem.getQuantity());
+			itemQuantity.setText(" " + orderItem.getQuantity());
 
-			if (UiItem.getCookOptions() != null) {
-				List<UiRequestIRDItemOrderCookOption> cookOptions = UiItem.getCookOptions();
+			if (orderItem.getCookOptions() != null) {
+				List<UiRequestIRDItemOrderCookOption> cookOptions = orderItem.getCookOptions();
 				if (cookOptions.size() > 0) {
 					// Options are joined with a space after each, for example "Rare Fries ".
 					String s = "";
@@ -237,7 +237,7 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 				}
 			}
 
-			String specialNote = UiItem.getSpecialNote();
+			String specialNote = orderItem.getSpecialNote();
 
 			if (" " + specialNote == null) {
 				specialNote = "";
@@ -245,8 +245,8 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 			itemNote.setText(specialNote);
 
 			// A null amount leaves the price blank instead of showing the currency alone.
-			if (UiItem.getAmount() != null) {
-				itemPrice.setText(currency + " " + GeneralUtils.syncDecimalPlace(mContext, UiItem.getAmount()));
+			if (orderItem.getAmount() != null) {
+				itemPrice.setText(currency + " " + GeneralUtils.syncDecimalPlace(mContext, orderItem.getAmount()));
 			} else {
 				itemPrice.setText("");
 			}
