@@ -120,12 +120,12 @@ public class MyRequestDetailResTabletActivity extends
         tvMail.setText(item.getEmail());
 
         // Only reservations still in the future can be edited or cancelled
-        long days = 0;
+        long milisecond = 0;
         Date now = new Date();
         long tNow = now.getTime();
         Date deliverTime = this.item.getResevationDate();
         long tDeliver = deliverTime.getTime();
-        if (tDeliver - tNow > days) {
+        if (tDeliver - tNow > milisecond) {
             isEditable = true;
             isCancellable = true;
 
@@ -172,7 +172,7 @@ public class MyRequestDetailResTabletActivity extends
                         GeneralUtils.checkLogin(mContext, new CustomLoginDialog_2.IDialogLoginListenner() {
                             public void onLoginSuccessful() {
 
-                                long days = 0;
+                                long milisecond = 0;
                                 Date now = new Date();
                                 long tNow = now.getTime();
                                 Date deliverTime = item.getResevationDate();
@@ -180,7 +180,7 @@ public class MyRequestDetailResTabletActivity extends
                                 // The time is checked again here because the screen may have
                                 // stayed open past the reservation time since setValue set the
                                 // flags.
-                                if (tDeliver - tNow > days) {
+                                if (tDeliver - tNow > milisecond) {
                                     new CancelRequestTask().execute();
                                 } else {
                                     DialogUtils.createPopupDialog(mContext,
@@ -215,14 +215,14 @@ public class MyRequestDetailResTabletActivity extends
     protected void editRequest() {
         GeneralUtils.checkLogin(mContext, new CustomLoginDialog_2.IDialogLoginListenner() {
             public void onLoginSuccessful() {
-                long days = 0;
+                long milisecond = 0;
                 Date now = new Date();
                 long tNow = now.getTime();
                 Date deliverTime = item.getResevationDate();
                 long tDeliver = deliverTime.getTime();
                 // Same check as in cancelRequest, made after login, so a reservation that has
                 // passed while the screen was open cannot be edited.
-                if (tDeliver - tNow > days) {
+                if (tDeliver - tNow > milisecond) {
                     RestaurantDetailModel resModel = new RestaurantDetailModel();
                     MyRequestRESModel myrequestModel = mRequestManager
                             .getLocalRequestRESItemDetailToEdit(mRequestId,
