@@ -165,14 +165,11 @@ public class MyRequestDetailiRDActivity extends MyRequestDetailBaseActivity {
             }
             // A null value hides the content view, so this row shows only the item name as a
             // heading.
-            UiItem uiTemp = new UiItem(mContext, itemName, null);
-            mLnItemOrder.addView(uiTemp);
-            UiItem uiTemp1 = new UiItem(mContext, getString(R.string.LBL_QUANTITY), " " + temp.getQuantity());
-            mLnItemOrder.addView(uiTemp1);
-            UiItem uiTemp2 = new UiItem(mContext, getString(R.string.subtotal), " "
+            mLnItemOrder.addView(new UiItem(mContext, itemName, null));
+            mLnItemOrder.addView(new UiItem(mContext, getString(R.string.LBL_QUANTITY), " " + temp.getQuantity()));
+            mLnItemOrder.addView(new UiItem(mContext, getString(R.string.subtotal), " "
                     + currency + " "
-                    + GeneralUtils.syncDecimalPlace(this, temp.getAmount()));
-            mLnItemOrder.addView(uiTemp2);
+                    + GeneralUtils.syncDecimalPlace(this, temp.getAmount())));
             if (temp.getCookOptions() != null && temp.getCookOptions().size() > 0) {
                 // Non-null options are joined with ", ", and null ones are skipped. For example,
                 // "Rare", null, "No salt" gives "Rare, No salt". If every option is null, the row
@@ -189,13 +186,11 @@ public class MyRequestDetailiRDActivity extends MyRequestDetailBaseActivity {
                     }
 
                 }
-                UiItem uiTemp3 = new UiItem(mContext, getString(R.string.cook_option), " " + sb.toString());
-                mLnItemOrder.addView(uiTemp3);
+                mLnItemOrder.addView(new UiItem(mContext, getString(R.string.cook_option), " " + sb.toString()));
             }
             // A note made only of spaces is treated as no note.
             if (temp.getSpecialNote() != null && !"".equals(temp.getSpecialNote().trim())) {
-                UiItem uiTemp3 = new UiItem(mContext, getString(R.string.LBL_SPECIAL_INSTRUCTIONS), temp.getSpecialNote());
-                mLnItemOrder.addView(uiTemp3);
+                mLnItemOrder.addView(new UiItem(mContext, getString(R.string.LBL_SPECIAL_INSTRUCTIONS), temp.getSpecialNote()));
             }
 
         }

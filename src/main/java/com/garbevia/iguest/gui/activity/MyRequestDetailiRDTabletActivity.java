@@ -163,8 +163,7 @@ public class MyRequestDetailiRDTabletActivity extends MyRequestDetailBaseTabletA
 		mLnChargeItem.removeAllViews();
 		List<UiRequestIRDItemOrderChargeType> input = result.getOrderChargeType();
 		for (int i = 0; i < input.size(); i++) {
-			UiItem uiTemp = new UiItem(mContext, input.get(i).getChargeType(), String.valueOf(input.get(i).getAmount()));
-			mLnChargeItem.addView(uiTemp);
+			mLnChargeItem.addView(new UiItem(mContext, input.get(i).getChargeType(), String.valueOf(input.get(i).getAmount())));
 		}
 	}
 
