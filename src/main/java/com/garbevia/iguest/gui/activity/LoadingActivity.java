@@ -79,7 +79,7 @@ public class LoadingActivity extends IguestActivity {
 		Rect r = new Rect();
 		Window window = this.getWindow();
 		window.getDecorView().getWindowVisibleDisplayFrame(r);
-		SVApplication app = (SVApplication) SVApplication.getApplication(this);
+		SVApplication app = SVApplication.getApplication(this);
 		app.setHeight(r.height());
 		app.setWidth(r.width());
 	}
@@ -111,7 +111,7 @@ public class LoadingActivity extends IguestActivity {
 		// Clears the stored device id before the GCM registration check.
 		loggingItem.setDeviceId("");
 		PrefsUtil.getInstance().setLoggingInfo(this, loggingItem);
-		SVApplication app = (SVApplication) SVApplication.getApplication(this);
+		SVApplication app = SVApplication.getApplication(this);
 		// These throw if the device or manifest lacks GCM support. A failure here skips
 		// registration and redirects at once.
 		try {
