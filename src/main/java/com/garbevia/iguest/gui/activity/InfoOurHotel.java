@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -280,8 +281,7 @@ public class InfoOurHotel extends BaseActivity implements View.OnClickListener  
             tv.setTextSize(10.0f);
             tv.getPaint().setFakeBoldText(true);//make the font bold
             regionAreaLayout.addView(tv);
-            // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-            tv.setGravity(17);
+            tv.setGravity(Gravity.CENTER);
             // The first region starts out selected and becomes preButton.
             if(position++==0){
                 preButton=tv;
