@@ -251,7 +251,7 @@ public class InfoOurHotel extends BaseActivity implements View.OnClickListener  
                mImageLoader.loadBackground(v, mPvSelectBg);
            }
            // The view id was set to the region id when the tab was created.
-           int region=((int)v.getId());
+           int region=v.getId();
            Integer[] init = new Integer[]{(int) moduleId, region};
            getdata(init);
            preButton=v;
