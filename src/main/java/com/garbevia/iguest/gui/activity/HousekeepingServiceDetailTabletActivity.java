@@ -203,7 +203,7 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 
 		// This is only a default. init replaces it with the model's quantity range when a model
 		// exists.
-		mQuantitySeekBar.setMax(9);
+		mQuantitySeekBar.setMax(MAX_QUANTITY);
 
 		mDeliveryDateButton.setOnClickListener(this);
 		mBtSubmit.setOnClickListener(this);
