@@ -829,7 +829,7 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 				// Any other result is taken as the expected delivery datetime and put into the
 				// message template. Only this path closes the activity.
 				String content = GeneralUtils.getPopupMessage(iguestContext, "HK_EXPECTED_MES")
-						.replace("<expected delivery datetime>", (CharSequence) result);
+						.replace("<expected delivery datetime>", result);
 				DialogUtils.createPopupDialog(iguestContext, new CustomDialog.CustomButtonClickListener() {
 					@Override
 					public boolean onCustomButtonClick(int item) {
