@@ -424,8 +424,8 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 		if (cancelLeadtime != null) {
 			try {
 				// lead time is configured in minutes
-				long minute = (Long.parseLong(cancelLeadtime)) * 60L * 1000L;
-				deliveryDatetime = new Date(Calendar.getInstance().getTime().getTime() + minute);
+				long millisecond = (Long.parseLong(cancelLeadtime)) * 60L * 1000L;
+				deliveryDatetime = new Date(Calendar.getInstance().getTime().getTime() + millisecond);
 			} catch (NumberFormatException e) {
 				// A lead time that is not a number, or no lead time at all, falls back to now with
 				// no offset.
