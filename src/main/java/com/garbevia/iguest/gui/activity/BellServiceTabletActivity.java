@@ -433,8 +433,8 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 				}else{
 					request.setQuantity(1);
 				}								
-				request.setDeliverFromId((long) 1);
-				request.setDeliverToId((long) 1);
+				request.setDeliverFromId(1L);
+				request.setDeliverToId(1L);
 				request.setFcsUserId(infoItem.getFcsUserid());
 				request.setGuestProfileId(Long.valueOf(infoItem.getGuest_profileId()));
 				request.setOrgId(mOrgId);
@@ -446,7 +446,7 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 				if (!createNew) {
 					request.setGuestRequestId(mRequestId);
 					request.setGuestProfileId(mGuestProfileId);
-					request.setFcsUserId((long) mFcsUserId);
+					request.setFcsUserId(mFcsUserId);
 					if (mStaffUserId != null && mStaffUserId > 0) {
 						request.setStaffId(mStaffUserId);
 					}
