@@ -169,7 +169,7 @@ public class BrandMasterTabletActivity extends BaseActivity {
         TextView title = (TextView) rootView.findViewById(R.id.title);
         TextView subtitle = (TextView) rootView.findViewById(R.id.subtitle);
         IguestImageView slideImage = (IguestImageView) rootView.findViewById(R.id.master_slideshow);
-        View menuBar = (View) rootView.findViewById(R.id.temp_relativeLayout);
+        View menuBar = rootView.findViewById(R.id.temp_relativeLayout);
 
         title.setText(model.getTitle());
         subtitle.setText(model.getSubtitle());
