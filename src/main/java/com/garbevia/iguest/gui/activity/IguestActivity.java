@@ -204,8 +204,7 @@ public class IguestActivity extends Activity {
 		synchronized (GuestActionService.finishTask) {
 			if (!GuestActionService.finishTask) {
 				try {
-					Class<?> cls = LoadingActivity.class;
-					Intent intent = new Intent(this, cls);
+					Intent intent = new Intent(this, LoadingActivity.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
