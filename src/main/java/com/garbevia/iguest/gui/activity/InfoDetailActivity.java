@@ -179,8 +179,7 @@ public class InfoDetailActivity extends BaseActivity implements View.OnClickList
 		@Override
 		protected UiInfoDetailView doInBackground(Void... params) {
 			InfoManager manager = new InfoManagerImpl(InfoDetailActivity.this);
-			UiInfoDetailView result = manager.getInfoDetail(mModel.getModuleId(), mPropId, mOrgId,mLangId);
-			return result;
+			return manager.getInfoDetail(mModel.getModuleId(), mPropId, mOrgId,mLangId);
 		}
 
 		@Override

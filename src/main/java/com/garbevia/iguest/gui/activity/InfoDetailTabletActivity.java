@@ -345,9 +345,7 @@ public class InfoDetailTabletActivity extends BaseActivity implements View.OnCli
         @Override
         protected UiInfoDetailView doInBackground(Void... arg0) {
             InfoManager manager = new InfoTabletManagerImpl(InfoDetailTabletActivity.this);
-            UiInfoDetailView result = manager.getInfoDetail(mModel.getModuleId(), mPropId, mOrgId, mLangId);
-
-            return result;
+            return manager.getInfoDetail(mModel.getModuleId(), mPropId, mOrgId, mLangId);
         }
 
         @Override

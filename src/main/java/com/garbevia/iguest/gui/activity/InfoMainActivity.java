@@ -380,14 +380,13 @@ public class InfoMainActivity extends BaseActivity implements View.OnClickListen
             uiFrameView = manager.getUiPictureFrameView(item.getModuleId(), "INFO_MODULE_ITEM");
 
             // The item's module id is passed where the master load passes the master view id.
-            UiMenuItemsWithFrame menuItemsWithFrame = menuManager.getInfoItems(true,
+            return menuManager.getInfoItems(true,
                     item.getModuleId(),
                     mModuleId,
                     false,
                     mPropId,
                     mOrgId,
                     mLangId);
-            return menuItemsWithFrame;
         }
 
         @Override

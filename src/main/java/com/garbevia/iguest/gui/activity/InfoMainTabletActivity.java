@@ -258,8 +258,7 @@ public class InfoMainTabletActivity extends com.garbevia.iguest.gui.activity.Bas
             UiMenuItemModel uiItem = params[0];
             // The selected item's module id is passed as the menu to load, while mModuleId stays
             // the owning module.
-            UiMenuItemsWithFrame result = mInfoManager.getInfoItems(true, uiItem.getModuleId(), mModuleId, false, mPropId, mOrgId, mLangId);
-            return result;
+            return mInfoManager.getInfoItems(true, uiItem.getModuleId(), mModuleId, false, mPropId, mOrgId, mLangId);
         }
 
         @Override
