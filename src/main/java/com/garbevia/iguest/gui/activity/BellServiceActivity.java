@@ -483,10 +483,8 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 
 		@Override
 		protected UiInfoMasterView doInBackground(Void... arg0) {
-			UiInfoMasterView mUiInfoMasterView = iLoaderManager.getMUiInfoMasterView(mModuleId, mPropId, mOrgId,
+			return iLoaderManager.getMUiInfoMasterView(mModuleId, mPropId, mOrgId,
 					mLangId, "BELL_SERVICE");
-
-			return mUiInfoMasterView;
 		}
 
 		@SuppressWarnings("deprecation")

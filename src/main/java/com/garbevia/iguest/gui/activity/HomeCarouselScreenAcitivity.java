@@ -226,9 +226,8 @@ public class HomeCarouselScreenAcitivity extends BaseActivity implements
 
 		@Override
 		protected UiMenuItemsWithFrame doInBackground(final Void... args) {
-			UiMenuItemsWithFrame result = mMenuItemManager
+			return mMenuItemManager
 					.getMenuItemsFromLocal(mOrgId, mPropId, mType, mLangId, "MAIN_MENU_HOME");
-			return result;
 		}
 
 		@Override

@@ -276,8 +276,7 @@ public class InRoomDiningServiceDetailMyCartPaymentMethodActivity extends
      */
     private List<BillOption> initoption() {
 
-        List<BillOption> initOptions = CartManager.getinstance(this).getBilloption();
-        return initOptions;
+        return CartManager.getinstance(this).getBilloption();
 
     }
 
