@@ -315,11 +315,11 @@ public class InfoDetailTabletActivity extends BaseActivity implements View.OnCli
         
         int parentHeight = mParentView.getHeight();
         int logoHeight = logo.getHeight();
-        int webViewHeight = mDescriptionTv.getHeight();
+        int descriptionHeight = mDescriptionTv.getHeight();
         
         // When the description is too tall, pin the info table to the bottom
         // and fit the description between the logo and the table.
-        if (webViewHeight > (parentHeight
+        if (descriptionHeight > (parentHeight
                 - 160
                 - logoHeight)){
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
