@@ -97,7 +97,7 @@ public class BrandAdvertisementView implements Serializable {
 				Utility.serializeLong(brandAdvertisementView.brandAdvId));
 		// url is skipped when null, matching its optional read on unmarshal.
 		if (brandAdvertisementView.url != null) {
-			mw = mw.attribute(0, "url", (String) brandAdvertisementView.url);
+			mw = mw.attribute(0, "url", brandAdvertisementView.url);
 		}
 		mw = mw.attribute(0, "enableUrl",
 				Utility.serializeBoolean(brandAdvertisementView.enableUrl));
@@ -117,11 +117,11 @@ public class BrandAdvertisementView implements Serializable {
 		// missing from the output.
 		if (brandAdvertisementView.advImage != null) {
 			mw = mw.element(21, "advImage",
-					(String) brandAdvertisementView.advImage);
+					brandAdvertisementView.advImage);
 		}
 		if (brandAdvertisementView.phoneImage != null) {
 			mw = mw.element(21, "phoneImage",
-					(String) brandAdvertisementView.phoneImage);
+					brandAdvertisementView.phoneImage);
 		}
 		bctx.popObject();
 	}

@@ -392,7 +392,7 @@ public class GuestProfileView implements Serializable, IUnmarshallable, IMarshal
 			ctx = ctx.element(14, "vipCodes", object.vipCodes);
 		}
 		if (object.contactInfo != null) {
-			ContactInfoView newobject = (ContactInfoView) object.contactInfo;
+			ContactInfoView newobject = object.contactInfo;
 			// Attributes have to go out before closeStartContent(); once the start tag is closed,
 			// none can be added to it.
 			ctx.startTagAttributes(14, "contactInfoView");
@@ -440,7 +440,7 @@ public class GuestProfileView implements Serializable, IUnmarshallable, IMarshal
 			ctx = ctx.element(15, "vipCodes", object.vipCodes);
 		}
 		if (object.contactInfo != null) {
-			ContactInfoView newobject = (ContactInfoView) object.contactInfo;
+			ContactInfoView newobject = object.contactInfo;
 			IMarshaller marshaller = ctx
 					.getMarshaller("com.zenbero.cservice.domain.model.ContactInfoView");
 			marshaller.marshal(newobject, ctx);

@@ -52,7 +52,7 @@ public class IdAndMessage implements Serializable, IUnmarshallable, IMarshallabl
 			throws JiBXException {
 		ctx.pushObject(obj);
 		// Both attributes are always written, and a false status is written too.
-		ctx.attribute(0, "orderId", (Utility.serializeLong((long)obj.getEntityId()))
+		ctx.attribute(0, "orderId", (Utility.serializeLong(obj.getEntityId()))
 		)
 		.attribute(0, "status", Utility.serializeBoolean
 				(obj.isStatus()));

@@ -48,7 +48,7 @@ public class IdAndStatus implements Serializable, IUnmarshallable, IMarshallable
 			throws JiBXException {
 		ctx.pushObject(obj);
 		// The id is always written. The status string is passed on unchanged.
-		ctx.attribute(0, "orderId", (Utility.serializeLong((long)obj.getEntityId()))
+		ctx.attribute(0, "orderId", (Utility.serializeLong(obj.getEntityId()))
 		)
 		.attribute(0, "orderStatus", obj.getStatus());
 		ctx.popObject();

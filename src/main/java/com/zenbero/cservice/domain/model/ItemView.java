@@ -242,23 +242,23 @@ public class ItemView implements Serializable, IUnmarshallable, IMarshallable {
 		// Every attribute except cancellationLeadTime is always written, even when it is zero or
 		// false.
 		ctx
-		.attribute(0, "itemId", (Utility.serializeLong((long)obj.getItemId()))
+		.attribute(0, "itemId", (Utility.serializeLong(obj.getItemId()))
 		)
 		.attribute(0, "leadTime", Utility.serializeInt
-				((int)obj.getLeadTime()));
+				(obj.getLeadTime()));
 		// A zero cancellationLeadTime is left out, and unmarshalling supplies "0" when it is
 		// absent. So 0 round-trips as 0, and a value such as 30 is written and read back as 30.
 		if(obj.cancellationLeadTime != 0)
 			ctx.attribute(0, "cancellationLeadTime", Utility.serializeInt
-				((int)obj.cancellationLeadTime));
+				(obj.cancellationLeadTime));
 		ctx
-		.attribute(0, "transactionTypeId", (Utility.serializeLong((long)obj.getTransactionTypeId()))
+		.attribute(0, "transactionTypeId", (Utility.serializeLong(obj.getTransactionTypeId()))
 		)
-		.attribute(0, "chargeCategoryId", (Utility.serializeLong((long)obj.getChargeCategoryId()))
+		.attribute(0, "chargeCategoryId", (Utility.serializeLong(obj.getChargeCategoryId()))
 		)
 		.attribute(0, "displayFullPic", Utility.serializeBoolean
 				(obj.displayFullPic))
-		.attribute(0, "version", (Utility.serializeLong((long)obj.getVersion()))
+		.attribute(0, "version", (Utility.serializeLong(obj.getVersion()))
 		);
 		ctx.popObject();
 	}

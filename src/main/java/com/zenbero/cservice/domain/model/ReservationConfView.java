@@ -667,7 +667,7 @@ public class ReservationConfView implements Serializable, IUnmarshallable, IMars
 			UnmarshallingContext ctx) throws JiBXException {
 		// Reuses the supplied instance. A new one starts with empty lists and a clientTimeout of 0
 		// until unmarshal fills them.
-		return a == null ? new ReservationConfView() : (ReservationConfView) a;
+		return a == null ? new ReservationConfView() : a;
 	}
 
 	/**
