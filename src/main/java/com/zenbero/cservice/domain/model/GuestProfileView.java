@@ -497,8 +497,8 @@ public class GuestProfileView implements Serializable, IUnmarshallable, IMarshal
 				|| ctx.isAt(
 						"http://zenbero.com/cservice/ws/schema/guestprofileservice",
 						"vipCodes")
-				|| ((IUnmarshaller) ctx
-						.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView"))
+				|| ctx
+						.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView")
 						.isPresent(ctx);
 	}
 
@@ -1029,8 +1029,8 @@ public class GuestProfileView implements Serializable, IUnmarshallable, IMarshal
 			// Whether contactInfo is present is decided by the registered unmarshaller, so the
 			// duplicate error below cannot name the element. It reports its position in the
 			// structure instead.
-			if (((IUnmarshaller) ctx
-					.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView"))
+			if (ctx
+					.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView")
 					.isPresent(ctx)) {
 				if (_has[9]) {
 					ctx
@@ -1039,11 +1039,11 @@ public class GuestProfileView implements Serializable, IUnmarshallable, IMarshal
 				}
 				_has[9] = true;
 				ContactInfoView newobject = null;
-				if (((IUnmarshaller) ctx
-						.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView"))
+				if (ctx
+						.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView")
 						.isPresent(ctx)) {
-					newobject = (ContactInfoView) ((IUnmarshaller) ctx
-							.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView"))
+					newobject = (ContactInfoView) ctx
+							.getUnmarshaller("com.zenbero.cservice.domain.model.ContactInfoView")
 							.unmarshal(object.contactInfo, ctx);
 				}
 				// contactInfo is replaced by the unmarshalled object. The existing instance is

@@ -632,16 +632,14 @@ public class ReservationView implements IUnmarshallable,IMarshallable,Serializab
 	 * JiBX_getName and the binding, or the lookup fails.
 	 */
 	public void marshal(IMarshallingContext ictx0) throws JiBXException {
-		((org.jibx.runtime.IMarshaller)
-			ictx0.getMarshaller("com.zenbero.cservice.domain.model.ReservationView")).
+		ictx0.getMarshaller("com.zenbero.cservice.domain.model.ReservationView").
 			marshal(this, ictx0);
 	}	
 	/**
 	 * Uses the same class-name lookup as marshal, for the unmarshaller.
 	 */
 	public void unmarshal(IUnmarshallingContext ictx0) throws JiBXException {
-		((org.jibx.runtime.IUnmarshaller)
-			ictx0.getUnmarshaller("com.zenbero.cservice.domain.model.ReservationView")).
+		ictx0.getUnmarshaller("com.zenbero.cservice.domain.model.ReservationView").
 			unmarshal(this, ictx0);
 	}	
 	

@@ -81,12 +81,12 @@ public class CheckInResponse implements org.jibx.runtime.IMarshallable,org.jibx.
 
 	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse"))
+        ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse")
             .marshal(this, ctx);
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse"))
+        ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckInResponse")
             .unmarshal(this, ctx);
     }
 }

@@ -365,12 +365,12 @@ public class CheckOutInfo implements Serializable, org.jibx.runtime.IMarshallabl
 	 * Looks up the marshaller under the same class name that JiBX_getName returns.
 	 */
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutInfo"))
+        ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutInfo")
             .marshal(this, ctx);
     }
 	
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutInfo"))
+        ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutInfo")
             .unmarshal(this, ctx);
     }
 }

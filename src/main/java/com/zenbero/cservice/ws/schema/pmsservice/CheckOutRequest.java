@@ -97,11 +97,11 @@ public class CheckOutRequest implements org.jibx.runtime.IMarshallable,org.jibx.
 
 	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest"))
+        ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest")
             .marshal(this, ctx);
     }
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest"))
+        ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutRequest")
             .unmarshal(this, ctx);
     }
 	

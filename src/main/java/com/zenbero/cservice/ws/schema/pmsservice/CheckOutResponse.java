@@ -80,7 +80,7 @@ public class CheckOutResponse implements org.jibx.runtime.IMarshallable,org.jibx
 
 	public String JiBX_className() { return "com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse"; }
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse"))
+        ctx.getMarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse")
             .marshal(this, ctx);
     }
 
@@ -88,7 +88,7 @@ public class CheckOutResponse implements org.jibx.runtime.IMarshallable,org.jibx
      * Delegates to the unmarshaller registered under this class name, which matches JiBX_getName.
      */
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse"))
+        ctx.getUnmarshaller("com.zenbero.cservice.ws.schema.pmsservice.CheckOutResponse")
             .unmarshal(this, ctx);
     }
 }
