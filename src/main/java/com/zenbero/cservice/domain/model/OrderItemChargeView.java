@@ -138,19 +138,19 @@ public class OrderItemChargeView implements Serializable, IUnmarshallable,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(objx);
 		if (objx.orderItemChargeId != 0) {
-			ctx = (MarshallingContext) ctx.attribute(0, "orderItemChargeId",
+			ctx = ctx.attribute(0, "orderItemChargeId",
 					Utility.serializeLong(objx.orderItemChargeId));
 		}
 		if (objx.orderItemId != 0) {
-			ctx = (MarshallingContext) ctx.attribute(0, "orderItemId",
+			ctx = ctx.attribute(0, "orderItemId",
 					Utility.serializeLong(objx.orderItemId));
 		}
 		if (objx.chargeCategoryId != 0) {
-			ctx = (MarshallingContext) ctx.attribute(0, "chargeCategoryId",
+			ctx = ctx.attribute(0, "chargeCategoryId",
 					Utility.serializeLong(objx.chargeCategoryId));
 		}
 		if (objx.chargeCategoryTypeId != 0) {
-			ctx = (MarshallingContext) ctx.attribute(0, "chargeCategoryTypeId",
+			ctx = ctx.attribute(0, "chargeCategoryTypeId",
 					Utility.serializeLong(objx.chargeCategoryTypeId));
 		}
 		ctx.popObject();
@@ -161,21 +161,21 @@ public class OrderItemChargeView implements Serializable, IUnmarshallable,
 		ctx.pushObject(objx);
 		// 18 is the namespace index of the inroomservice schema
 		if (objx.chargeTypeId != 0) {
-			ctx = (MarshallingContext) ctx.element(18,
+			ctx = ctx.element(18,
 					"chargeTypeId", Utility.serializeLong(objx.chargeTypeId));
 		}
 		if (objx.chargeTypeCode != null) {
-			ctx = (MarshallingContext) ctx.element(18,
+			ctx = ctx.element(18,
 					"chargeTypeCode", objx.chargeTypeCode);
 		}
 		if (objx.chargeType != null) {
-			ctx = (MarshallingContext) ctx.element(18,
+			ctx = ctx.element(18,
 					"chargeType", objx.chargeType);
 		}
 		// An amount of 0 is not written, and -0.0 is skipped too since it compares equal to 0. On
 		// read a missing element leaves the field unchanged, which is 0.0 on a fresh instance.
 		if (objx.amount != 0) {
-			ctx = (MarshallingContext) ctx.element(18,
+			ctx = ctx.element(18,
 					"amount", Utility.serializeDouble(objx.amount));
 		}
 		ctx.popObject();

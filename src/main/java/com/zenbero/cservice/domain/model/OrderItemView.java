@@ -220,22 +220,22 @@ public class OrderItemView implements Serializable, IUnmarshallable,
 		// The nullable ids are omitted when null. On read they default to null, so absence
 		// round-trips.
 		if (objx.orderItemId != null) {
-			ctx = (MarshallingContext) ctx.attribute(0, "orderItemId",
+			ctx = ctx.attribute(0, "orderItemId",
 					objx.orderItemId.toString());
 		}
 		if (objx.orderId != null) {
-			ctx = (MarshallingContext) ctx.attribute(0, "orderId",
+			ctx = ctx.attribute(0, "orderId",
 					objx.orderId.toString());
 		}
 		// itemId, categoryId and quantity are always written, 0 included, because reading requires
 		// them.
-		ctx = (MarshallingContext) ctx.attribute(0, "itemId",
+		ctx = ctx.attribute(0, "itemId",
 				Utility.serializeLong(objx.itemId));
-		ctx = (MarshallingContext) ctx.attribute(0, "categoryId",
+		ctx = ctx.attribute(0, "categoryId",
 				Utility.serializeLong(objx.categoryId));
-		ctx = (MarshallingContext) ctx.attribute(0, "subcategoryId",
+		ctx = ctx.attribute(0, "subcategoryId",
 				objx.subcategoryId.toString());
-		ctx = (MarshallingContext) ctx.attribute(0, "quantity",
+		ctx = ctx.attribute(0, "quantity",
 				Utility.serializeInt(objx.quantity));
 		ctx.popObject();
 	}
@@ -253,7 +253,7 @@ public class OrderItemView implements Serializable, IUnmarshallable,
 		}
 		// 18 is the namespace index of the inroomservice schema
 		if (objx.specialNote != null) {
-			ctx = (MarshallingContext) ctx.element(18,
+			ctx = ctx.element(18,
 					"specialNote", objx.specialNote);
 		}
 		if (objx.orderItemChargeViewList != null) {
@@ -261,7 +261,7 @@ public class OrderItemView implements Serializable, IUnmarshallable,
 					objx.orderItemChargeViewList, ctx);
 		}
 		if (objx.amount != null) {
-			ctx = (MarshallingContext) ctx.element(18,
+			ctx = ctx.element(18,
 					"amount", objx.amount.toString());
 		}
 		ctx.popObject();

@@ -27,7 +27,7 @@ public class JiBX_bindingFolio_access implements IUnmarshaller, IMarshaller
         Folio obj0 = (Folio)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "Folio", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        Folio.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        Folio.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "Folio");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingFolio_access implements IUnmarshaller, IMarshaller
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "Folio");
-        obj0 = Folio.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = Folio.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "Folio");
         return obj0;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingFolios_access implements IUnmarshaller, IMarshaller
         Folios obj0 = (Folios)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "Folios", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        Folios.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        Folios.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "Folios");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingFolios_access implements IUnmarshaller, IMarshaller
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "Folios");
-        obj0 = Folios.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = Folios.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "Folios");
         return obj0;
     }

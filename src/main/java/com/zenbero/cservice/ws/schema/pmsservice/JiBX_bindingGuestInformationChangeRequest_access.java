@@ -27,7 +27,7 @@ public class JiBX_bindingGuestInformationChangeRequest_access implements IUnmars
         GuestInformationChangeRequest obj0 = (GuestInformationChangeRequest)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "GuestInformationChangeRequest", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        GuestInformationChangeRequest.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        GuestInformationChangeRequest.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "GuestInformationChangeRequest");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingGuestInformationChangeRequest_access implements IUnmars
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestInformationChangeRequest");
-        obj0 = GuestInformationChangeRequest.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = GuestInformationChangeRequest.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestInformationChangeRequest");
         return obj0;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingGuestInformationChangeResponse_access implements IUnmar
         GuestInformationChangeResponse obj0 = (GuestInformationChangeResponse)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "GuestInformationChangeResponse", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        GuestInformationChangeResponse.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        GuestInformationChangeResponse.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "GuestInformationChangeResponse");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingGuestInformationChangeResponse_access implements IUnmar
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestInformationChangeResponse");
-        obj0 = GuestInformationChangeResponse.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = GuestInformationChangeResponse.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestInformationChangeResponse");
         return obj0;
     }

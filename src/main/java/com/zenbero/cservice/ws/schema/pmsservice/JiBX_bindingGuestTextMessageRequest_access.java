@@ -27,7 +27,7 @@ public class JiBX_bindingGuestTextMessageRequest_access implements IUnmarshaller
         GuestTextMessageRequest obj0 = (GuestTextMessageRequest)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "GuestTextMessageRequest", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        GuestTextMessageRequest.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        GuestTextMessageRequest.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "GuestTextMessageRequest");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingGuestTextMessageRequest_access implements IUnmarshaller
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestTextMessageRequest");
-        obj0 = GuestTextMessageRequest.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = GuestTextMessageRequest.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestTextMessageRequest");
         return obj0;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingGuestTextMessageResponse_access implements IUnmarshalle
         GuestTextMessageResponse obj0 = (GuestTextMessageResponse)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "GuestTextMessageResponse", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        GuestTextMessageResponse.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        GuestTextMessageResponse.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "GuestTextMessageResponse");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingGuestTextMessageResponse_access implements IUnmarshalle
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestTextMessageResponse");
-        obj0 = GuestTextMessageResponse.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = GuestTextMessageResponse.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "GuestTextMessageResponse");
         return obj0;
     }

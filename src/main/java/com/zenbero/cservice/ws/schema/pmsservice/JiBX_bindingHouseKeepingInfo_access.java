@@ -27,7 +27,7 @@ public class JiBX_bindingHouseKeepingInfo_access implements IUnmarshaller, IMars
         HouseKeepingInfo obj0 = (HouseKeepingInfo)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "HouseKeepingInfo", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        HouseKeepingInfo.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        HouseKeepingInfo.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "HouseKeepingInfo");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingHouseKeepingInfo_access implements IUnmarshaller, IMars
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingInfo");
-        obj0 = HouseKeepingInfo.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = HouseKeepingInfo.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingInfo");
         return obj0;
     }

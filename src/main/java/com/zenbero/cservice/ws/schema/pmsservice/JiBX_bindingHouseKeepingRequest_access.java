@@ -27,7 +27,7 @@ public class JiBX_bindingHouseKeepingRequest_access implements IUnmarshaller, IM
         HouseKeepingRequest obj0 = (HouseKeepingRequest)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "HouseKeepingRequest", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        HouseKeepingRequest.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        HouseKeepingRequest.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "HouseKeepingRequest");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingHouseKeepingRequest_access implements IUnmarshaller, IM
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingRequest");
-        obj0 = HouseKeepingRequest.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = HouseKeepingRequest.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingRequest");
         return obj0;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingHouseKeepingResponse_access implements IUnmarshaller, I
         HouseKeepingResponse obj0 = (HouseKeepingResponse)obj;
         MarshallingContext ctx = (MarshallingContext)mctx;
         ctx.startTagNamespaces(19, "HouseKeepingResponse", new int[] {19}, new String[] {"tns"}).closeStartContent();
-        HouseKeepingResponse.JiBX_binding_marshal_1_0(obj0, (MarshallingContext)ctx);
+        HouseKeepingResponse.JiBX_binding_marshal_1_0(obj0, ctx);
         ctx.endTag(19, "HouseKeepingResponse");
         mctx.popNamespaces();
     }
@@ -38,7 +38,7 @@ public class JiBX_bindingHouseKeepingResponse_access implements IUnmarshaller, I
             JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingResponse");
-        obj0 = HouseKeepingResponse.JiBX_binding_unmarshal_1_0(obj0, (UnmarshallingContext)ctx);
+        obj0 = HouseKeepingResponse.JiBX_binding_unmarshal_1_0(obj0, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingResponse");
         return obj0;
     }
