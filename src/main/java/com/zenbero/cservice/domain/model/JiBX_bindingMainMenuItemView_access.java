@@ -36,9 +36,9 @@ public class JiBX_bindingMainMenuItemView_access implements
 		ictx.pushNamespaces(u);
 		MainMenuItemView objCast = (MainMenuItemView)obj;
 		((MarshallingContext)ictx).startTagNamespaces(17, "mainMenuItemView", new int[] {17}, new String[] {""});
-		MainMenuItemView.JiBX_binding_marshalAttr_1_0((MainMenuItemView)objCast, (MarshallingContext)ictx);
+		MainMenuItemView.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartContent();
-		MainMenuItemView.JiBX_binding_marshal_1_0((MainMenuItemView)objCast, (MarshallingContext)ictx);
+		MainMenuItemView.JiBX_binding_marshal_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(17, "mainMenuItemView");
 		ictx.popNamespaces();
 	}
@@ -55,11 +55,11 @@ public class JiBX_bindingMainMenuItemView_access implements
 		((UnmarshallingContext)ictx).parseToStartTag(nspace, "mainMenuItemView");
 		MainMenuItemView fobj = objCast;
 		// Attributes are read while still on the start tag, before parsing past it.
-		fobj = MainMenuItemView.JiBX_binding_unmarshalAttr_1_0((MainMenuItemView)fobj, (UnmarshallingContext)ictx);
+		fobj = MainMenuItemView.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastStartTag(nspace, "mainMenuItemView");
 		fobj = objCast;
-		fobj = MainMenuItemView.JiBX_binding_unmarshal_1_0((MainMenuItemView)fobj, (UnmarshallingContext)ictx);
+		fobj = MainMenuItemView.JiBX_binding_unmarshal_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "mainMenuItemView");
 		return objCast;

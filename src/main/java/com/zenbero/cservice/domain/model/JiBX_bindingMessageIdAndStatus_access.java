@@ -34,7 +34,7 @@ public class JiBX_bindingMessageIdAndStatus_access implements
 		ictx.pushNamespaces(u);
 		MessageIdAndStatus objCast = (MessageIdAndStatus)obj;
 		((MarshallingContext)ictx).startTagNamespaces(14, "MessageIdAndStatus", new int[] {14}, new String[] {""});
-		MessageIdAndStatus.JiBX_binding_marshalAttr_1_0((MessageIdAndStatus)objCast, (MarshallingContext)ictx);
+		MessageIdAndStatus.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartEmpty();
 		ictx.popNamespaces();
 	}
@@ -50,7 +50,7 @@ public class JiBX_bindingMessageIdAndStatus_access implements
 				(MessageIdAndStatus)obj;
 		((UnmarshallingContext)ictx).parseToStartTag(nspace, "MessageIdAndStatus");
 		MessageIdAndStatus fobj = objCast;
-		fobj = MessageIdAndStatus.JiBX_binding_unmarshalAttr_1_0((MessageIdAndStatus)fobj, (UnmarshallingContext)ictx);
+		fobj = MessageIdAndStatus.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastStartTag(nspace, "MessageIdAndStatus");
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "MessageIdAndStatus");

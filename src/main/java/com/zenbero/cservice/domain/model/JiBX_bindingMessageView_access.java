@@ -35,9 +35,9 @@ public class JiBX_bindingMessageView_access implements
 		ictx.pushNamespaces(u);
 		MessageView objCast = (MessageView)obj;
 		((MarshallingContext)ictx).startTagNamespaces(14, "Message", new int[] {14}, new String[] {""});
-		MessageView.JiBX_binding_marshalAttr_1_0((MessageView)objCast, (MarshallingContext)ictx);
+		MessageView.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartContent();
-		MessageView.JiBX_binding_marshal_1_0((MessageView)objCast, (MarshallingContext)ictx);
+		MessageView.JiBX_binding_marshal_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(14, "Message");
 		ictx.popNamespaces();
 	}
@@ -54,11 +54,11 @@ public class JiBX_bindingMessageView_access implements
 		((UnmarshallingContext)ictx).parseToStartTag(nspace, "Message");
 		MessageView fobj = objCast;
 		// Read the attributes before parsePastStartTag moves off the start tag.
-		fobj = MessageView.JiBX_binding_unmarshalAttr_1_0((MessageView)fobj, (UnmarshallingContext)ictx);
+		fobj = MessageView.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastStartTag(nspace, "Message");
 		fobj = objCast;
-		fobj = MessageView.JiBX_binding_unmarshal_1_0((MessageView)fobj, (UnmarshallingContext)ictx);
+		fobj = MessageView.JiBX_binding_unmarshal_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "Message");
 		return objCast;

@@ -31,7 +31,7 @@ public class JiBX_bindingNonInHouseGuestProfile_access implements
 		ictx.pushNamespaces(u);
 		NonInHouseGuestProfile objCast = (NonInHouseGuestProfile)obj;
 		((MarshallingContext)ictx).startTagNamespaces(16, "nonInHouseGuestProfile", new int[] {16}, new String[] {""});
-		NonInHouseGuestProfile.JiBX_binding_marshalAttr_1_0((NonInHouseGuestProfile)objCast, (MarshallingContext)ictx);
+		NonInHouseGuestProfile.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartEmpty();
 		ictx.popNamespaces();
 	}
@@ -48,7 +48,7 @@ public class JiBX_bindingNonInHouseGuestProfile_access implements
 				((UnmarshallingContext)ictx).parseToStartTag(nspace, "nonInHouseGuestProfile");
 				NonInHouseGuestProfile fobj = objCast;
 				// Attribute reading must come before parsePastStartTag.
-				fobj = NonInHouseGuestProfile.JiBX_binding_unmarshalAttr_1_0((NonInHouseGuestProfile)fobj, (UnmarshallingContext)ictx);
+				fobj = NonInHouseGuestProfile.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastStartTag(nspace, "nonInHouseGuestProfile");
 				((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "nonInHouseGuestProfile");

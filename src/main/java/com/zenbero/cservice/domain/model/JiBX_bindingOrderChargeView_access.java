@@ -31,9 +31,9 @@ public class JiBX_bindingOrderChargeView_access implements
 		ictx.pushNamespaces(u);
 		OrderChargeView objCast = (OrderChargeView)obj;
 		((MarshallingContext)ictx).startTagNamespaces(18, "orderChargeView", new int[] {18}, new String[] {""});
-		OrderChargeView.JiBX_binding_marshalAttr_1_0((OrderChargeView)objCast, (MarshallingContext)ictx);
+		OrderChargeView.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartContent();
-		OrderChargeView.JiBX_binding_marshal_1_0((OrderChargeView)objCast, (MarshallingContext)ictx);
+		OrderChargeView.JiBX_binding_marshal_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(18, "orderChargeView");
 		ictx.popNamespaces();
 	}
@@ -50,11 +50,11 @@ public class JiBX_bindingOrderChargeView_access implements
 				((UnmarshallingContext)ictx).parseToStartTag(nspace, "orderChargeView");
 				OrderChargeView fobj = objCast;
 				// Attributes are read while the parser sits on the start tag.
-				fobj = OrderChargeView.JiBX_binding_unmarshalAttr_1_0((OrderChargeView)fobj, (UnmarshallingContext)ictx);
+				fobj = OrderChargeView.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastStartTag(nspace, "orderChargeView");
 				fobj = objCast;
-				fobj = OrderChargeView.JiBX_binding_unmarshal_1_0((OrderChargeView)fobj, (UnmarshallingContext)ictx);
+				fobj = OrderChargeView.JiBX_binding_unmarshal_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "orderChargeView");
 				return objCast;

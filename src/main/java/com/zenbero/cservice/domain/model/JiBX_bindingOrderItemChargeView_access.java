@@ -32,9 +32,9 @@ public class JiBX_bindingOrderItemChargeView_access implements
 		ictx.pushNamespaces(u);
 		OrderItemChargeView objCast = (OrderItemChargeView)obj;
 		((MarshallingContext)ictx).startTagNamespaces(18, "orderItemChargeView", new int[] {18}, new String[] {""});
-		OrderItemChargeView.JiBX_binding_marshalAttr_1_0((OrderItemChargeView)objCast, (MarshallingContext)ictx);
+		OrderItemChargeView.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartContent();
-		OrderItemChargeView.JiBX_binding_marshal_1_0((OrderItemChargeView)objCast, (MarshallingContext)ictx);
+		OrderItemChargeView.JiBX_binding_marshal_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(18, "orderItemChargeView");
 		ictx.popNamespaces();
 	}
@@ -50,13 +50,13 @@ public class JiBX_bindingOrderItemChargeView_access implements
 					(OrderItemChargeView)obj;
 				((UnmarshallingContext)ictx).parseToStartTag(nspace, "orderItemChargeView");
 				OrderItemChargeView fobj = objCast;
-				fobj = OrderItemChargeView.JiBX_binding_unmarshalAttr_1_0((OrderItemChargeView)fobj, (UnmarshallingContext)ictx);
+				fobj = OrderItemChargeView.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastStartTag(nspace, "orderItemChargeView");
 				fobj = objCast;
 				// Child content is read between parsing past the start tag and parsing past the
 				// end tag.
-				fobj = OrderItemChargeView.JiBX_binding_unmarshal_1_0((OrderItemChargeView)fobj, (UnmarshallingContext)ictx);
+				fobj = OrderItemChargeView.JiBX_binding_unmarshal_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "orderItemChargeView");
 				return objCast;

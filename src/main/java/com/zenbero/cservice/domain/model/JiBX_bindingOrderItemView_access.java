@@ -34,9 +34,9 @@ public class JiBX_bindingOrderItemView_access implements
 		ictx.pushNamespaces(u);
 		OrderItemView objCast = (OrderItemView)obj;
 		((MarshallingContext)ictx).startTagNamespaces(18, "orderItemView", new int[] {18}, new String[] {""});
-		OrderItemView.JiBX_binding_marshalAttr_1_0((OrderItemView)objCast, (MarshallingContext)ictx);
+		OrderItemView.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartContent();
-		OrderItemView.JiBX_binding_marshal_1_0((OrderItemView)objCast, (MarshallingContext)ictx);
+		OrderItemView.JiBX_binding_marshal_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(18, "orderItemView");
 		ictx.popNamespaces();
 	}
@@ -52,12 +52,12 @@ public class JiBX_bindingOrderItemView_access implements
 		((UnmarshallingContext)ictx).parseToStartTag(nspace, "orderItemView");
 		OrderItemView fobj = objCast;
 		// Attributes are read before parsePastStartTag leaves the start tag.
-		fobj = OrderItemView.JiBX_binding_unmarshalAttr_1_0((OrderItemView)fobj, (UnmarshallingContext)ictx);
+		fobj = OrderItemView.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastStartTag(nspace, "orderItemView");
 		fobj = objCast;
 		// Child elements are read here, so parsePastCurrentEndTag must come after this call.
-		fobj = OrderItemView.JiBX_binding_unmarshal_1_0((OrderItemView)fobj, (UnmarshallingContext)ictx);
+		fobj = OrderItemView.JiBX_binding_unmarshal_1_0(fobj, (UnmarshallingContext)ictx);
 		objCast = fobj;
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "orderItemView");
 		return objCast;

@@ -32,9 +32,9 @@ public class JiBX_bindingOrderView_access implements
 		ictx.pushNamespaces(u);
 		OrderView objCast = (OrderView)obj;
 		((MarshallingContext)ictx).startTagNamespaces(18, "orderView", new int[] {18}, new String[] {""});
-		OrderView.JiBX_binding_marshalAttr_1_0((OrderView)objCast, (MarshallingContext)ictx);
+		OrderView.JiBX_binding_marshalAttr_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartContent();
-		OrderView.JiBX_binding_marshal_1_0((OrderView)objCast, (MarshallingContext)ictx);
+		OrderView.JiBX_binding_marshal_1_0(objCast, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(18, "orderView");
 		ictx.popNamespaces();
 	}
@@ -50,11 +50,11 @@ public class JiBX_bindingOrderView_access implements
 					(OrderView)obj;
 				((UnmarshallingContext)ictx).parseToStartTag(nspace, "orderView");
 				OrderView fobj = objCast;
-				fobj = OrderView.JiBX_binding_unmarshalAttr_1_0((OrderView)fobj, (UnmarshallingContext)ictx);
+				fobj = OrderView.JiBX_binding_unmarshalAttr_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastStartTag(nspace, "orderView");
 				fobj = objCast;
-				fobj = OrderView.JiBX_binding_unmarshal_1_0((OrderView)fobj, (UnmarshallingContext)ictx);
+				fobj = OrderView.JiBX_binding_unmarshal_1_0(fobj, (UnmarshallingContext)ictx);
 				objCast = fobj;
 				((UnmarshallingContext)ictx).parsePastCurrentEndTag(nspace, "orderView");
 				return objCast;

@@ -45,7 +45,7 @@ public class JiBX_bindingCalculateOrderResponse_access implements
 		CalculateOrderResponse typedObj;
 		// When no object is supplied a new one is created; otherwise the given instance is filled.
 		if (obj == null)
-			typedObj = (CalculateOrderResponse) CalculateOrderResponse.JiBX_binding_newinstance_1_0(
+			typedObj = CalculateOrderResponse.JiBX_binding_newinstance_1_0(
 							(CalculateOrderResponse) null,
 							(UnmarshallingContext) ctx);
 		else

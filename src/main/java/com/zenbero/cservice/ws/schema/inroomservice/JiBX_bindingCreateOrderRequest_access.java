@@ -38,7 +38,7 @@ public class JiBX_bindingCreateOrderRequest_access implements org.jibx.runtime.I
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		CreateOrderRequest typedObj;
 		if (obj == null)
-			typedObj = (CreateOrderRequest) CreateOrderRequest.JiBX_binding_newinstance_1_0((CreateOrderRequest)null,(UnmarshallingContext) ictx);
+			typedObj = CreateOrderRequest.JiBX_binding_newinstance_1_0((CreateOrderRequest)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (CreateOrderRequest) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parseToStartTag(

@@ -35,7 +35,7 @@ public class JiBX_bindingCreateOrderResponse_access implements org.jibx.runtime.
 		// A null obj gets a fresh instance, otherwise the caller's object is reused. Any other
 		// type fails the cast.
 		if (obj == null)
-			typedObj = (CreateOrderResponse) CreateOrderResponse.JiBX_binding_newinstance_1_0((CreateOrderResponse)null,(UnmarshallingContext) ictx);
+			typedObj = CreateOrderResponse.JiBX_binding_newinstance_1_0((CreateOrderResponse)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (CreateOrderResponse) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parsePastStartTag(

@@ -33,7 +33,7 @@ public class JiBX_bindingFindItemsRequest_access implements org.jibx.runtime.IUn
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		FindItemsRequest typedObj;
 		if (obj == null)
-			typedObj = (FindItemsRequest) FindItemsRequest.JiBX_binding_newinstance_1_0((FindItemsRequest)null,(UnmarshallingContext) ictx);
+			typedObj = FindItemsRequest.JiBX_binding_newinstance_1_0((FindItemsRequest)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (FindItemsRequest) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parseToStartTag(

@@ -35,7 +35,7 @@ public class JiBX_bindingFindItemsResponse_access implements org.jibx.runtime.IU
 		// A null obj gets a new instance, while a non-null one is filled in place and must be a
 		// FindItemsResponse.
 		if (obj == null)
-			typedObj = (FindItemsResponse) FindItemsResponse.JiBX_binding_newinstance_1_0((FindItemsResponse)null,(UnmarshallingContext) ictx);
+			typedObj = FindItemsResponse.JiBX_binding_newinstance_1_0((FindItemsResponse)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (FindItemsResponse) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parsePastStartTag(

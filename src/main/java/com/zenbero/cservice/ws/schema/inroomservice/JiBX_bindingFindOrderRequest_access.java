@@ -37,7 +37,7 @@ public class JiBX_bindingFindOrderRequest_access implements org.jibx.runtime.IUn
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		FindOrderRequest typedObj;
 		if (obj == null)
-			typedObj = (FindOrderRequest) FindOrderRequest.JiBX_binding_newinstance_1_0((FindOrderRequest)null,(UnmarshallingContext) ictx);
+			typedObj = FindOrderRequest.JiBX_binding_newinstance_1_0((FindOrderRequest)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (FindOrderRequest) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parseToStartTag(

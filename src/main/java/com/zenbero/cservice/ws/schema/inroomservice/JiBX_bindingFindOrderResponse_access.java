@@ -38,7 +38,7 @@ public class JiBX_bindingFindOrderResponse_access implements org.jibx.runtime.IU
 		FindOrderResponse typedObj;
 		// A null obj gets a new instance, and any other type fails the cast.
 		if (obj == null)
-			typedObj = (FindOrderResponse) FindOrderResponse.JiBX_binding_newinstance_1_0((FindOrderResponse)null,(UnmarshallingContext) ictx);
+			typedObj = FindOrderResponse.JiBX_binding_newinstance_1_0((FindOrderResponse)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (FindOrderResponse) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parseToStartTag(

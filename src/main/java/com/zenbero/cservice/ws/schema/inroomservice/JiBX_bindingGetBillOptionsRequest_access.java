@@ -34,7 +34,7 @@ public class JiBX_bindingGetBillOptionsRequest_access implements org.jibx.runtim
 		GetBillOptionsRequest typedObj;
 		// A null obj creates a new instance, and a non-null obj of another type fails the cast.
 		if (obj == null)
-			typedObj = (GetBillOptionsRequest) GetBillOptionsRequest.JiBX_binding_newinstance_1_0((GetBillOptionsRequest)null,(UnmarshallingContext) ictx);
+			typedObj = GetBillOptionsRequest.JiBX_binding_newinstance_1_0((GetBillOptionsRequest)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (GetBillOptionsRequest) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parseToStartTag(

@@ -34,7 +34,7 @@ public class JiBX_bindingGetBillOptionsResponse_access implements org.jibx.runti
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		GetBillOptionsResponse typedObj;
 		if (obj == null)
-			typedObj = (GetBillOptionsResponse) GetBillOptionsResponse.JiBX_binding_newinstance_1_0((GetBillOptionsResponse)null,(UnmarshallingContext) ictx);
+			typedObj = GetBillOptionsResponse.JiBX_binding_newinstance_1_0((GetBillOptionsResponse)null,(UnmarshallingContext) ictx);
 		else
 			typedObj = (GetBillOptionsResponse) obj;
 		((org.jibx.runtime.impl.UnmarshallingContext) ictx).parsePastStartTag(

@@ -70,7 +70,7 @@ public class JiBX_bindingDescriptiveText_access implements IUnmarshaller, IMarsh
             null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "DescriptiveText");
-        DescriptiveText obj2 = (DescriptiveText)inst;
+        DescriptiveText obj2 = inst;
         obj2 = DescriptiveText.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "DescriptiveText");
         return obj2;

@@ -66,7 +66,7 @@ public class JiBX_bindingDoNotDisturbRequest_access implements IUnmarshaller, IM
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "DoNotDisturbRequest");
-        DoNotDisturbRequest obj2 = (DoNotDisturbRequest)inst;
+        DoNotDisturbRequest obj2 = inst;
         obj2 = DoNotDisturbRequest.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "DoNotDisturbRequest");
         return obj2;

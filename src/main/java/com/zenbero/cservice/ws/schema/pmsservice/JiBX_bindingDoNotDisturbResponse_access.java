@@ -70,7 +70,7 @@ public class JiBX_bindingDoNotDisturbResponse_access implements IUnmarshaller, I
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "DoNotDisturbResponse");
-        DoNotDisturbResponse obj2 = (DoNotDisturbResponse)inst;
+        DoNotDisturbResponse obj2 = inst;
         obj2 = DoNotDisturbResponse.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "DoNotDisturbResponse");
         return obj2;

@@ -70,7 +70,7 @@ public class JiBX_bindingExpressCOInfo_access implements IUnmarshaller, IMarshal
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ExpressCOInfo");
-        ExpressCOInfo obj2 = (ExpressCOInfo)inst;
+        ExpressCOInfo obj2 = inst;
         obj2 = ExpressCOInfo.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ExpressCOInfo");
         return obj2;

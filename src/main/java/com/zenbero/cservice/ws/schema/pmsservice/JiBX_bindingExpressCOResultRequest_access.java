@@ -69,7 +69,7 @@ public class JiBX_bindingExpressCOResultRequest_access implements IUnmarshaller,
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ExpressCOResultRequest");
-        ExpressCOResultRequest obj2 = (ExpressCOResultRequest)inst;
+        ExpressCOResultRequest obj2 = inst;
         obj2 = ExpressCOResultRequest.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ExpressCOResultRequest");
         return obj2;

@@ -70,7 +70,7 @@ public class JiBX_bindingExpressCOResultResponse_access implements IUnmarshaller
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ExpressCOResultResponse");
-        ExpressCOResultResponse obj2 = (ExpressCOResultResponse)inst;
+        ExpressCOResultResponse obj2 = inst;
         obj2 = ExpressCOResultResponse.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "ExpressCOResultResponse");
         return obj2;

@@ -69,7 +69,7 @@ public class JiBX_bindingFolioDetailInfo_access implements IUnmarshaller, IMarsh
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "FolioDetailInfo");
-        FolioDetailInfo obj2 = (FolioDetailInfo)inst;
+        FolioDetailInfo obj2 = inst;
         obj2 = FolioDetailInfo.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "FolioDetailInfo");
         return obj2;

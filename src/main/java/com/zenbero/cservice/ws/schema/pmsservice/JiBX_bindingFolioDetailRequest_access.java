@@ -70,7 +70,7 @@ public class JiBX_bindingFolioDetailRequest_access implements IUnmarshaller, IMa
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "FolioDetailRequest");
-        FolioDetailRequest obj2 = (FolioDetailRequest)inst;
+        FolioDetailRequest obj2 = inst;
         obj2 = FolioDetailRequest.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "FolioDetailRequest");
         return obj2;

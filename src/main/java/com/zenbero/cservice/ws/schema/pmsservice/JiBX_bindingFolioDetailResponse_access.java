@@ -70,7 +70,7 @@ public class JiBX_bindingFolioDetailResponse_access implements IUnmarshaller, IM
                 JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx) : obj);
         UnmarshallingContext ctx = (UnmarshallingContext)uctx;
         ctx.parsePastStartTag("http://zenbero.com/cservice/ws/schema/pmsservice", "FolioDetailResponse");
-        FolioDetailResponse obj2 = (FolioDetailResponse)inst;
+        FolioDetailResponse obj2 = inst;
         obj2 = FolioDetailResponse.JiBX_binding_unmarshal_1_0(obj2, ctx);
         ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "FolioDetailResponse");
         return obj2;

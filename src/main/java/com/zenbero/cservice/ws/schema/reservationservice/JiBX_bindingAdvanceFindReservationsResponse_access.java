@@ -24,7 +24,7 @@ public class JiBX_bindingAdvanceFindReservationsResponse_access implements org.j
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         AdvanceFindReservationsResponse inst;
-        if (obj == null) inst = (AdvanceFindReservationsResponse)AdvanceFindReservationsResponse.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = AdvanceFindReservationsResponse.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (AdvanceFindReservationsResponse)obj;
         

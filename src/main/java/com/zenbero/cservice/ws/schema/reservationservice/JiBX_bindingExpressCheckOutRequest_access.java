@@ -24,7 +24,7 @@ public class JiBX_bindingExpressCheckOutRequest_access implements org.jibx.runti
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ExpressCheckOutRequest inst;
-        if (obj == null) inst = (ExpressCheckOutRequest)ExpressCheckOutRequest.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = ExpressCheckOutRequest.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (ExpressCheckOutRequest)obj;
         

@@ -21,7 +21,7 @@ public class JiBX_bindingExpressCheckOutResponse_access implements org.jibx.runt
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ExpressCheckOutResponse inst;
-        if (obj == null) inst = (ExpressCheckOutResponse)ExpressCheckOutResponse.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = ExpressCheckOutResponse.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (ExpressCheckOutResponse)obj;
         

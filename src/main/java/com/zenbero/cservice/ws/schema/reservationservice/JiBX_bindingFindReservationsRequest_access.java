@@ -19,7 +19,7 @@ public class JiBX_bindingFindReservationsRequest_access implements org.jibx.runt
     
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         FindReservationsRequest inst;
-        if (obj == null) inst = (FindReservationsRequest)FindReservationsRequest.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = FindReservationsRequest.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (FindReservationsRequest)obj;
         

@@ -21,7 +21,7 @@ public class JiBX_bindingFindReservationsResponse_access implements org.jibx.run
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         FindReservationsResponse inst;
-        if (obj == null) inst = (FindReservationsResponse)FindReservationsResponse.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = FindReservationsResponse.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (FindReservationsResponse)obj;
         

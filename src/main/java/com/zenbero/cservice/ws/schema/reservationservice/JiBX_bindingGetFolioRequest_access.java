@@ -19,7 +19,7 @@ public class JiBX_bindingGetFolioRequest_access implements org.jibx.runtime.IUnm
     
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         GetFolioRequest inst;
-        if (obj == null) inst = (GetFolioRequest)GetFolioRequest.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = GetFolioRequest.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (GetFolioRequest)obj;
         

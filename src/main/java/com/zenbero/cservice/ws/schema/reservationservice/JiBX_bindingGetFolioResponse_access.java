@@ -21,7 +21,7 @@ public class JiBX_bindingGetFolioResponse_access implements org.jibx.runtime.IUn
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         GetFolioResponse inst;
-        if (obj == null) inst = (GetFolioResponse)GetFolioResponse.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = GetFolioResponse.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (GetFolioResponse)obj;
         

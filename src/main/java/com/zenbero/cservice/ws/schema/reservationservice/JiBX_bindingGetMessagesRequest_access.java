@@ -21,7 +21,7 @@ public class JiBX_bindingGetMessagesRequest_access implements org.jibx.runtime.I
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         GetMessagesRequest inst;
-        if (obj == null) inst = (GetMessagesRequest)GetMessagesRequest.JiBX_binding_newinstance_1_0(null,
+        if (obj == null) inst = GetMessagesRequest.JiBX_binding_newinstance_1_0(null,
         	(org.jibx.runtime.impl.UnmarshallingContext)ctx);
         else inst = (GetMessagesRequest)obj;
         

@@ -49,7 +49,7 @@ public class JiBX_bindingUpdateRCRequest_access implements IUnmarshaller, IMarsh
       UpdateRCRequest typedObj;
       // A null target gets a fresh instance. Otherwise the caller's object is filled in place.
       if(obj == null) {
-         typedObj = (UpdateRCRequest)UpdateRCRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+         typedObj = UpdateRCRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
          
       } else {
          typedObj = (UpdateRCRequest)obj;

@@ -50,7 +50,7 @@ public class JiBX_bindingUpdateRCResponse_access implements IUnmarshaller, IMars
       // Builds a new instance only when none is supplied, so a passed-in object is overwritten in
       // place.
       if(obj == null) {
-         typedObj = (UpdateRCResponse)UpdateRCResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+         typedObj = UpdateRCResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
          
       } else {
          typedObj = (UpdateRCResponse)obj;
