@@ -201,7 +201,7 @@ public class EntityVersionView implements Serializable, IUnmarshallable, IMarsha
                 {
                     List list = obj.entityVersionList;
                     list = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(list, ictx);
-                    entityVersionList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_94((List)list, ictx);
+                    entityVersionList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_94(list, ictx);
                 }
                 obj.entityVersionList = entityVersionList;
                 continue;

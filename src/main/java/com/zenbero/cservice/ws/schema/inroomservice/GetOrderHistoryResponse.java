@@ -126,7 +126,7 @@ public class GetOrderHistoryResponse implements IUnmarshallable, IMarshallable
 				// The current list is handed to the adapter's factory. The list it returns is
 				// filled by unmarshal_1_100, and the result replaces the field.
 				a2 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a2, ctx);
-				val2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_100((java.util.List) a2, ctx);
+				val2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_100(a2, ctx);
 			}
 			// store unmarshal result in field
 			a_object.setInRoomOrderViewList(val2);

@@ -71,7 +71,7 @@ public class GuestInformationChangeRequest implements org.jibx.runtime.IUnmarsha
 		ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "InfoChangeInfoData");
 		String JiBX_bound_value = ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "DeviceId");
 		// Null text stays null; any other text goes through Serializer.deserializeTrimString.
-		JiBX_object.setDeviceId((java.lang.String) (JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value)));
+		JiBX_object.setDeviceId(JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value));
 		ctx.popObject();
 		return JiBX_object;
 	}

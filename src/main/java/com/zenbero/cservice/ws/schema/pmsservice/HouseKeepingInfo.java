@@ -93,7 +93,7 @@ public class HouseKeepingInfo implements java.io.Serializable, org.jibx.runtime.
 				JiBX_8_flag = true;
 				String JiBX_bound_value =
 					ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "RoomNumber");
-				JiBX_object.setRoomNumber((java.lang.String) (JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value)));
+				JiBX_object.setRoomNumber(JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value));
 				continue;
 			}
 			
@@ -105,7 +105,7 @@ public class HouseKeepingInfo implements java.io.Serializable, org.jibx.runtime.
 				JiBX_9_flag = true;
 				String JiBX_bound_value =
 					ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "ResortId");
-				JiBX_object.setResortId((java.lang.String) (JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value)));
+				JiBX_object.setResortId(JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value));
 				continue;
 			}
 			if (ctx.isAt("http://zenbero.com/cservice/ws/schema/pmsservice", "HKStatus")) {

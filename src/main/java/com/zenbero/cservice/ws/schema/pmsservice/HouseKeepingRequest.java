@@ -67,7 +67,7 @@ public class HouseKeepingRequest implements org.jibx.runtime.IUnmarshallable,
 		ctx.parsePastCurrentEndTag("http://zenbero.com/cservice/ws/schema/pmsservice", "HouseKeepingInfoData");
 		String JiBX_bound_value = ctx.parseElementText("http://zenbero.com/cservice/ws/schema/pmsservice", "deviceId");
 		// Null text stays null; other text goes through Serializer.deserializeTrimString.
-		JiBX_object.setDeviceId((java.lang.String) (JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value)));
+		JiBX_object.setDeviceId(JiBX_bound_value == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(JiBX_bound_value));
 		ctx.popObject();
 		return JiBX_object;
 	}

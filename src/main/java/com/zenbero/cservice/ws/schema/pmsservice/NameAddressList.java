@@ -70,7 +70,7 @@ public class NameAddressList implements IUnmarshallable,IMarshallable {
 	} else {
 	temp = null;
    }
-	look.setNameAddressList((List<NameAddress>) temp);
+	look.setNameAddressList(temp);
    } else {
    break;
    }

@@ -78,7 +78,7 @@ public class NameMembershipList implements Serializable,IUnmarshallable,IMarshal
 		} else {
 		temp = null;
 		   }
-		look.setNameMembershipList((List<NameMembership>) temp);
+		look.setNameMembershipList(temp);
 		   } else {
 		   break;
 		   }
