@@ -385,8 +385,7 @@ public static void JiBX_binding_marshalAttr_1_0(UpdateBookingRequest obj, Marsha
  * is made only for null.
  */
 public static UpdateBookingRequest JiBX_binding_newinstance_1_0(UpdateBookingRequest a, UnmarshallingContext ctx) throws JiBXException {
-    UpdateBookingRequest b = a == null? new UpdateBookingRequest()  : a;
-    return b;
+    return a == null? new UpdateBookingRequest()  : a;
 }
 
 /**
