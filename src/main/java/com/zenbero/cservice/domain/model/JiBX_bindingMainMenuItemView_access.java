@@ -18,8 +18,8 @@ public class JiBX_bindingMainMenuItemView_access implements
 	/**
 	 * Matches only this exact class name; a null argument throws NullPointerException.
 	 */
-	public final boolean isExtension(String nsuri) {
-		return nsuri.equals("com.zenbero.cservice.domain.model.MainMenuItemView");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.domain.model.MainMenuItemView");
 	}
 	
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

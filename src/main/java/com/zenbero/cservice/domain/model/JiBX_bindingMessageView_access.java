@@ -17,8 +17,8 @@ public class JiBX_bindingMessageView_access implements
 {
 	
 	
-	public final boolean isExtension(String nsuri) {
-		return nsuri.equals("com.zenbero.cservice.domain.model.MessageView");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.domain.model.MessageView");
 	}
 	
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -15,8 +15,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingOrderChargeView_access implements
 		IUnmarshaller, IMarshaller
 {
-	public final boolean isExtension(String nsuri) {
-		return nsuri.equals("com.zenbero.cservice.domain.model.OrderChargeView");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.domain.model.OrderChargeView");
 	}
 	
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

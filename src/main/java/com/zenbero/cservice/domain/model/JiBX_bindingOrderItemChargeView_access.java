@@ -15,8 +15,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingOrderItemChargeView_access implements
 		IUnmarshaller, IMarshaller
 {
-	public final boolean isExtension(String nsuri) {
-		return nsuri.equals("com.zenbero.cservice.domain.model.OrderItemChargeView");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.domain.model.OrderItemChargeView");
 	}
 	/**
 	 * True only at an orderItemChargeView start tag in the inroomservice namespace.

@@ -16,8 +16,8 @@ public class JiBX_bindingOrderItemView_access implements
 {
 	
 	
-	public final boolean isExtension(String nsuri) {
-		return nsuri.equals("com.zenbero.cservice.domain.model.OrderItemView");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.domain.model.OrderItemView");
 	}
 	
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

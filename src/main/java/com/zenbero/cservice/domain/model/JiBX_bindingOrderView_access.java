@@ -17,8 +17,8 @@ public class JiBX_bindingOrderView_access implements
 {
 	
 	
-	public final boolean isExtension(String nsuri) {
-		return nsuri.equals("com.zenbero.cservice.domain.model.OrderView");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.domain.model.OrderView");
 	}
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
 		return ictx.isAt("http://zenbero.com/cservice/ws/schema/inroomservice", "orderView");

@@ -13,10 +13,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * and child content.
  */
 public class JiBX_bindingPerOrderView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapName) {
         // Compared with the full class name as text, so moving or renaming PerOrderView must
         // update this string.
-        return uri.equals("com.zenbero.cservice.domain.model.PerOrderView");
+        return mapName.equals("com.zenbero.cservice.domain.model.PerOrderView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -12,8 +12,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Maps PriceCategoryView to an element that carries only attributes and no child content.
  */
 public class JiBX_bindingPriceCategoryView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.zenbero.cservice.domain.model.PriceCategoryView");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.domain.model.PriceCategoryView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -12,8 +12,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Maps RCView to the rcView element of the reservationservice namespace.
  */
 public class JiBX_bindingRCView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.zenbero.cservice.domain.model.RCView");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.domain.model.RCView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -12,8 +12,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Maps RateView to a rateView element holding attributes only, with no child content.
  */
 public class JiBX_bindingRateView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.zenbero.cservice.domain.model.RateView");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.domain.model.RateView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

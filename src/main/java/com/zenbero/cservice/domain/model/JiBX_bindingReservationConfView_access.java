@@ -13,8 +13,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * commonservice namespace.
  */
 public class JiBX_bindingReservationConfView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.zenbero.cservice.domain.model.ReservationConfView");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.domain.model.ReservationConfView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

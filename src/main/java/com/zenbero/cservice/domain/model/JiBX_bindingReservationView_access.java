@@ -12,8 +12,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Maps ReservationView to the reservationView element of the reservationservice namespace.
  */
 public class JiBX_bindingReservationView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.zenbero.cservice.domain.model.ReservationView");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.domain.model.ReservationView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -12,8 +12,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Maps RestaurantView to the restaurantView element of the bookingservice namespace.
  */
 public class JiBX_bindingRestaurantView_access implements IUnmarshaller, IMarshaller {
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.zenbero.cservice.domain.model.RestaurantView");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.domain.model.RestaurantView");
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

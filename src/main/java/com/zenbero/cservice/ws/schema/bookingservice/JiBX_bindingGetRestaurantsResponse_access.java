@@ -13,8 +13,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_bindingGetRestaurantsResponse_access implements IUnmarshaller,IMarshaller {
 
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.cservice.ws.schema.bookingservice.GetRestaurantsResponse");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.cservice.ws.schema.bookingservice.GetRestaurantsResponse");
   }
 
   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

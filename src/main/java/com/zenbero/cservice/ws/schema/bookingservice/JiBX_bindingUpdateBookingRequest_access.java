@@ -14,10 +14,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class JiBX_bindingUpdateBookingRequest_access implements IUnmarshaller,IMarshaller {
 
-  public final boolean isExtension(String uri) {
+  public final boolean isExtension(String mapName) {
     // Matches only the exact fully qualified class name, so moving or renaming the class breaks
     // this lookup.
-    return uri.equals("com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingRequest");
+    return mapName.equals("com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingRequest");
   }
 
   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

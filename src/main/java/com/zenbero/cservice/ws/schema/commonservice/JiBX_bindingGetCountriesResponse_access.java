@@ -10,9 +10,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingGetCountriesResponse_access implements IUnmarshaller, IMarshaller {
 
     @Override
-    public final boolean isExtension(String obj) {
+    public final boolean isExtension(String mapName) {
         // Only the exact class name counts as a match.
-        return obj.equals("com.zenbero.cservice.ws.schema.commonservice.GetCountriesResponse");
+        return mapName.equals("com.zenbero.cservice.ws.schema.commonservice.GetCountriesResponse");
     }
 
     @Override

@@ -10,9 +10,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingGetFileResponse_access implements IUnmarshaller, IMarshaller {
 
     @Override
-    public final boolean isExtension(String obj) {
+    public final boolean isExtension(String mapName) {
         // Only the exact class name matches.
-        return obj.equals("com.zenbero.cservice.ws.schema.commonservice.GetFileResponse");
+        return mapName.equals("com.zenbero.cservice.ws.schema.commonservice.GetFileResponse");
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingGetMainMenuRequest_access implements IUnmarshaller, IMarshaller {
 
     @Override
-    public final boolean isExtension(String obj) {
-        return obj.equals("com.zenbero.cservice.ws.schema.commonservice.GetMainMenuRequest");
+    public final boolean isExtension(String mapName) {
+        return mapName.equals("com.zenbero.cservice.ws.schema.commonservice.GetMainMenuRequest");
     }
 
     @Override

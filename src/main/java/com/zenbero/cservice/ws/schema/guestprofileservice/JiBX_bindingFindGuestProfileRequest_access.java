@@ -18,8 +18,8 @@ public class JiBX_bindingFindGuestProfileRequest_access implements IUnmarshaller
     /**
      * Matches only this exact class name.
      */
-    public final boolean isExtension(String uri) {
-        return uri.equals
+    public final boolean isExtension(String mapName) {
+        return mapName.equals
           ("com.zenbero.cservice.ws.schema.guestprofileservice.FindGuestProfileRequest");
     }
 

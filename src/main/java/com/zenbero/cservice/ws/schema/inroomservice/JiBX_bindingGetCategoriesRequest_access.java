@@ -13,10 +13,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * inroomservice namespace.
  */
 public class JiBX_bindingGetCategoriesRequest_access implements IUnmarshaller,IMarshaller {
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapName) {
 		// This is an exact match against the fully qualified class name. A null argument throws
 		// NullPointerException.
-		return uri.equals("com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesRequest");
+		return mapName.equals("com.zenbero.cservice.ws.schema.inroomservice.GetCategoriesRequest");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

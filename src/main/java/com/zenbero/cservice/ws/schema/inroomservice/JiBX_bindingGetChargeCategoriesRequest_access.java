@@ -13,8 +13,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * no child content.
  */
 public class JiBX_bindingGetChargeCategoriesRequest_access implements IUnmarshaller,IMarshaller {
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesRequest");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.inroomservice.GetChargeCategoriesRequest");
 	}
 
 	/**

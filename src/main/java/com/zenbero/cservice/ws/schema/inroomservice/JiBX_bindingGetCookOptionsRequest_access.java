@@ -13,10 +13,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * inroomservice namespace.
  */
 public class JiBX_bindingGetCookOptionsRequest_access implements IUnmarshaller,IMarshaller {
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapName) {
 		// Only the exact fully qualified class name matches. A null argument throws
 		// NullPointerException.
-		return uri.equals("com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsRequest");
+		return mapName.equals("com.zenbero.cservice.ws.schema.inroomservice.GetCookOptionsRequest");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -13,8 +13,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * child content.
  */
 public class JiBX_bindingGetEntityVersionViewRequest_access implements IUnmarshaller,IMarshaller {
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewRequest");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.inroomservice.GetEntityVersionViewRequest");
 	}
 
 	/**

@@ -15,9 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingAddress_access implements IUnmarshaller, IMarshaller {
 	
 	@Override
-	public final boolean isExtension(String URI) {
+	public final boolean isExtension(String mapName) {
 		// This compares against the exact class name string only.
-		return URI.equals("com.zenbero.cservice.ws.schema.pmsservice.Address");
+		return mapName.equals("com.zenbero.cservice.ws.schema.pmsservice.Address");
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingAutoWakeupInfo_access implements IUnmarshaller, IMarshaller {
 	
 	@Override
-	public final boolean isExtension(String URI) {
-		return URI.equals("com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupInfo");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.pmsservice.AutoWakeupInfo");
 	}
 	
 	@Override

@@ -41,8 +41,8 @@ public class JiBX_bindingGetMessagesResponse_access implements org.jibx.runtime.
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.GetMessagesResponse");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.GetMessagesResponse");
 	}
 	
 	@Override 

@@ -40,8 +40,8 @@ public class JiBX_bindingGetRCRequest_access implements org.jibx.runtime.IUnmars
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.GetRCRequest");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.GetRCRequest");
 	}
 	
 	@Override 

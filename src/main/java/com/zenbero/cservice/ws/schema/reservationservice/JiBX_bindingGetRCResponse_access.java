@@ -40,9 +40,9 @@ public class JiBX_bindingGetRCResponse_access implements org.jibx.runtime.IUnmar
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		// uri must not be null, since equals is called on it.
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.GetRCResponse");
+	public final boolean isExtension(String mapName) {
+		// mapName must not be null, since equals is called on it.
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.GetRCResponse");
 	}
 	
 	@Override 

@@ -42,8 +42,8 @@ public class JiBX_bindingGetReservationRequest_access implements org.jibx.runtim
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.GetReservationRequest");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.GetReservationRequest");
 	}
 	
 	@Override 

@@ -39,8 +39,8 @@ public class JiBX_bindingGetReservationResponse_access implements org.jibx.runti
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.GetReservationResponse");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.GetReservationResponse");
 	}
 	
 	@Override 

@@ -41,8 +41,8 @@ public class JiBX_bindingSendEFolioRequest_access implements org.jibx.runtime.IU
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.SendEFolioRequest");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.SendEFolioRequest");
 	}
 	
 	@Override 

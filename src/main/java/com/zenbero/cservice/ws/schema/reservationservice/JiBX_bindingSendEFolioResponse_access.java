@@ -41,8 +41,8 @@ public class JiBX_bindingSendEFolioResponse_access implements org.jibx.runtime.I
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.SendEFolioResponse");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.SendEFolioResponse");
 	}
 	
 	@Override 

@@ -44,8 +44,8 @@ public class JiBX_bindingUpdateMessagesRequest_access implements org.jibx.runtim
 	}
 
 	@Override
-	public final boolean isExtension(String uri) {
-		return uri.equals("com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesRequest");
+	public final boolean isExtension(String mapName) {
+		return mapName.equals("com.zenbero.cservice.ws.schema.reservationservice.UpdateMessagesRequest");
 	}
 	
 	@Override 
