@@ -119,14 +119,14 @@ public class OnlineInfoFlightSheduleManager {
 		// items ids, so the items will be deleted
 		Set<Long> removeIds = new HashSet<Long>();
 		for (Iterator<Long> iterator = clientIds.keySet().iterator(); iterator.hasNext();) {
-			Long idMap = (Long) iterator.next();
+			Long idMap = iterator.next();
 			if (!serverIds.contains(idMap)) {
 				removeIds.add(idMap);
 			}
 		}
 		Log.i(TAG, "Sync: Remove " + removeIds.size() + " old MenuItemModel(s)");
 		for (Iterator<Long> iterator = removeIds.iterator(); iterator.hasNext();) {
-			Long id = (Long) iterator.next();
+			Long id = iterator.next();
 			Log.i(TAG, "  Sync: Remove MenuItemModel, id = " + id);
 			// Also deletes the row's main picture through the picture manager.
 			delete(clientIds.get(id));
