@@ -251,7 +251,7 @@ public class OnlineServiceWeatherData {
 				for (int i = 0; i < Woied.size(); i++) {
 					model = new OnlineInfoWeatherModel();
 					model = mYahooWeatherHelper
-						.parserYahooWeatherInfoFromWoeid(mConnectHelper.getRespondFromURL(URI_WOEID.replace("%###",	(String) Woied.get(i))));
+						.parserYahooWeatherInfoFromWoeid(mConnectHelper.getRespondFromURL(URI_WOEID.replace("%###",	Woied.get(i))));
 					// Responses that fail to parse are skipped, so the result can be empty while
 					// not null.
 					if (model != null) {
