@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.ConfigItem;
@@ -161,12 +162,12 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 		QuickMenuModel qmd = (QuickMenuModel) adapter.getItemAtPosition(position);
 		
 		switch (qmd.getID()) {
-		case 1:
+		case Constant.MENU_BAR_LOGIN:
 			
 			showLoginDialog(mActivity,loginListener,true);
 			
 			break;
-		case 2:
+		case Constant.MENU_BAR_LOGOUT:
 									
 			// Logout needs a connection. Offline, a configured message is shown, falling back to
 			// the built-in network error when that message is null or empty.
@@ -184,7 +185,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 				
 			
 			break;
-		case 3:
+		case Constant.MENU_BAR_PREFERENCE:
 			
 			// The switch shares one scope, so clz, orgid, propid and item declared here are reused
 			// by later cases. Each case must assign them before use.
@@ -200,7 +201,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			
 			break;
 			
-		case 4:			
+		case Constant.MENU_BAR_HELP:			
                    
 			clz = UserGuideActivity.class;
 			if(WSConstant.isTablet){
@@ -224,7 +225,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
             }
      			
 			break;
-		case 5:
+		case Constant.MENU_BAR_MY_REQUEST:
 			
 			clz = MyRequestMainActivity.class;
 			if(WSConstant.isTablet){
@@ -235,7 +236,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			mActivity.startActivity(reIntent);
 			break;
 			
-		case 6:
+		case Constant.MENU_BAR_MY_MESSAGE:
 		
 			clz = MyMessageMainActivity.class;
 			if(WSConstant.isTablet){
@@ -263,7 +264,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			break;
 			
 			
-		case 7:
+		case Constant.MENU_BAR_MY_FAVORITE:
 			clz = MyFavoriteMainActivity.class;
 			if(WSConstant.isTablet){
 				clz = MyFavoriteMainTabletActivity.class;
@@ -273,12 +274,12 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			mActivity.startActivity(iFavourity);
 			
 			break;
-		case 8:
+		case Constant.MENU_BAR_IGUEST_HOME:
 			
 			new LoadingTasks.JumpToHomePageTask(mActivity,false,false).execute();	
 			break;
 			
-		case 9:
+		case Constant.MENU_BAR_WELCOME_VIDEO:
 			
 			clz = PlayWelcomeVideoActivity.class;
 			if(WSConstant.isTablet){
@@ -289,7 +290,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			mActivity.startActivity(playVideo);
 			
 			break;
-		case 11:
+		case Constant.MENU_BAR_MY_GUEST:
 			// On tablets guest info is shown as a dialog over the current screen. On phones it
 			// opens a separate activity flagged as a view of the guest's own info.
 			if(WSConstant.isTablet){
@@ -301,12 +302,12 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 				mActivity.startActivity(iGuestInfo);
 			}
 			break;
-		case 12:
+		case Constant.MENU_BAR_MASTER_HOME:
 			
 			new LoadingTasks.LoadMasterPageTask(mActivity, true).execute();
 			
 			break;
-		case 13:
+		case Constant.MENU_BAR_STAFF_LOGIN:
 			// Only a successful staff login navigates, to the staff admin home. Failure, cancel
 			// and back leave the user on the current screen.
 			showLoginDialog(mActivity, new CustomLoginDialog_2.IDialogLoginListenner() {
@@ -370,40 +371,40 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 		{
 			
 			if(staffLogin)
-				data.add(new QuickMenuModel(2, R.string.logout, LoadingTasks.getStaticMessageValue(context, "LOGOUT_LABEL")));
+				data.add(new QuickMenuModel(Constant.MENU_BAR_LOGOUT, R.string.logout, LoadingTasks.getStaticMessageValue(context, "LOGOUT_LABEL")));
 		
 		} 
 		else
 		{
 			if(guestLogin)
 			
-				data.add(new QuickMenuModel(2, R.string.logout, LoadingTasks.getStaticMessageValue(context, "LOGOUT_LABEL")));
+				data.add(new QuickMenuModel(Constant.MENU_BAR_LOGOUT, R.string.logout, LoadingTasks.getStaticMessageValue(context, "LOGOUT_LABEL")));
 			else
 			{
-				data.add(new QuickMenuModel(1, R.string.login, LoadingTasks.getStaticMessageValue(context, "IGUEST_LOGIN_LABEL")));
-				data.add(new QuickMenuModel(13, R.string.login_staff, LoadingTasks.getStaticMessageValue(context, "IGUEST_STAFF_LOGIN_LABEL")));
+				data.add(new QuickMenuModel(Constant.MENU_BAR_LOGIN, R.string.login, LoadingTasks.getStaticMessageValue(context, "IGUEST_LOGIN_LABEL")));
+				data.add(new QuickMenuModel(Constant.MENU_BAR_STAFF_LOGIN, R.string.login_staff, LoadingTasks.getStaticMessageValue(context, "IGUEST_STAFF_LOGIN_LABEL")));
 			}
 		}
 			
 	
 
 		
-		data.add(new QuickMenuModel(3, R.string.preference, LoadingTasks.getStaticMessageValue(context, "PREFERENCES_LABEL")));
-		data.add(new QuickMenuModel(4, R.string.help_user, LoadingTasks.getStaticMessageValue(context, "HELP_LABEL")));
-		data.add(new QuickMenuModel(5, R.string.my_request, LoadingTasks.getStaticMessageValue(context, "REQUEST_LIST_LABEL")));
-		data.add(new QuickMenuModel(6, R.string.my_message, LoadingTasks.getStaticMessageValue(context, "MY_MESSAGES_LABEL")));
-		data.add(new QuickMenuModel(7, R.string.iguest_my_favourity2, LoadingTasks.getStaticMessageValue(context, "MY_FAVORITES_LABEL")));
-		data.add(new QuickMenuModel(8, R.string.home, LoadingTasks.getStaticMessageValue(context, "HOME_LABEL")));
+		data.add(new QuickMenuModel(Constant.MENU_BAR_PREFERENCE, R.string.preference, LoadingTasks.getStaticMessageValue(context, "PREFERENCES_LABEL")));
+		data.add(new QuickMenuModel(Constant.MENU_BAR_HELP, R.string.help_user, LoadingTasks.getStaticMessageValue(context, "HELP_LABEL")));
+		data.add(new QuickMenuModel(Constant.MENU_BAR_MY_REQUEST, R.string.my_request, LoadingTasks.getStaticMessageValue(context, "REQUEST_LIST_LABEL")));
+		data.add(new QuickMenuModel(Constant.MENU_BAR_MY_MESSAGE, R.string.my_message, LoadingTasks.getStaticMessageValue(context, "MY_MESSAGES_LABEL")));
+		data.add(new QuickMenuModel(Constant.MENU_BAR_MY_FAVORITE, R.string.iguest_my_favourity2, LoadingTasks.getStaticMessageValue(context, "MY_FAVORITES_LABEL")));
+		data.add(new QuickMenuModel(Constant.MENU_BAR_IGUEST_HOME, R.string.home, LoadingTasks.getStaticMessageValue(context, "HOME_LABEL")));
 		
 		if(enableVideo)
 		{
-			data.add(new QuickMenuModel(9, R.string.wellcome_video2, LoadingTasks.getStaticMessageValue(context, "WELCOME_VIDEO_LABEL")));
+			data.add(new QuickMenuModel(Constant.MENU_BAR_WELCOME_VIDEO, R.string.wellcome_video2, LoadingTasks.getStaticMessageValue(context, "WELCOME_VIDEO_LABEL")));
 		}
 		
 		// Guest information is offered only when someone is logged in, either guest or staff.
 		if(guestLogin || staffLogin)
 		{
-			data.add(new QuickMenuModel(11, R.string.my_guest_list, LoadingTasks.getStaticMessageValue(context, "GUEST_INFORMATION_LABEL")));
+			data.add(new QuickMenuModel(Constant.MENU_BAR_MY_GUEST, R.string.my_guest_list, LoadingTasks.getStaticMessageValue(context, "GUEST_INFORMATION_LABEL")));
 		}
 		
 		
@@ -411,7 +412,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 		
 		if(masterStillRunning && !mdm) // show the master menu item only while the master screen is active and not in MDM mode
 		{
-			data.add(new QuickMenuModel(12, R.string.iguest_master_menu2, LoadingTasks.getStaticMessageValue(context, "IGUEST_MASTER_MENU_LABEL")));
+			data.add(new QuickMenuModel(Constant.MENU_BAR_MASTER_HOME, R.string.iguest_master_menu2, LoadingTasks.getStaticMessageValue(context, "IGUEST_MASTER_MENU_LABEL")));
 		}
 		
 		return data;
