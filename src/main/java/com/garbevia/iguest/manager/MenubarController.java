@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.garbevia.iguest.application.Constant;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.ConfigItem;
@@ -216,7 +217,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			String lang_id = PrefsUtil.getInstance().getLanguageId(mActivity);
 			// Help opens only when a local menu item with type "HELP" is found. Otherwise the tap
 			// does nothing.
-			UiMenuItemModel item = menuItemMgr.getLocalMenuItem(orgid, propid, 1, "HELP", lang_id);
+			UiMenuItemModel item = menuItemMgr.getLocalMenuItem(orgid, propid, MainMenuType.HOME, "HELP", lang_id);
             if (item != null) {
             	 help_module.putExtra("moduleId", item.getModuleId());
      			help_module.putExtra("MENU_ITEM_MODEL", item);
@@ -252,7 +253,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 			String lang = PrefsUtil.getInstance().getLanguageId(mActivity);
 			// As with help, the message screen opens only when the "MY_MESSAGES" menu item exists
 			// locally.
-			item =  menuItemImpl.getLocalMenuItem(orgid, propid, 1, "MY_MESSAGES", lang);
+			item =  menuItemImpl.getLocalMenuItem(orgid, propid, MainMenuType.HOME, "MY_MESSAGES", lang);
 
 			if (item != null) {
 				mess.putExtra("moduleId", item.getModuleId());
