@@ -165,12 +165,12 @@ public class MenuItemManagerImpl implements MenuItemManager {
 					uiModels.add(uiModel);
 					
 					//Set unread count badge
-					if(uiModel.getModuleTypeId()==1){
+					if(uiModel.getModuleTypeId()==Constant.MAIN_MENU_MY_MESSAGE){
 						uiModel.setNews(String.valueOf(PrefsUtil.getInstance().getUnreadNumber(mContext)));
 					}
 					
 					//Set DND status badge
-					if(uiModel.getModuleTypeId()==7){
+					if(uiModel.getModuleTypeId()==Constant.MAIN_MENU_SELF_SERVICE_DND){
 						uiModel.setNews(String.valueOf(PrefsUtil.getInstance().getDNDStatus(mContext)));
 					}
 				}
@@ -231,16 +231,16 @@ public class MenuItemManagerImpl implements MenuItemManager {
 	
 	// module types that are never shown on the menu screen
 	private UiMenuItemModel scanBlackList(UiMenuItemModel uiMenuItemModel) {
-		if( (uiMenuItemModel.getModuleTypeId()==19) ||
-				(uiMenuItemModel.getModuleTypeId()==22) ||
-				(uiMenuItemModel.getModuleTypeId()==16) ||
-				(uiMenuItemModel.getModuleTypeId()==18) ||
-				(uiMenuItemModel.getModuleTypeId()==21) ||
-				(uiMenuItemModel.getModuleTypeId()==20) ||
-				(uiMenuItemModel.getModuleTypeId()==26) ||
-				(uiMenuItemModel.getModuleTypeId()==27) ||
-				(uiMenuItemModel.getModuleTypeId()==28) ||
-				(uiMenuItemModel.getModuleTypeId()==32)){
+		if( (uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_ONLINE_INFO_CURRENCY) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_WElCOME_VIDEO) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_HELP) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_ONLINE_INFO_FEED) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_ONLINE_INFO_FLY) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_ONLINE_INFO_WEATHER) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_THEME) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_HOME) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_MASTER_HOME) ||
+				(uiMenuItemModel.getModuleTypeId()==Constant.MAIN_MENU_OPEN_WAYS)){
 			return null;
 		}
 		return uiMenuItemModel;
