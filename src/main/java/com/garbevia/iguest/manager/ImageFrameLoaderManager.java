@@ -3,6 +3,7 @@ package com.garbevia.iguest.manager;
 import android.content.Context;
 import android.util.Log;
 
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
@@ -65,7 +66,7 @@ public class ImageFrameLoaderManager {
 		UiInfoMasterView uiInfoMaster;
 		// Type 1 makes the query require isMainScreen true and isMaster false, so only a main
 		// screen row matches.
-		MenuItemModel dbMenuInfo = getModuleInfoFromDb(moduleId, propId, orgId, langId, moduleType, 1);
+		MenuItemModel dbMenuInfo = getModuleInfoFromDb(moduleId, propId, orgId, langId, moduleType, MainMenuType.HOME);
 		// The web service is queried on every call, even when a local row exists. The result is
 		// null when offline, when the request times out, or when the error code is "1".
 		InfoMasterView wsMenuInfo = getModuleInfoFromWs(moduleId, langId);
@@ -300,8 +301,8 @@ public class ImageFrameLoaderManager {
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
 		// Any type other than 0 or 1 sets both flags false. Both flags are always part of the
 		// query.
-		boolean isMasterScreen = type == 0;
-		boolean isHomeScreen = type == 1;
+		boolean isMasterScreen = type == MainMenuType.MASTER;
+		boolean isHomeScreen = type == MainMenuType.HOME;
 		Map<String, Object> fields = new HashMap<String, Object>();
 		fields.put("id", moduleId);
 		fields.put("langId", langId);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.garbevia.iguest.application.Constant;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
@@ -261,8 +262,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
 		
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		if(isMasterScreen) {
 			propId = 0;
 		}
@@ -363,8 +364,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 			DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 			RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
 			
-			boolean isMasterScreen = (type == 0) ? true : false;
-			boolean isHomeScreen = (type == 1) ? true : false;
+			boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+			boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 			if(isMasterScreen) {
 				// The master screen is always stored with propId 0, to match the lookups, which
 				// query the master screen with propId 0.
@@ -433,8 +434,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 		
 		UiPictureFrameView uiFrame;
 		
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
@@ -468,8 +469,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 	public boolean isCarousel(long orgId, long propId, int type, String langId, String moduleType){
 		boolean isCarousel;
 		
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
@@ -500,8 +501,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 		
 		UiPictureFrameView uiFrame;
 		
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
@@ -536,8 +537,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 	 * removed.
 	 */
 	private List<MenuItemModel> getLocalMenuItems(long orgId, long propId, int type, String langId) {
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
@@ -583,8 +584,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 
 	@Override
 	public UiMenuItemModel getLocalMenuItem(long orgId, long propId, int type,String moduleType, String langId) {
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
@@ -663,8 +664,8 @@ public class MenuItemManagerImpl implements MenuItemManager {
 	 */
 	private String getTitle(long orgId, long propId, int type,String moduleType, String langId){
 		
-		boolean isMasterScreen = (type == 0) ? true : false;
-		boolean isHomeScreen = (type == 1) ? true : false;
+		boolean isMasterScreen = (type == MainMenuType.MASTER) ? true : false;
+		boolean isHomeScreen = (type == MainMenuType.HOME) ? true : false;
 		
 		DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
