@@ -343,7 +343,7 @@ public class MyFavoriteManager implements Serializable {
 					// MAIN_MENU_MAP.
 					if (favouriteModel.getModuleType().equals(
 							"HOUSEKEEPING_ITEM")) {
-						group.setModuleID(12);
+						group.setModuleID(Constant.MAIN_MENU_HOUSEKEEPING);
 					} else if (favouriteModel.getModuleType().equals(
 							"INFO_MODULE_ITEM")) {
 						group.setModuleID(0);
