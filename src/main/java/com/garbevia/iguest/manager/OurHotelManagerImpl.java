@@ -390,7 +390,7 @@ public class OurHotelManagerImpl {
 		}
 		model.setPictureViews(pvModels);
 
-		UiHotelMenuItemModel uiModel = new UiHotelMenuItemModel(
+		return new UiHotelMenuItemModel(
 				ConvertUtil.convertWs2Ui(item.getPictureView(), null), 
 				ConvertUtil.convertWs2Ui(item.getPictureViewList(), null), 
 				item.getTitle(),
@@ -399,8 +399,6 @@ public class OurHotelManagerImpl {
 				item.getId(), 
 				item.getPropId(), 
 				item.getOrgId());
-
-		return uiModel;
 	}
 
 	/**
