@@ -221,11 +221,9 @@ public class OnlineInfoFlightSheduleManager {
 		}
 
 		// The UI model is built from the server item, not from the stored row.
-		UiMenuItemModel uiModel = new UiMenuItemModel(ConvertUtil.convertWs2Ui(item.getPictureView(), null),
+		return new UiMenuItemModel(ConvertUtil.convertWs2Ui(item.getPictureView(), null),
 				ConvertUtil.convertWs2Ui(item.getPictureViewList(), null), item.getTitle(), item.getSubtitle(), 0,
 				item.getId());
-
-		return uiModel;
 	}
 
 	/**
