@@ -343,15 +343,13 @@ public class MenuItemManagerImpl implements MenuItemManager {
 		
 		// A type id missing from MAIN_MENU_MAP maps to 0.
 		int i = (Constant.MAIN_MENU_MAP.get(item.getTypeId()) == null) ? 0 : Constant.MAIN_MENU_MAP.get(item.getTypeId());
-		UiMenuItemModel uiModel = new UiMenuItemModel(
+		return new UiMenuItemModel(
 				ConvertUtil.convertWs2Ui(item.getPictureView(), null), 
 				ConvertUtil.convertWs2Ui(item.getPictureViewList(),null), 
 				item.getTitle(), 
 				item.getSubtitle(),
 				i,
 				item.getId());
-		
-		return uiModel;
 	}
 
 	/**
