@@ -1107,8 +1107,7 @@ public class MyRequestManagerImpl implements MyRequestManager {
         criteria.put("guestProfileId", guestProfileId);
         criteria.put("fcsUserId", fcsUserId);
         criteria.put("languageId", languageId);
-        List<MyRequestItemModel> models = dao.queryForFieldValuesArgs(criteria);
-        return models;
+        return dao.queryForFieldValuesArgs(criteria);
     }
 
     /**
