@@ -433,15 +433,13 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
 				.getSystemService(Activity.CONNECTIVITY_SERVICE);
 		// With no active network this is null and the check reports offline.
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-		boolean isConnected = activeNetwork != null
+		return activeNetwork != null
 				&& activeNetwork.isConnected();
-		return isConnected;
 
 	}
 
 	private static String getPopupMessage(Context context, String key) {
-		String popUpMessage = LoadingTasks.getStaticMessageValue(context, key);
-		return popUpMessage;
+		return LoadingTasks.getStaticMessageValue(context, key);
 	}
 	/**
 	 * True only for the four in-room dining tablet screens, compared by simple class name. After
@@ -514,8 +512,7 @@ public class MenubarController implements AdapterView.OnItemClickListener,View.O
         protected Boolean doInBackground(String... arg0) {
             ReservationConfManagerImpl resConfirmManager = new ReservationConfManagerImpl(
             		mContext);
-            boolean result = resConfirmManager.logout();
-            return result;
+            return resConfirmManager.logout();
         }
     }
 	
