@@ -805,13 +805,11 @@ public class CartManager {
 		return null;
 	}
 	private Double getSubtotal() {
-		double kq = calcDeliverCharge()+ calcServiceCharge()+calcTaxes() + calcVAT(); 
-		return kq;
+		return calcDeliverCharge()+ calcServiceCharge()+calcTaxes() + calcVAT(); 
 	}
 
 	public int getnumberItem(){
-		int kq = mArrayCart.size();
-		return kq;
+		return mArrayCart.size();
 	}
 	/**
 	 * The lines that make isVailidDayRequest return false. Empty when it returns true.
@@ -892,8 +890,7 @@ public class CartManager {
 	}
 	
 	private ArrayList<CookOption> getCookOptionlist(long cookItemId, long i, long group) {
-		ArrayList<CookOption>  cookOptions = InRoomDiningManager.getinstance(mContext).getCookOptionFromDb(i,group);
-		return cookOptions;
+		return InRoomDiningManager.getinstance(mContext).getCookOptionFromDb(i,group);
 	}
 	private double getPriceFromCateAndsubcate( long subcate , long item){
 		CategoryModel subcatemodel = InRoomDiningManager.getinstance(mContext).getCategoryModelinDb(subcate);
