@@ -1053,8 +1053,7 @@ public class InRoomDiningManager {
 		query.put("itemId", itemId);
 		query.put("groupId", groupId);
 		
-		List<ItemCookOptionRelationModel> rels = dao.queryForFieldValues(query);
-		return rels;
+		return dao.queryForFieldValues(query);
 	}
 
 	private void synchronizeWsAndDbCookOptions(ArrayList<CookOption> wsCookOptions,
