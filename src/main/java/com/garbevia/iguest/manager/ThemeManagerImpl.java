@@ -474,8 +474,7 @@ public class ThemeManagerImpl implements ThemeManager {
 
 		DatabaseHelper helper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<ThemeItemModel, Long> dao = helper.getThemeItemRuntime();
-		List<ThemeItemModel> rs = dao.queryForAll();
-		return rs;
+		return dao.queryForAll();
 	}
 
 	public MasterThemeItemModel getLocalMasterThemeItem(long aOrgId) {
