@@ -187,9 +187,7 @@ public class ReservationConfManagerImpl implements ReservationConfManager {
                 Log.e(TAG, "GetReservationConfRequest returned no reservation config");
                 return null;
             }
-            ReservationConfModel confModel = persist(orgId, propId, langId, response.getReservationConf());
-
-            return confModel;
+            return persist(orgId, propId, langId, response.getReservationConf());
         } catch (URISyntaxException e) {
             Log.e(TAG, e.getMessage());
         }
