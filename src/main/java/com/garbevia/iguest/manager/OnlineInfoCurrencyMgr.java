@@ -130,8 +130,7 @@ public class OnlineInfoCurrencyMgr {
 		query.put("orgId", orgId);
 		query.put("propId", propId);
 		query.put("langId", languageId);
-		List<CurrencyModel> currencyModels = currDao.queryForFieldValues(query);
-		return currencyModels;
+		return currDao.queryForFieldValues(query);
 	}
 
 	private void delete(List<CurrencyModel> models) {
@@ -168,8 +167,7 @@ public class OnlineInfoCurrencyMgr {
 	 * throws NumberFormatException.
 	 */
 	private static float formatNumber(String number) {
-		float result = Float.parseFloat(number.trim().replace(",", "").replace(" ", ""));
-		return result;
+		return Float.parseFloat(number.trim().replace(",", "").replace(" ", ""));
 
 	}
 
