@@ -315,8 +315,7 @@ public class CartModel {
 	}
 
 	public double getCash() {
-		double kq = price * quantity;
-		return kq;
+		return price * quantity;
 	}
 
 	// ============Calculate========================================
