@@ -119,8 +119,7 @@ public class CookOption implements Comparable, Cloneable, DisplayName {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        CookOption object = (CookOption) super.clone();
-        return object;
+        return (CookOption) super.clone();
     }
 
     public long getOrgId() {
