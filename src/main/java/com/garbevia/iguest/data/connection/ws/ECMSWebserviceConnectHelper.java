@@ -77,8 +77,7 @@ public class ECMSWebserviceConnectHelper {
         // skip the XML declaration (up to "?>") of the marshalled document before wrapping it in the SOAP envelope
         strRESULT.append(WSConstant.START_TAG).append(strRequest.substring(strRequest.indexOf("?>") + 2))
                 .append(WSConstant.END_TAG);
-        String str = strRESULT.toString();
-        return str;
+        return strRESULT.toString();
     }
 
     public Object getWebServiceData(Object requestObj, Object responseObj, URI strURL) {
