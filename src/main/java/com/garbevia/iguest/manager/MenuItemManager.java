@@ -18,7 +18,7 @@ public interface MenuItemManager {
     /**
      * @return UI menu item
      */
-    UiMenuItemModel getLocalMenuItem(final long orgId, final long propId, int menuType, String langId, String menuId);
+    UiMenuItemModel getLocalMenuItem(final long orgId, final long propId, int menuType, String moduleType, String langId);
     
     boolean isCarousel(final long orgId, final long propId, int menuType, String langId, String menuId);
     
