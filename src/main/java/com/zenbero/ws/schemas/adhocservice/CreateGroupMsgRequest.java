@@ -76,22 +76,22 @@ public void setRunnerId(final Long runnerId)
  * NullPointerException.
  */
 public static void JiBX_binding_marshalAttr_1_0(final Runner JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
-        ((MarshallingContext)ctx)
+{       ctx.pushObject(JiBX_object);
+        ctx
             .attribute(0, "runnerId",
                 JiBX_object.getRunnerId().toString())
 ;
-        ((MarshallingContext)ctx).popObject();
+        ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_0(final Runner JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
+{       ctx.pushObject(JiBX_object);
         // A null groupId is left out entirely rather than written as an empty element.
         if(JiBX_object.getGroupId() != null)
-            ((MarshallingContext)ctx).element(11, "groupId", JiBX_object.getGroupId().toString());
+            ctx.element(11, "groupId", JiBX_object.getGroupId().toString());
 
 
-                ((MarshallingContext)ctx).popObject();
+                ctx.popObject();
 }
 
 /**
@@ -106,26 +106,26 @@ public static Runner JiBX_binding_newinstance_1_0(Runner instance, final Unmarsh
 }
 
 public static Runner JiBX_binding_unmarshalAttr_1_0(final Runner JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushTrackedObject(JiBX_object);
+{       ctx.pushTrackedObject(JiBX_object);
         String tval;
         // The two-argument attributeText makes runnerId required: a missing attribute fails here
         // instead of yielding null. Trimming lets " 42 " parse as 42.
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).attributeText(null, "runnerId"));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "runnerId"));
         // new Long throws NumberFormatException, not JiBXException, for non-numeric text such as
         // "4a".
         JiBX_object.setRunnerId(tval != null ? new Long(tval) : null);
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
 
         return JiBX_object;
 }
 
 public static Runner JiBX_binding_unmarshal_1_0(final Runner JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushObject(JiBX_object);
+{       ctx.pushObject(JiBX_object);
         String tval;
         // The null default makes groupId optional, so an absent element leaves groupId null.
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).parseElementText("http://zenbero.com/ws/schemas/adhocservice", "groupId", null));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ws/schemas/adhocservice", "groupId", null));
         JiBX_object.setGroupId(tval != null ? new Long(tval) : null);
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
         return JiBX_object;
 }
 }
@@ -239,8 +239,8 @@ public void setMessage(final String message)
  * attribute here that may be omitted.
  */
 public static void JiBX_binding_marshalAttr_1_0(final CreateGroupMsgRequest JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
-        ((MarshallingContext)ctx)
+{       ctx.pushObject(JiBX_object);
+        ctx
             .attribute(0, "fcsUserId",
                 org.jibx.runtime.Utility.serializeLong(JiBX_object.getFcsUserId()))
             .attribute(0, "wsSessionId",
@@ -248,17 +248,17 @@ public static void JiBX_binding_marshalAttr_1_0(final CreateGroupMsgRequest JiBX
             .attribute(0, "message",
                 JiBX_object.getMessage())
 ;if (JiBX_object.getTemplateId() != null)
-            ((MarshallingContext)ctx)
+            ctx
                 .attribute(0, "templateId",
                     JiBX_object.getTemplateId().toString());
 
-        ((MarshallingContext)ctx).popObject();
+        ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_0(final CreateGroupMsgRequest JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
+{       ctx.pushObject(JiBX_object);
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_31(JiBX_object.getRunnerList(), ctx);
-        ((MarshallingContext)ctx).popObject();
+        ctx.popObject();
 }
 
 public static CreateGroupMsgRequest JiBX_binding_newinstance_1_0(CreateGroupMsgRequest instance, final UnmarshallingContext ctx) throws JiBXException
@@ -269,30 +269,30 @@ public static CreateGroupMsgRequest JiBX_binding_newinstance_1_0(CreateGroupMsgR
 }
 
 public static CreateGroupMsgRequest JiBX_binding_unmarshalAttr_1_0(final CreateGroupMsgRequest JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushTrackedObject(JiBX_object);
+{       ctx.pushTrackedObject(JiBX_object);
         String tval;
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).attributeText(null, "fcsUserId"));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "fcsUserId"));
         JiBX_object.setFcsUserId(org.jibx.runtime.Utility.parseLong(tval));
-        tval = ((UnmarshallingContext)ctx).attributeText(null, "wsSessionId");
+        tval = ctx.attributeText(null, "wsSessionId");
         JiBX_object.setWsSessionId(tval == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(tval));
-        tval = ((UnmarshallingContext)ctx).attributeText(null, "message");
+        tval = ctx.attributeText(null, "message");
         JiBX_object.setMessage(tval == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(tval));
         // Unlike the required attributes above, this three-argument form returns null when
         // templateId is absent.
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).attributeText(null, "templateId", null));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "templateId", null));
         JiBX_object.setTemplateId(tval != null ? new Long(tval) : null);
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
 
         return JiBX_object;
 }
 
 public static CreateGroupMsgRequest JiBX_binding_unmarshal_1_0(final CreateGroupMsgRequest JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushObject(JiBX_object);
+{       ctx.pushObject(JiBX_object);
 
         // The adapter's return value replaces runnerList. The current list is handed in as the
         // starting instance.
         JiBX_object.setRunnerList(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(JiBX_object.getRunnerList(), ctx), ctx));
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
         return JiBX_object;
 }
 

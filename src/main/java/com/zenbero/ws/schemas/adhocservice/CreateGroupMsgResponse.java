@@ -108,12 +108,12 @@ public void setAdHocMsgId(final long trxId)
  * Written unconditionally, so a response that was never filled in still carries adHocMsgId="0".
  */
 public static void JiBX_binding_marshalAttr_1_0(final CreateGroupMsgResponse JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
-        ((MarshallingContext)ctx)
+{       ctx.pushObject(JiBX_object);
+        ctx
             .attribute(0, "adHocMsgId",
                 org.jibx.runtime.Utility.serializeLong(JiBX_object.getAdHocMsgId()))
 ;
-        ((MarshallingContext)ctx).popObject();
+        ctx.popObject();
 }
 
 /**
@@ -123,17 +123,17 @@ public static void JiBX_binding_marshalAttr_1_0(final CreateGroupMsgResponse JiB
 public static void JiBX_binding_marshal_1_0(final CreateGroupMsgResponse JiBX_object, final MarshallingContext ctx) throws JiBXException
 {       try
         {
-            ((MarshallingContext)ctx).pushObject(JiBX_object);
+            ctx.pushObject(JiBX_object);
             if(JiBX_object.getError() != null)
-                ((MarshallingContext)ctx).element(11, "error", JiBX_object.getError());
+                ctx.element(11, "error", JiBX_object.getError());
 
             if(JiBX_object.getErrorCode() != null)
-                ((MarshallingContext)ctx).element(11, "errorCode", JiBX_object.getErrorCode());
+                ctx.element(11, "errorCode", JiBX_object.getErrorCode());
 
             if(JiBX_object.getCreatedTime() != null)
-                ((MarshallingContext)ctx).element(11, "createdTime", com.zenbero.core.util.ExtSerializer.serializeDateTime(JiBX_object.getCreatedTime()));
+                ctx.element(11, "createdTime", com.zenbero.core.util.ExtSerializer.serializeDateTime(JiBX_object.getCreatedTime()));
 
-            ((MarshallingContext)ctx).popObject();
+            ctx.popObject();
         }
         catch(java.text.ParseException e)
         {
@@ -151,13 +151,13 @@ public static CreateGroupMsgResponse JiBX_binding_newinstance_1_0(CreateGroupMsg
 }
 
 public static CreateGroupMsgResponse JiBX_binding_unmarshalAttr_1_0(final CreateGroupMsgResponse JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushTrackedObject(JiBX_object);
+{       ctx.pushTrackedObject(JiBX_object);
         String tval;
         // Required: the two-argument attributeText fails when adHocMsgId is missing instead of
         // defaulting to 0.
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).attributeText(null, "adHocMsgId"));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "adHocMsgId"));
         JiBX_object.setAdHocMsgId(org.jibx.runtime.Utility.parseLong(tval));
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
 
         return JiBX_object;
 }
@@ -165,24 +165,24 @@ public static CreateGroupMsgResponse JiBX_binding_unmarshalAttr_1_0(final Create
 public static CreateGroupMsgResponse JiBX_binding_unmarshal_1_0(final CreateGroupMsgResponse JiBX_object, final UnmarshallingContext ctx) throws JiBXException
 {       try
         {
-            ((UnmarshallingContext)ctx).pushObject(JiBX_object);
+            ctx.pushObject(JiBX_object);
             String tval;
             // The null default makes each element optional, so a missing one leaves its field
             // null.
-            tval = ((UnmarshallingContext)ctx).parseElementText("http://zenbero.com/ws/schemas/adhocservice", "error", null);
+            tval = ctx.parseElementText("http://zenbero.com/ws/schemas/adhocservice", "error", null);
             JiBX_object.setError(tval == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(tval));
-            tval = ((UnmarshallingContext)ctx).parseElementText("http://zenbero.com/ws/schemas/adhocservice", "errorCode", null);
+            tval = ctx.parseElementText("http://zenbero.com/ws/schemas/adhocservice", "errorCode", null);
             JiBX_object.setErrorCode(tval == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(tval));
             // createdTime is trimmed before the date parse, so whitespace around the value does
             // not make it fail.
-            tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).parseElementText("http://zenbero.com/ws/schemas/adhocservice", "createdTime", null));
+            tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ws/schemas/adhocservice", "createdTime", null));
             JiBX_object.setCreatedTime(tval != null ? com.zenbero.core.util.ExtSerializer.deserializeDateTime(tval) : null);
-            ((UnmarshallingContext)ctx).popObject();
+            ctx.popObject();
         }
         catch(java.text.ParseException e)
         {
             // The position string points to where in the input the date failed to parse.
-            throw new JiBXException("Error while unmarshalling " + ((UnmarshallingContext)ctx).buildPositionString(), e);
+            throw new JiBXException("Error while unmarshalling " + ctx.buildPositionString(), e);
         }
         return JiBX_object;
 }

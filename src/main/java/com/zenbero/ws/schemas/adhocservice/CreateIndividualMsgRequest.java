@@ -130,8 +130,8 @@ public void setMessage(final String message)
  * child element. fcsUserId is always written, as "0" when unset.
  */
 public static void JiBX_binding_marshalAttr_1_0(final CreateIndividualMsgRequest JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
-        ((MarshallingContext)ctx)
+{       ctx.pushObject(JiBX_object);
+        ctx
             .attribute(0, "fcsUserId",
                 org.jibx.runtime.Utility.serializeLong(JiBX_object.getFcsUserId()))
             .attribute(0, "wsSessionId",
@@ -139,19 +139,19 @@ public static void JiBX_binding_marshalAttr_1_0(final CreateIndividualMsgRequest
             .attribute(0, "message",
                 JiBX_object.getMessage())
 ;
-        ((MarshallingContext)ctx).popObject();
+        ctx.popObject();
 }
 
 public static void JiBX_binding_marshal_1_0(final CreateIndividualMsgRequest JiBX_object, final MarshallingContext ctx) throws JiBXException
-{       ((MarshallingContext)ctx).pushObject(JiBX_object);
+{       ctx.pushObject(JiBX_object);
         // A null templateId is left out. Otherwise it comes before the runner ids, and unmarshal
         // reads it in that same order.
         if(JiBX_object.getTemplateId() != null)
-            ((MarshallingContext)ctx).element(11, "templateId", JiBX_object.getTemplateId().toString());
+            ctx.element(11, "templateId", JiBX_object.getTemplateId().toString());
 
         // Runner ids are written through the shared adapter after templateId.
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_29(JiBX_object.getRunnerIdList(), ctx);
-        ((MarshallingContext)ctx).popObject();
+        ctx.popObject();
 }
 
 public static CreateIndividualMsgRequest JiBX_binding_newinstance_1_0(CreateIndividualMsgRequest instance, final UnmarshallingContext ctx) throws JiBXException
@@ -162,31 +162,31 @@ public static CreateIndividualMsgRequest JiBX_binding_newinstance_1_0(CreateIndi
 }
 
 public static CreateIndividualMsgRequest JiBX_binding_unmarshalAttr_1_0(final CreateIndividualMsgRequest JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushTrackedObject(JiBX_object);
+{       ctx.pushTrackedObject(JiBX_object);
         String tval;
         // Required: a missing fcsUserId fails here rather than leaving the field at 0.
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).attributeText(null, "fcsUserId"));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "fcsUserId"));
         JiBX_object.setFcsUserId(org.jibx.runtime.Utility.parseLong(tval));
-        tval = ((UnmarshallingContext)ctx).attributeText(null, "wsSessionId");
+        tval = ctx.attributeText(null, "wsSessionId");
         JiBX_object.setWsSessionId(tval == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(tval));
-        tval = ((UnmarshallingContext)ctx).attributeText(null, "message");
+        tval = ctx.attributeText(null, "message");
         JiBX_object.setMessage(tval == null ? null : com.zenbero.core.util.Serializer.deserializeTrimString(tval));
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
 
         return JiBX_object;
 }
 
 public static CreateIndividualMsgRequest JiBX_binding_unmarshal_1_0(final CreateIndividualMsgRequest JiBX_object, final UnmarshallingContext ctx) throws JiBXException
-{       ((UnmarshallingContext)ctx).pushObject(JiBX_object);
+{       ctx.pushObject(JiBX_object);
         String tval;
         // Optional element that is trimmed so " 7 " parses as 7. Non-numeric text raises
         // NumberFormatException from new Long.
-        tval = org.jibx.runtime.WhitespaceConversions.trim(((UnmarshallingContext)ctx).parseElementText("http://zenbero.com/ws/schemas/adhocservice", "templateId", null));
+        tval = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://zenbero.com/ws/schemas/adhocservice", "templateId", null));
         JiBX_object.setTemplateId(tval != null ? new Long(tval) : null);
         // The adapter's return value replaces runnerIdList. The current list is passed in as the
         // starting instance.
         JiBX_object.setRunnerIdList(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_29(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(JiBX_object.getRunnerIdList(), ctx), ctx));
-        ((UnmarshallingContext)ctx).popObject();
+        ctx.popObject();
         return JiBX_object;
 }
 

@@ -113,7 +113,7 @@ public class HotelReservationGuestInfo {
 	static public boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
 			throws JiBXException {
 		
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = ictx;
 		
 		return ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "guestProfileId")||ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "firstName") || ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "lastName") ||
 				ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "phone") || ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "email") ||  ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "title") ;
@@ -126,7 +126,7 @@ public class HotelReservationGuestInfo {
 	static public HotelReservationGuestInfo JiBX_binding_unmarshal_1_0(HotelReservationGuestInfo a,
 			UnmarshallingContext ictx) throws JiBXException {
 		
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = ictx;
 		
 		ictx.pushTrackedObject(a);
 		// One flag per element: index 0 is guestProfileId and 5 is title. The order matches the

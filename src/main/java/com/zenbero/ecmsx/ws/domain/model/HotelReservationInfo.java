@@ -109,7 +109,7 @@ public class HotelReservationInfo {
 		try {
 			ictx.pushObject(o);
 			
-			org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
+			org.jibx.runtime.impl.MarshallingContext ctx = ictx;
 			
 			ctx.element(21, "roomType", org.jibx.runtime.Utility.serializeInt(o.getRoomType()))
 			.element(21, "propId", org.jibx.runtime.Utility.serializeLong(o.getPropId()))
@@ -144,7 +144,7 @@ public class HotelReservationInfo {
 	static public boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
 			throws JiBXException {
 		
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = ictx;
 		
 		return ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","roomType") || ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "propId") 
 				|| ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model", "orgId") || ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model",
@@ -161,7 +161,7 @@ public class HotelReservationInfo {
 	static public HotelReservationInfo JiBX_binding_unmarshal_1_0(HotelReservationInfo a,
 			UnmarshallingContext ictx) throws JiBXException {
 		
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = ictx;
 		// A ParseException raised anywhere in this block is rewrapped below with the reader
 		// position; popObject is then skipped.
 		try {

@@ -104,7 +104,7 @@ public class CancelRequestItemRequest implements IUnmarshallable,IMarshallable{
 	public static void JiBX_binding_marshalAttr_1_0(CancelRequestItemRequest
 		cancelRequestItemRequestIn, MarshallingContext mctx) throws JiBXException {
 		org.jibx.runtime.impl.MarshallingContext ictx =
-			(org.jibx.runtime.impl.MarshallingContext)mctx;
+			mctx;
 		// The push here and the pop at the end must stay paired, so the context's object stack is
 		// left as it was found.
 		ictx.pushObject(cancelRequestItemRequestIn);
@@ -139,7 +139,7 @@ public class CancelRequestItemRequest implements IUnmarshallable,IMarshallable{
 	 */
 	public static void JiBX_binding_marshal_1_0(CancelRequestItemRequest cancelRequestItemRequestIn, MarshallingContext mctx)
 		throws JiBXException {
-		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext) mctx;
+		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(cancelRequestItemRequestIn);
 		MarshallingContext MarshallingContext = ictx;
 		MarshallingContext.element(20 , "requestId",  Utility.serializeLong(cancelRequestItemRequestIn.getRequestId()));

@@ -20,7 +20,7 @@ public class CancelRequestItemResponse extends EcmsxBaseRes implements IUnmarsha
 
 	public static void JiBX_binding_marshal_2_0(CancelRequestItemResponse cancelRequestItemResponseIn, MarshallingContext mctx)
 		throws JiBXException {
-		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext) mctx;
+		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(cancelRequestItemResponseIn);
 		MarshallingContext MarshallingContext = ictx;
 		// All content comes from the base class binding. A field added to this class would not be

@@ -86,7 +86,7 @@ public class DeleteRequestItemRequest extends AuthorizedReq implements IUnmarsha
 	public static void JiBX_binding_marshalAttr_2_0(DeleteRequestItemRequest deleteRequestItemRequestIn, MarshallingContext mctx)
 		throws JiBXException {
 		org.jibx.runtime.impl.MarshallingContext ictx =
-			(org.jibx.runtime.impl.MarshallingContext)mctx;
+			mctx;
 		ictx.pushObject(deleteRequestItemRequestIn);
 		MarshallingContext MarshallingContext = ictx;
 		AuthorizedReq.JiBX_binding_marshalAttr_1_0(deleteRequestItemRequestIn, MarshallingContext);

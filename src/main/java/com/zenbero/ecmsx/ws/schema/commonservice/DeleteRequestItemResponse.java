@@ -20,7 +20,7 @@ public class DeleteRequestItemResponse extends EcmsxBaseRes implements IUnmarsha
 
 	public static void JiBX_binding_marshal_2_0(DeleteRequestItemResponse deleteRequestItemResponseIn, MarshallingContext mctx)
 		throws JiBXException {
-		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext) mctx;
+		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(deleteRequestItemResponseIn);
 		MarshallingContext MarshallingContext = ictx;
 		// Only the base class content is written. New fields here would need their own marshalling

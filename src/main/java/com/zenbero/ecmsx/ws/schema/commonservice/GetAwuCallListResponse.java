@@ -39,7 +39,7 @@ public class GetAwuCallListResponse extends EcmsxBaseRes implements IUnmarshalla
 
 	public static void JiBX_binding_marshal_2_0(GetAwuCallListResponse getAwuCallListResponseIn, MarshallingContext mctx)
 		throws JiBXException {
-		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext) mctx;
+		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(getAwuCallListResponseIn);
 		MarshallingContext MarshallingContext = ictx;
 		EcmsxBaseRes.JiBX_binding_marshal_1_0(getAwuCallListResponseIn, MarshallingContext);

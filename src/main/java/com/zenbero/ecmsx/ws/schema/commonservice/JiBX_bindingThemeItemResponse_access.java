@@ -31,7 +31,7 @@ public class JiBX_bindingThemeItemResponse_access implements IUnmarshaller, IMar
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         
         // verify the namespace and element name match what we expect 
-        return ((IUnmarshallingContext)ictx).isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "ThemeItemResponse");
+        return ictx.isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "ThemeItemResponse");
     }
     
     @Override

@@ -30,7 +30,7 @@ public class JiBX_bindingWelcomeVideoRequest_access implements IUnmarshaller, IM
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         
         // verify the namespace and element name match what we expect 
-        return ((IUnmarshallingContext)ictx).isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "WelcomeVideoRequest");
+        return ictx.isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "WelcomeVideoRequest");
     }
     
     @Override

@@ -217,7 +217,7 @@ public class LanguageRequest implements IUnmarshallable, IMarshallable
      */
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest").marshal(this,ictx);
+        ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest").marshal(this,ictx);
     }
     
     /**
@@ -227,7 +227,7 @@ public class LanguageRequest implements IUnmarshallable, IMarshallable
      */
     @Override
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        ((IUnmarshallingContext)ictx).getUnmarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest").unmarshal(this,
+        ictx.getUnmarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest").unmarshal(this,
             ictx);
     }
 }

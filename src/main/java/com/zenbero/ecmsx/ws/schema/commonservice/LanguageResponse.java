@@ -167,7 +167,7 @@ public class LanguageResponse extends EcmsxBaseRes implements IUnmarshallable, I
      */
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageResponse").marshal(this,ictx);
+        ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageResponse").marshal(this,ictx);
     }
     
     /**
@@ -177,6 +177,6 @@ public class LanguageResponse extends EcmsxBaseRes implements IUnmarshallable, I
      */
     @Override
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        ((IUnmarshallingContext)ictx).getUnmarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageResponse").unmarshal(this,ictx);
+        ictx.getUnmarshaller("com.zenbero.ecmsx.ws.schema.commonservice.LanguageResponse").unmarshal(this,ictx);
     }
 }

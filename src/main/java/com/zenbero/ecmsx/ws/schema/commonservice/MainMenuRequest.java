@@ -205,7 +205,7 @@ public class MainMenuRequest implements IUnmarshallable, IMarshallable
      */
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MainMenuRequest").marshal(this,ictx);
+        ictx.getMarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MainMenuRequest").marshal(this,ictx);
     }
     
     /**
@@ -215,7 +215,7 @@ public class MainMenuRequest implements IUnmarshallable, IMarshallable
      */
     @Override
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        ((IUnmarshallingContext)ictx).getUnmarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MainMenuRequest").unmarshal(this,
+        ictx.getUnmarshaller("com.zenbero.ecmsx.ws.schema.commonservice.MainMenuRequest").unmarshal(this,
             ictx);
     }
 }

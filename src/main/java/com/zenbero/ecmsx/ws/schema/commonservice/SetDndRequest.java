@@ -77,7 +77,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
       MarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.MarshallingContext mctx =
-      (org.jibx.runtime.impl.MarshallingContext)ctx;
+      ctx;
     mctx.pushObject(object);
     
     com.zenbero.ecmsx.ws.domain.model.AuthorizedReq.JiBX_binding_marshalAttr_1_0(object, ctx);
@@ -102,7 +102,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
       MarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.MarshallingContext mctx =
-      (org.jibx.runtime.impl.MarshallingContext)ctx;
+      ctx;
     mctx.pushObject(object);
     mctx.startTagNamespaces(20, "dndInfo", new int[] { 20, 21 }, 
       new String[] { "", "tnc" });
@@ -126,7 +126,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
       UnmarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.UnmarshallingContext uctx =
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx;
+      ctx;
     uctx.pushTrackedObject(object);
 
     com.zenbero.ecmsx.ws.domain.model.AuthorizedReq.JiBX_binding_unmarshalAttr_1_0(object, ctx);
@@ -152,7 +152,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
       UnmarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.UnmarshallingContext uctx =
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx;
+      ctx;
     uctx.pushObject(object);
     boolean[] done = new boolean[1];
     while (ctx.isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "dndInfo")) {

@@ -26,7 +26,7 @@ public class SetDndResponse  extends DndBaseRes implements IUnmarshallable, IMar
       MarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.MarshallingContext mctx =
-      (org.jibx.runtime.impl.MarshallingContext)ctx;
+      ctx;
     mctx.pushObject(object);
     com.zenbero.ecmsx.ws.domain.model.DndBaseRes.JiBX_binding_marshal_2_0(object, ctx);
     mctx.popObject();
@@ -46,7 +46,7 @@ public class SetDndResponse  extends DndBaseRes implements IUnmarshallable, IMar
       UnmarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.UnmarshallingContext uctx =
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx;
+      ctx;
     uctx.pushTrackedObject(object);
     com.zenbero.ecmsx.ws.domain.model.DndBaseRes.JiBX_binding_unmarshal_2_0(object, ctx);
     uctx.popObject();

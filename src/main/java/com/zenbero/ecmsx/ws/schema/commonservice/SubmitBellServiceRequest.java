@@ -188,7 +188,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
       MarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.MarshallingContext mctx =
-      (org.jibx.runtime.impl.MarshallingContext)ctx;
+      ctx;
     mctx.pushObject(object);
     ctx.attribute(0, "fcsUserId", Utility.serializeLong(object.getFcsUserId()));
     ctx.attribute(0, "wsSessionId", object.getWsSessionId());
@@ -213,7 +213,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
       MarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.MarshallingContext mctx =
-      (org.jibx.runtime.impl.MarshallingContext)ctx;
+      ctx;
     mctx.pushObject(object);
     try {
       ctx.element(20, "instruction", object.getInstruction());
@@ -249,7 +249,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
       UnmarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.UnmarshallingContext uctx =
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx;
+      ctx;
     uctx.pushTrackedObject(object);
     object.setFcsUserId(Utility.parseLong(org.jibx.runtime.WhitespaceConversions.trim
       (ctx.attributeText(null, "fcsUserId"))));
@@ -282,7 +282,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
       UnmarshallingContext ctx) throws JiBXException {
 
     org.jibx.runtime.impl.UnmarshallingContext uctx =
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx;
+      ctx;
     try {
       uctx.pushObject(object);
       boolean[] done = new boolean[8];
