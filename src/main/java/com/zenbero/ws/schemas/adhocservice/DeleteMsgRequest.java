@@ -103,14 +103,14 @@ public class DeleteMsgRequest implements org.jibx.runtime.IUnmarshallable, org.j
 	public void marshal(
 			org.jibx.runtime.IMarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgRequest")).marshal(this, ictx);
+		ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgRequest").marshal(this, ictx);
 	}
 
 	@Override
 	public void unmarshal(
 			org.jibx.runtime.IUnmarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgRequest")).unmarshal(this, ictx);
+		ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgRequest").unmarshal(this, ictx);
 	}
 
 }

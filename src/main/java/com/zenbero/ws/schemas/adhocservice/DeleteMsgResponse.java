@@ -107,13 +107,13 @@ public class DeleteMsgResponse implements org.jibx.runtime.IUnmarshallable, org.
 	public void marshal(
 			org.jibx.runtime.IMarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgResponse")).marshal(this, ictx);
+		ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgResponse").marshal(this, ictx);
 	}
 
 	@Override
 	public void unmarshal(
 			org.jibx.runtime.IUnmarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgResponse")).unmarshal(this, ictx);
+		ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.DeleteMsgResponse").unmarshal(this, ictx);
 	}
 }

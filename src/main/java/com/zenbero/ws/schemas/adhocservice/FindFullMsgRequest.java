@@ -139,14 +139,14 @@ public class FindFullMsgRequest implements org.jibx.runtime.IUnmarshallable, org
 	public void marshal(
 			org.jibx.runtime.IMarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgRequest")).marshal(this, ictx);
+		ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgRequest").marshal(this, ictx);
 	}
 
 	@Override
 	public void unmarshal(
 			org.jibx.runtime.IUnmarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgRequest")).unmarshal(this, ictx);
+		ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgRequest").unmarshal(this, ictx);
 	}
 
 }

@@ -112,14 +112,14 @@ public class FindFullMsgResponse implements org.jibx.runtime.IUnmarshallable, or
 	public void marshal(
 			org.jibx.runtime.IMarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgResponse")).marshal(this, ictx);
+		ictx.getMarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgResponse").marshal(this, ictx);
 	}
 
 	@Override
 	public void unmarshal(
 			org.jibx.runtime.IUnmarshallingContext ictx
 	) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgResponse")).unmarshal(this, ictx);
+		ictx.getUnmarshaller("com.zenbero.ws.schemas.adhocservice.FindFullMsgResponse").unmarshal(this, ictx);
 	}
 	
 	/**

@@ -116,12 +116,12 @@ public class RemoteInboundRequest implements IUnmarshallable, IMarshallable
      * marshaller is found.
      */
     public void marshal( IMarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IMarshaller)ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundRequest")).marshal( this, ictx);
+        ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundRequest").marshal( this, ictx);
     }
 
 
     public void unmarshal( IUnmarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundRequest")).unmarshal( this, ictx);
+        ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundRequest").unmarshal( this, ictx);
     }
 
 

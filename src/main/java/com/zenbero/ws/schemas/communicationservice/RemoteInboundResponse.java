@@ -66,7 +66,7 @@ public class RemoteInboundResponse implements IUnmarshallable, IMarshallable
     }
 
     public void marshal( IMarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IMarshaller)ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundResponse")).marshal( this, ictx);
+        ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundResponse").marshal( this, ictx);
     }
 
 
@@ -74,7 +74,7 @@ public class RemoteInboundResponse implements IUnmarshallable, IMarshallable
      * Looks up the unmarshaller under the same name that JiBX_getName returns.
      */
     public void unmarshal( IUnmarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundResponse")).unmarshal( this, ictx);
+        ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.RemoteInboundResponse").unmarshal( this, ictx);
     }
 
 

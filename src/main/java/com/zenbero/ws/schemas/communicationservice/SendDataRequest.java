@@ -154,12 +154,12 @@ public class SendDataRequest implements IUnmarshallable, IMarshallable
      * The lookup name must match JiBX_getName and the binding's class name.
      */
     public void marshal( IMarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IMarshaller)ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataRequest")).marshal( this, ictx);
+        ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataRequest").marshal( this, ictx);
     }
 
 
     public void unmarshal( IUnmarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataRequest")).unmarshal( this, ictx);
+        ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataRequest").unmarshal( this, ictx);
     }
 
 

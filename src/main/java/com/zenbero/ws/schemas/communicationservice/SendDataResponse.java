@@ -59,12 +59,12 @@ public class SendDataResponse implements IUnmarshallable, IMarshallable
      * The marshaller is found by the name JiBX_getName returns.
      */
     public void marshal( IMarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IMarshaller)ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataResponse")).marshal( this, ictx);
+        ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataResponse").marshal( this, ictx);
     }
 
 
     public void unmarshal( IUnmarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataResponse")).unmarshal( this, ictx);
+        ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendDataResponse").unmarshal( this, ictx);
     }
 
 

@@ -154,12 +154,12 @@ public class SendMessageRequest implements IUnmarshallable, IMarshallable
      * The lookup name must equal JiBX_getName and the class name in the binding.
      */
     public void marshal( IMarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IMarshaller)ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageRequest")).marshal( this, ictx);
+        ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageRequest").marshal( this, ictx);
     }
 
 
     public void unmarshal( IUnmarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageRequest")).unmarshal( this, ictx);
+        ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageRequest").unmarshal( this, ictx);
     }
 
 

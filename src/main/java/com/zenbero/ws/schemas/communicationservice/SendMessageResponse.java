@@ -58,7 +58,7 @@ public class SendMessageResponse implements IUnmarshallable, IMarshallable
     }
 
     public void marshal( IMarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IMarshaller)ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageResponse")).marshal( this, ictx);
+        ictx.getMarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageResponse").marshal( this, ictx);
     }
 
 
@@ -66,7 +66,7 @@ public class SendMessageResponse implements IUnmarshallable, IMarshallable
      * The unmarshaller is found under the name JiBX_getName returns.
      */
     public void unmarshal( IUnmarshallingContext ictx ) throws JiBXException {
-        ((org.jibx.runtime.IUnmarshaller)ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageResponse")).unmarshal( this, ictx);
+        ictx.getUnmarshaller( "com.zenbero.ws.schemas.communicationservice.SendMessageResponse").unmarshal( this, ictx);
     }
 
 

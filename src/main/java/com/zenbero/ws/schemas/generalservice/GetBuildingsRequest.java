@@ -103,7 +103,7 @@ public class GetBuildingsRequest implements IUnmarshallable, IMarshallable {
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// Looks up the marshaller registered under the same name that JiBX_getName returns.
-	IMarshaller JiBX_42_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetBuildingsRequest");
+	IMarshaller JiBX_42_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetBuildingsRequest");
 	JiBX_42_mfact.marshal(this, ictx);
 	}
 

@@ -96,7 +96,7 @@ public class GetBuildingsResponse implements IUnmarshallable, IMarshallable {
 
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
-	IMarshaller JiBX_43_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetBuildingsResponse");
+	IMarshaller JiBX_43_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetBuildingsResponse");
 	JiBX_43_mfact.marshal(this, ictx);
 	}
 

@@ -102,7 +102,7 @@ public class GetFavoritesCategorysRequest implements IUnmarshallable, IMarshalla
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is looked up by the same class name that JiBX_getName returns.
-	IMarshaller JiBX_13_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysRequest");
+	IMarshaller JiBX_13_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysRequest");
 	JiBX_13_mfact.marshal(this, ictx);
 	}
 

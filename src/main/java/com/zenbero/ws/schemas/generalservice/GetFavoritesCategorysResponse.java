@@ -95,7 +95,7 @@ public class GetFavoritesCategorysResponse implements IUnmarshallable, IMarshall
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is fetched under the same name that JiBX_getName returns.
-	IMarshaller JiBX_21_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysResponse");
+	IMarshaller JiBX_21_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesCategorysResponse");
 	JiBX_21_mfact.marshal(this, ictx);
 	}
 

@@ -102,7 +102,7 @@ public class GetFavoritesRequest implements IUnmarshallable, IMarshallable {
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is resolved by the same class name that JiBX_getName returns.
-	IMarshaller JiBX_7_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesRequest");
+	IMarshaller JiBX_7_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesRequest");
 	JiBX_7_mfact.marshal(this, ictx);
 	}
 

@@ -93,7 +93,7 @@ public class GetFavoritesResponse implements IUnmarshallable, IMarshallable {
 public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// Fetches the marshaller registered under the same name that JiBX_getName returns.
-	IMarshaller JiBX_8_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesResponse");
+	IMarshaller JiBX_8_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesResponse");
 	JiBX_8_mfact.marshal(this, ictx);
 	}
 

@@ -103,7 +103,7 @@ public class GetFavoritesTypesRequest implements IUnmarshallable, IMarshallable 
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 	
 	// The marshaller is looked up by the same class name that JiBX_getName returns.
-	IMarshaller JiBX_17_mfact = (IMarshaller)ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesTypesRequest");
+	IMarshaller JiBX_17_mfact = ictx.getMarshaller("com.zenbero.ws.schemas.generalservice.GetFavoritesTypesRequest");
 	JiBX_17_mfact.marshal(this, ictx);
 	}
 
