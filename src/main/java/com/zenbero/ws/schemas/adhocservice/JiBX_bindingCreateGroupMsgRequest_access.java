@@ -23,7 +23,7 @@ public class JiBX_bindingCreateGroupMsgRequest_access implements IUnmarshaller, 
 	public final void marshal(Object obj_, IMarshallingContext ctx) throws JiBXException {
 		// Namespaces pushed here must be popped at the end of the method, or later output uses the
 		// wrong namespace context.
-		ctx.pushNamespaces((String)"com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
 		CreateGroupMsgRequest obj = (CreateGroupMsgRequest)obj_;
 		((MarshallingContext)ctx).startTagNamespaces(11, "CreateGroupMsgRequest", new int[] { 11 }, new String[] { "" });
 		// Attributes must be written before closeStartContent. Anything written after it becomes

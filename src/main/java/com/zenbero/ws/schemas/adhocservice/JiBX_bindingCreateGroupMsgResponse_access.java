@@ -23,7 +23,7 @@ public class JiBX_bindingCreateGroupMsgResponse_access implements IUnmarshaller,
 	public final void marshal(Object obj_, IMarshallingContext ctx) throws JiBXException {
 		// Namespaces pushed here are popped at the end of marshal; the push and pop must stay
 		// paired.
-		ctx.pushNamespaces((String)"com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
 		CreateGroupMsgResponse obj = (CreateGroupMsgResponse)obj_;
 		((MarshallingContext)ctx).startTagNamespaces(11, "CreateGroupMsgResponse", new int[] { 11 }, new String[] { "" });
 		// Attributes go out before closeStartContent ends the start tag. The child elements follow

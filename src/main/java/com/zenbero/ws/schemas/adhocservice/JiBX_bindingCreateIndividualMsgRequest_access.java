@@ -23,7 +23,7 @@ public class JiBX_bindingCreateIndividualMsgRequest_access implements IUnmarshal
 	public final void marshal(Object obj_, IMarshallingContext ctx) throws JiBXException {
 		// Namespaces pushed here are popped after endTag. Removing either side leaves the
 		// namespace stack unbalanced.
-		ctx.pushNamespaces((String)"com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
+		ctx.pushNamespaces("com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingFactory");
 		CreateIndividualMsgRequest obj = (CreateIndividualMsgRequest)obj_;
 		((MarshallingContext)ctx).startTagNamespaces(11, "CreateIndividualMsgRequest", new int[] { 11 }, new String[] { "" });
 		// Attributes must be written between startTagNamespaces and closeStartContent to land

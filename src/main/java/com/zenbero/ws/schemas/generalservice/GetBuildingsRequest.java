@@ -86,7 +86,7 @@ public class GetBuildingsRequest implements IUnmarshallable, IMarshallable {
 	JiBX_42_text = JiBX_42_ictx.attributeText(null, "wsSessionId");
 	// A present session id is trimmed by the Serializer; an absent attribute leaves the field
 	// null.
-	JiBX_42_obj.setWsSessionId((JiBX_42_text != null) ? ((String)Serializer.deserializeTrimString(JiBX_42_text)) : null);
+	JiBX_42_obj.setWsSessionId((JiBX_42_text != null) ? Serializer.deserializeTrimString(JiBX_42_text) : null);
 	
 
 	JiBX_42_ictx.popObject();

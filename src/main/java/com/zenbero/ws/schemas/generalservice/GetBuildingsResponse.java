@@ -177,7 +177,7 @@ public void marshal(IMarshallingContext ictx) throws JiBXException {
 		
 		JiBX_28_text = JiBX_28_ictx.attributeText(null, "name");
 		// A present name is trimmed by the Serializer; an absent one leaves name null.
-		JiBX_28_obj.setName((JiBX_28_text != null) ? ((String)Serializer.deserializeTrimString(JiBX_28_text)) : null);
+		JiBX_28_obj.setName((JiBX_28_text != null) ? Serializer.deserializeTrimString(JiBX_28_text) : null);
 		
 
 		JiBX_28_ictx.popObject();
@@ -214,7 +214,7 @@ public void marshal(IMarshallingContext ictx) throws JiBXException {
 		// Read in the generalservice namespace with a null default, so an absent element leaves
 		// nameSecLang null.
 		JiBX_29_text = JiBX_29_ictx.parseElementText("http://zenbero.com/ws/schemas/generalservice", "nameSecLang", null);
-		JiBX_29_obj.setNameSecLang((JiBX_29_text != null) ? ((String)Serializer.deserializeTrimString(JiBX_29_text)) : null);
+		JiBX_29_obj.setNameSecLang((JiBX_29_text != null) ? Serializer.deserializeTrimString(JiBX_29_text) : null);
 		
 
 		JiBX_29_ictx.popObject();

@@ -85,7 +85,7 @@ public class GetFavoritesCategorysRequest implements IUnmarshallable, IMarshalla
 	
 	JiBX_13_text = JiBX_13_ictx.attributeText(null, "wsSessionId");
 	// A session id that is present is trimmed by the Serializer; a missing one stays null.
-	JiBX_13_obj.setWsSessionId((JiBX_13_text != null) ? ((String)Serializer.deserializeTrimString(JiBX_13_text)) : null);
+	JiBX_13_obj.setWsSessionId((JiBX_13_text != null) ? Serializer.deserializeTrimString(JiBX_13_text) : null);
 	
 
 	JiBX_13_ictx.popObject();

@@ -85,7 +85,7 @@ public class GetFavoritesRequest implements IUnmarshallable, IMarshallable {
 	JiBX_7_text = JiBX_7_ictx.attributeText(null, "wsSessionId");
 	// A present session id is trimmed by the Serializer; if the attribute is absent, the field is
 	// left null.
-	JiBX_7_obj.setWsSessionId((JiBX_7_text != null) ? ((String)Serializer.deserializeTrimString(JiBX_7_text)) : null);
+	JiBX_7_obj.setWsSessionId((JiBX_7_text != null) ? Serializer.deserializeTrimString(JiBX_7_text) : null);
 	
 
 	JiBX_7_ictx.popObject();

@@ -86,7 +86,7 @@ public class GetFavoritesTypesRequest implements IUnmarshallable, IMarshallable 
 	JiBX_17_text = JiBX_17_ictx.attributeText(null, "wsSessionId");
 	// A present session id goes through the Serializer's trim; a missing one leaves the field
 	// null.
-	JiBX_17_obj.setWsSessionId((JiBX_17_text != null) ? ((String)Serializer.deserializeTrimString(JiBX_17_text)) : null);
+	JiBX_17_obj.setWsSessionId((JiBX_17_text != null) ? Serializer.deserializeTrimString(JiBX_17_text) : null);
 	
 
 	JiBX_17_ictx.popObject();

@@ -571,11 +571,11 @@ public class RoomGuest implements IUnmarshallable, IMarshallable {
 					null, "pmsGuestId", null));
 			obj.setPmsGuestId(objValue1 == null ? null : new Long(objValue1));
 			// Dates are trimmed before deserializeDateTime. A missing attribute stays null.
-			String objValue2 = WhitespaceConversions.trim((String) ctx
+			String objValue2 = WhitespaceConversions.trim(ctx
 					.attributeText((String) null, "checkinDate", null));
 			obj.setCheckinDate((objValue2 == null) ? null
 					: ExtSerializer.deserializeDateTime(objValue2));
-			String objValue3 = WhitespaceConversions.trim((String) ctx
+			String objValue3 = WhitespaceConversions.trim(ctx
 					.attributeText((String) null, "checkoutDate", null));
 			obj.setCheckoutDate((objValue3 == null) ? null
 					: ExtSerializer.deserializeDateTime(objValue3));
@@ -584,7 +584,7 @@ public class RoomGuest implements IUnmarshallable, IMarshallable {
 			// Utility.deserializeBoolean.
 			obj.setVip(Serializer
 					.deserializeBoolean(WhitespaceConversions
-							.trim((String) ctx.attributeText((String) null,
+							.trim(ctx.attributeText((String) null,
 									"vip"))));
 			// Required, and parsed the same way as guestRoomLinkId.
 			obj.setLocationId(Utility

@@ -135,9 +135,9 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         // Null strings are skipped, so an unset username, password, accessCode or uniqueId
         // produces no attribute at all rather than an empty one.
         if (obj.getUsername() != null)
-            _ctx_ = _ctx_.attribute(0, "username", (String) obj.getUsername());
+            _ctx_ = _ctx_.attribute(0, "username", obj.getUsername());
         if (obj.getPassword() != null)
-            _ctx_ = _ctx_.attribute(0, "password", (String) obj.getPassword());
+            _ctx_ = _ctx_.attribute(0, "password", obj.getPassword());
         // propId is a primitive, so it is always written; a request that never set it sends
         // propId="0".
         _ctx_ = _ctx_.attribute(0, "propId",
@@ -146,10 +146,10 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         // logic added to their getters or setters would not run during binding.
         if (obj.accessCode != null)
             _ctx_ = _ctx_.attribute(0, "accessCode",
-                    (String) obj.accessCode);
+                    obj.accessCode);
         if (obj.uniqueId != null)
             _ctx_ = _ctx_.attribute(0, "uniqueId",
-                    (String) obj.uniqueId);
+                    obj.uniqueId);
         ictx.popObject();
     }
 
@@ -169,20 +169,20 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         // The unmarshaller reads them in the same fixed sequence, so the two lists must stay in
         // step.
         if (obj.getIp() != null)
-            _ctx_ = _ctx_.element(5, "ip", (String) obj.getIp());
+            _ctx_ = _ctx_.element(5, "ip", obj.getIp());
         if (obj.getDeviceId() != null)
             _ctx_ = _ctx_.element(5, "deviceId",
-                    (String) obj.getDeviceId());
+                    obj.getDeviceId());
         if (obj.getDeviceType() != null)
             _ctx_ = _ctx_.element(5, "deviceType",
-                    (String) obj.getDeviceType());
+                    obj.getDeviceType());
         if (obj.getSource() != null)
-            _ctx_ = _ctx_.element(5, "source", (String) obj.getSource());
+            _ctx_ = _ctx_.element(5, "source", obj.getSource());
         if (obj.getUserType() != null)
-            _ctx_ = _ctx_.element(5, "userType", (String) obj.getUserType());
+            _ctx_ = _ctx_.element(5, "userType", obj.getUserType());
         if (obj.getLanguageCode() != null)
             _ctx_ = _ctx_.element(5, "languageCode",
-                    (String) obj.getLanguageCode());
+                    obj.getLanguageCode());
         ictx.popObject();
     }
 
@@ -217,12 +217,12 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         // leaving that field null.
         ictx.pushTrackedObject(obj);
         String valueuname = ictx.attributeText(null, "username", null);
-        obj.setUsername(valueuname == null ? null : (java.lang.String) Serializer
+        obj.setUsername(valueuname == null ? null : Serializer
                 .deserializeTrimString(valueuname));
         // Password is the only attribute read through deserializeString rather than
         // deserializeTrimString, so it does not get whatever that trim step applies.
         String valuepassword = ictx.attributeText(null, "password", null);
-        obj.setPassword(valuepassword == null ? null : (java.lang.String) Serializer
+        obj.setPassword(valuepassword == null ? null : Serializer
                 .deserializeString(valuepassword));
         // propId uses the two-argument attributeText, so it is required; a missing attribute or
         // non-numeric text ends the read with a JiBXException. Whitespace is trimmed first, so "
@@ -230,10 +230,10 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         obj.setPropId(org.jibx.runtime.Utility.parseLong(org.jibx.runtime.WhitespaceConversions
                 .trim(ictx.attributeText(null, "propId"))));
         String valuedaccessCode = ictx.attributeText(null, "accessCode", null);
-        obj.accessCode = (valuedaccessCode == null ? null : (java.lang.String) Serializer
+        obj.accessCode = (valuedaccessCode == null ? null : Serializer
                 .deserializeTrimString(valuedaccessCode));
         String valueduniqueId = ictx.attributeText(null, "uniqueId", null);
-        obj.uniqueId = (valueduniqueId == null ? null : (java.lang.String) Serializer
+        obj.uniqueId = (valueduniqueId == null ? null : Serializer
                 .deserializeTrimString(valueduniqueId));
         ictx.popObject();
         return obj;
@@ -254,51 +254,51 @@ public class LoginRequest implements IUnmarshallable, IMarshallable {
         // Each element is optional: parseElementText returns the null default when the next
         // element has another name, and the field stays null. Reading is sequential, so an element
         // sent out of this order is not matched at its place.
-        String valueip = (String) ictx
+        String valueip = ictx
                 .parseElementText(
                         "http://zenbero.com/ws/schemas/securityservice",
                         "ip", null);
         obj
-                .setIp((String) (valueip == null ? null
-                        : (java.lang.String) Serializer
-                        .deserializeTrimString(valueip)));
-        String valuedeviceId = (String) ictx
+                .setIp(valueip == null ? null
+                        : Serializer
+                        .deserializeTrimString(valueip));
+        String valuedeviceId = ictx
                 .parseElementText(
                         "http://zenbero.com/ws/schemas/securityservice",
                         "deviceId", null);
         obj
-                .setDeviceId((String) (valuedeviceId == null ? null
-                        : (java.lang.String) Serializer
-                        .deserializeTrimString(valuedeviceId)));
-        String valuedeviceType = (String) ictx
+                .setDeviceId(valuedeviceId == null ? null
+                        : Serializer
+                        .deserializeTrimString(valuedeviceId));
+        String valuedeviceType = ictx
                 .parseElementText(
                         "http://zenbero.com/ws/schemas/securityservice",
                         "deviceType", null);
         obj
-                .setDeviceType((String) (valuedeviceType == null ? null
-                        : (java.lang.String) Serializer
-                        .deserializeTrimString(valuedeviceType)));
-        String valuesource = (String) ictx
+                .setDeviceType(valuedeviceType == null ? null
+                        : Serializer
+                        .deserializeTrimString(valuedeviceType));
+        String valuesource = ictx
                 .parseElementText(
                         "http://zenbero.com/ws/schemas/securityservice",
                         "source", null);
         obj
-                .setSource((String) (valuesource == null ? null
-                        : (java.lang.String) Serializer
-                        .deserializeTrimString(valuesource)));
+                .setSource(valuesource == null ? null
+                        : Serializer
+                        .deserializeTrimString(valuesource));
         String valueuserType = ictx.parseElementText(
                 "http://zenbero.com/ws/schemas/securityservice", "userType",
                 null);
         obj.setUserType(valueuserType == null ? null
-                : (java.lang.String) Serializer
+                : Serializer
                 .deserializeTrimString(valueuserType));
-        String valuelanguageCode = (String) ictx
+        String valuelanguageCode = ictx
                 .parseElementText(
                         "http://zenbero.com/ws/schemas/securityservice",
                         "languageCode", null);
-        obj.setLanguageCode((String) (valuelanguageCode == null ? null
-                : (java.lang.String) Serializer
-                .deserializeTrimString(valuelanguageCode)));
+        obj.setLanguageCode(valuelanguageCode == null ? null
+                : Serializer
+                .deserializeTrimString(valuelanguageCode));
         ictx.popObject();
         return obj;
     }

@@ -95,7 +95,7 @@ public class LoginResponse extends EcmsxBaseRes implements IUnmarshallable, IMar
         // appear only when non-null.
         _ctx_ = _ctx_.attribute(0, "fcsUserId",
                 org.jibx.runtime.Utility.serializeLong(obj.getFcsUserId()));
-        _ctx_ = _ctx_.attribute(0, "wsSessionId", (String) obj
+        _ctx_ = _ctx_.attribute(0, "wsSessionId", obj
                 .getWsSessionId());
         _ctx_ = _ctx_.attribute(0, "orgId",
                 org.jibx.runtime.Utility.serializeLong(obj.getOrgId()));
@@ -104,7 +104,7 @@ public class LoginResponse extends EcmsxBaseRes implements IUnmarshallable, IMar
             _ctx_ = _ctx_.attribute(0, "propId", obj.getPropId().toString());
         if (obj.getErrorCode() != null)
             _ctx_ = _ctx_.attribute(0, "errorCode",
-                    (String) obj.getErrorCode());
+                    obj.getErrorCode());
         ictx.popObject();
     }
 
@@ -141,9 +141,9 @@ public class LoginResponse extends EcmsxBaseRes implements IUnmarshallable, IMar
                 .trim(ictx.attributeText(null, "fcsUserId"))));
         String valuewsSessionId = ictx.attributeText(null, "wsSessionId");
         obj
-                .setWsSessionId((String) (valuewsSessionId == null ? null
-                        : (java.lang.String) Serializer
-                        .deserializeTrimString(valuewsSessionId)));
+                .setWsSessionId(valuewsSessionId == null ? null
+                        : Serializer
+                        .deserializeTrimString(valuewsSessionId));
         obj.setOrgId(org.jibx.runtime.Utility.parseLong(org.jibx.runtime.WhitespaceConversions
                 .trim(ictx.attributeText(null, "orgId"))));
         // propId is optional. new Long parses decimal text, so non-numeric text throws
@@ -152,7 +152,7 @@ public class LoginResponse extends EcmsxBaseRes implements IUnmarshallable, IMar
         obj.setPropId(valuegpropId == null ? null : new Long(valuegpropId));
         String valuegerrorCode = ictx.attributeText(null, "errorCode", null);
         obj.setErrorCode(valuegerrorCode == null ? null
-                : (java.lang.String) Serializer.deserializeTrimString(valuegerrorCode));
+                : Serializer.deserializeTrimString(valuegerrorCode));
         ictx.popObject();
         return obj;
     }

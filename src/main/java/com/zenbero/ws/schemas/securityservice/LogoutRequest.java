@@ -34,7 +34,7 @@ public class LogoutRequest extends WsRequestBase implements IUnmarshallable, IMa
         // Both attributes are written on every call, with no presence condition.
         _ctx_ = _ctx_.attribute(0, "fcsUserId",
                 org.jibx.runtime.Utility.serializeLong(obj.getUserId()));
-        _ctx_ = _ctx_.attribute(0, "wsSessionId", (String) obj.getSessionId());
+        _ctx_ = _ctx_.attribute(0, "wsSessionId", obj.getSessionId());
         ictx.popObject();
     }
 
@@ -71,7 +71,7 @@ public class LogoutRequest extends WsRequestBase implements IUnmarshallable, IMa
                 .trim(ictx.attributeText(null, "fcsUserId"))));
         String valuewsSessionId = ictx.attributeText(null, "wsSessionId");
         obj.setSessionId(valuewsSessionId == null ? null
-                : (java.lang.String) Serializer
+                : Serializer
                 .deserializeTrimString(valuewsSessionId));
         ictx.popObject();
         return obj;

@@ -71,7 +71,7 @@ public class MainLanguage implements IUnmarshallable, IMarshallable {
         ictx.pushObject(obj);
         org.jibx.runtime.impl.MarshallingContext _ctx_ = ictx;
         // Lang is written on every call, with no null check.
-        _ctx_ = _ctx_.attribute(0, "Lang", (String) obj.getLang());
+        _ctx_ = _ctx_.attribute(0, "Lang", obj.getLang());
         ictx.popObject();
     }
 
@@ -139,9 +139,9 @@ public class MainLanguage implements IUnmarshallable, IMarshallable {
         ictx.pushTrackedObject(obj);
         // Lang is required on read; a missing attribute fails with a JiBXException.
         String valuedLang = ictx.attributeText(null, "Lang");
-        obj.setLang((String) (valuedLang == null ? null
-                : (java.lang.String) Serializer
-                .deserializeTrimString(valuedLang)));
+        obj.setLang(valuedLang == null ? null
+                : Serializer
+                .deserializeTrimString(valuedLang));
         ictx.popObject();
         return obj;
     }

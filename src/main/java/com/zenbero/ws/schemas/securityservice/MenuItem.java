@@ -74,9 +74,9 @@ public class MenuItem implements IUnmarshallable, IMarshallable {
         ictx.pushObject(obj);
         org.jibx.runtime.impl.MarshallingContext _ctx_ = ictx;
         // All three are written unconditionally, in the order Lang, Title, Text.
-        _ctx_ = _ctx_.attribute(0, "Lang", (String) obj.getLang());
-        _ctx_ = _ctx_.attribute(0, "Title", (String) obj.getTitle());
-        _ctx_ = _ctx_.attribute(0, "Text", (String) obj.getText());
+        _ctx_ = _ctx_.attribute(0, "Lang", obj.getLang());
+        _ctx_ = _ctx_.attribute(0, "Title", obj.getTitle());
+        _ctx_ = _ctx_.attribute(0, "Text", obj.getText());
         ictx.popObject();
     }
 
@@ -108,17 +108,17 @@ public class MenuItem implements IUnmarshallable, IMarshallable {
         // Each attribute uses the two-argument attributeText, so it must be present; its text then
         // goes through deserializeTrimString.
         String valueolang = ictx.attributeText(null, "Lang");
-        obj.setLang((String) (valueolang == null ? null
-                : (java.lang.String) Serializer
-                .deserializeTrimString(valueolang)));
+        obj.setLang(valueolang == null ? null
+                : Serializer
+                .deserializeTrimString(valueolang));
         String valueotitle = ictx.attributeText(null, "Title");
-        obj.setTitle((String) (valueotitle == null ? null
-                : (java.lang.String) Serializer
-                .deserializeTrimString(valueotitle)));
+        obj.setTitle(valueotitle == null ? null
+                : Serializer
+                .deserializeTrimString(valueotitle));
         String valueotext = ictx.attributeText(null, "Text");
-        obj.setText((String) (valueotext == null ? null
-                : (java.lang.String) Serializer
-                .deserializeTrimString(valueotext)));
+        obj.setText(valueotext == null ? null
+                : Serializer
+                .deserializeTrimString(valueotext));
         ictx.popObject();
         return obj;
     }

@@ -188,9 +188,9 @@ public class LanguageRequest implements IUnmarshallable, IMarshallable
         valueString = WhitespaceConversions.trim(ctx.attributeText(null, "level", null));
         obj.setLevel(valueString==null ? null : new Long(WhitespaceConversions.trim(valueString)));
         valueString = ctx.attributeText(null, "uniqueId", null);
-        obj.uniqueId = valueString==null?null:(String)Serializer.deserializeTrimString(valueString);
+        obj.uniqueId = valueString==null?null:Serializer.deserializeTrimString(valueString);
         valueString = ctx.attributeText(null, "deviceType", null);
-        obj.deviceType = (valueString!=null)?(String)Serializer.deserializeTrimString(valueString):null;
+        obj.deviceType = (valueString!=null)?Serializer.deserializeTrimString(valueString):null;
         // Closes the pushTrackedObject at the top of this method.
         ctx.popObject();
         return obj;

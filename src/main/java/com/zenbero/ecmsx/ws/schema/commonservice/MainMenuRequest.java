@@ -171,14 +171,14 @@ public class MainMenuRequest implements IUnmarshallable, IMarshallable
         obj.setOrgId(Utility.parseLong(WhitespaceConversions.trim(ctx.attributeText(null, "orgId"))));
         // This call has no default, so a missing languageId makes unmarshalling fail.
         valueString = ctx.attributeText(null, "languageId");
-        obj.setLanguageId(valueString==null?null:(String)Serializer.deserializeTrimString(valueString));
+        obj.setLanguageId(valueString==null?null:Serializer.deserializeTrimString(valueString));
         // Trimmed before parsing, so " 2 " gives 2. As with orgId, a missing type makes
         // unmarshalling fail.
         obj.setType(Utility.parseInt(WhitespaceConversions.trim(ctx.attributeText(null, "type"))));
         valueString = ctx.attributeText(null, "uniqueId", null);
-        obj.uniqueId = valueString==null?null:(String)Serializer.deserializeTrimString(valueString);
+        obj.uniqueId = valueString==null?null:Serializer.deserializeTrimString(valueString);
         valueString = ctx.attributeText(null, "deviceType", null);
-        obj.deviceType = (valueString!=null)?(String)Serializer.deserializeTrimString(valueString):null;
+        obj.deviceType = (valueString!=null)?Serializer.deserializeTrimString(valueString):null;
         // Closes the pushTrackedObject at the top of this method.
         ctx.popObject();
         return obj;
