@@ -74,12 +74,12 @@ public class FindRunnerRequest implements org.jibx.runtime.IUnmarshallable,
 			throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(instance);
 		ctx.attribute(0, "fcsUserId", org.jibx.runtime.Utility
-				.serializeLong((long) instance.getFcsUserId()));
+				.serializeLong(instance.getFcsUserId()));
 		ctx.attribute(0, "wsSessionId", instance.getWsSessionId());
 		ctx.attribute(0, "start", org.jibx.runtime.Utility
-				.serializeInt((int) instance.getStart()));
+				.serializeInt(instance.getStart()));
 		ctx.attribute(0, "numResults", org.jibx.runtime.Utility
-				.serializeInt((int) instance.getNumResults()));
+				.serializeInt(instance.getNumResults()));
 		ctx.popObject();
 	}
 
@@ -116,17 +116,17 @@ public class FindRunnerRequest implements org.jibx.runtime.IUnmarshallable,
 		ctx.pushTrackedObject(instance);
 		// The numeric attributes are trimmed before parsing, so " 20 " reads as 20. Text that is
 		// not a valid number raises JiBXException.
-		instance.setFcsUserId((long) org.jibx.runtime.Utility
+		instance.setFcsUserId(org.jibx.runtime.Utility
 				.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "fcsUserId"))));
 		// An absent wsSessionId stays null instead of being passed to deserializeTrimString.
 		java.lang.String temp = ctx.attributeText((String) null, "wsSessionId");
 		instance.setWsSessionId(((temp == null) ? null : com.zenbero.core.util.Serializer
 				.deserializeTrimString(temp)));
-		instance.setStart((int) org.jibx.runtime.Utility
+		instance.setStart(org.jibx.runtime.Utility
 				.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "start"))));
-		instance.setNumResults((int) org.jibx.runtime.Utility
+		instance.setNumResults(org.jibx.runtime.Utility
 				.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "numResults"))));
 		ctx.popObject();

@@ -38,7 +38,7 @@ public class FindRunnerResponse implements org.jibx.runtime.IUnmarshallable,
 			throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(instance);
 		ctx.attribute(0, "total", org.jibx.runtime.Utility
-				.serializeInt((int) instance.getTotal()));
+				.serializeInt(instance.getTotal()));
 		ctx.popObject();
 	}
 
@@ -74,7 +74,7 @@ public class FindRunnerResponse implements org.jibx.runtime.IUnmarshallable,
 		ctx.pushTrackedObject(instance);
 		// total is required: the attribute text is trimmed and parsed, and a malformed number
 		// raises JiBXException.
-		instance.setTotal((int) org.jibx.runtime.Utility
+		instance.setTotal(org.jibx.runtime.Utility
 				.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "total"))));
 		ctx.popObject();

@@ -46,9 +46,9 @@ public class GetGroupRunnerListRequest implements
 		ctx.pushObject(instance);
 		// groupId and fcsUserId are primitives, so they are always written, as 0 if never set.
 		ctx.attribute(0, "groupId", org.jibx.runtime.Utility
-				.serializeLong((long) instance.getGroupId()));
+				.serializeLong(instance.getGroupId()));
 		ctx.attribute(0, "fcsUserId", org.jibx.runtime.Utility
-				.serializeLong((long) instance.getFcsUserId()));
+				.serializeLong(instance.getFcsUserId()));
 		ctx.attribute(0, "wsSessionId", instance.getWsSessionId());
 		ctx.popObject();
 	}
@@ -71,10 +71,10 @@ public class GetGroupRunnerListRequest implements
 		ctx.pushTrackedObject(instance);
 		// groupId and fcsUserId are read as required numbers: trimmed, then parsed, with
 		// JiBXException on malformed text.
-		instance.setGroupId((long) org.jibx.runtime.Utility
+		instance.setGroupId(org.jibx.runtime.Utility
 				.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "groupId"))));
-		instance.setFcsUserId((long) org.jibx.runtime.Utility
+		instance.setFcsUserId(org.jibx.runtime.Utility
 				.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "fcsUserId"))));
 		// wsSessionId is optional. A missing attribute leaves null rather than reaching

@@ -45,10 +45,10 @@ public class GetMsgRequest implements org.jibx.runtime.IUnmarshallable,
 		ctx.pushObject(instance);
 		// Both ids are primitives and always written, so an unset id goes out as 0.
 		ctx.attribute(0, "fcsUserId", org.jibx.runtime.Utility
-				.serializeLong((long) instance.getFcsUserId()));
+				.serializeLong(instance.getFcsUserId()));
 		ctx.attribute(0, "wsSessionId", instance.getWsSessionId());
 		ctx.attribute(0, "msgDoneId", org.jibx.runtime.Utility
-				.serializeLong((long) instance.getMsgDoneId()));
+				.serializeLong(instance.getMsgDoneId()));
 		ctx.popObject();
 	}
 
@@ -70,14 +70,14 @@ public class GetMsgRequest implements org.jibx.runtime.IUnmarshallable,
 		ctx.pushTrackedObject(instance);
 		// fcsUserId and msgDoneId are required numbers, trimmed then parsed. Malformed text raises
 		// JiBXException.
-		instance.setFcsUserId((long) org.jibx.runtime.Utility
+		instance.setFcsUserId(org.jibx.runtime.Utility
 				.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "fcsUserId"))));
 		// An absent wsSessionId leaves the field null and skips deserializeTrimString.
 		java.lang.String temp = ctx.attributeText((String) null, "wsSessionId");
 		instance.setWsSessionId(((temp == null) ? null : com.zenbero.core.util.Serializer
 				.deserializeTrimString(temp)));
-		instance.setMsgDoneId((long) org.jibx.runtime.Utility
+		instance.setMsgDoneId(org.jibx.runtime.Utility
 				.parseLong(org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((String) null, "msgDoneId"))));
 		ctx.popObject();

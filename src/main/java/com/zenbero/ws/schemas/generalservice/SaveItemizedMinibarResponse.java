@@ -69,13 +69,13 @@ public class SaveItemizedMinibarResponse implements IUnmarshallable,
 		MarshallingContext ictx_at = mctx;
 		MarshallingContext ictx_el = ictx_at;
 		if (obj.getErrorMessage() != null) {
-			ictx_el = ictx_at.element(((int) 6), "errorMessage", obj.getErrorMessage());
+			ictx_el = ictx_at.element(6, "errorMessage", obj.getErrorMessage());
 		}
 		if (obj.getErrorCode() != null) {
-			ictx_el = ictx_el.element(((int) 6), "errorCode", obj.getErrorCode());
+			ictx_el = ictx_el.element(6, "errorCode", obj.getErrorCode());
 		}
 		if (obj.getResultId() != null) {
-			ictx_el = ictx_el.element(((int) 6), "resultId", 
+			ictx_el = ictx_el.element(6, "resultId", 
 					obj.getResultId().toString());
 		}
 		

@@ -38,11 +38,11 @@ public class RoomType {
 		// A null id writes no id attribute, so reading it back gives null rather than 0.
 		text = obj.getId() != null ? obj.getId().toString() : null;
 		if (text != null) {
-			context = context.attribute((int)0, "id", text);
+			context = context.attribute(0, "id", text);
 		}
 		text = obj.getName();
 		if (text != null) {
-			context.attribute((int)0, "name", text);
+			context.attribute(0, "name", text);
 		}
 		ictx.popObject();
 	}

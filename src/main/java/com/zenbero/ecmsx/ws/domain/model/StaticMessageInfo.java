@@ -43,9 +43,9 @@ public class StaticMessageInfo {
 		text = obj.getConstants();
 		// Both attributes are always written, while the value element is written only when it is
 		// non-null.
-		org.jibx.runtime.impl.MarshallingContext context = ictx.attribute((int)0, "constants", text);
+		org.jibx.runtime.impl.MarshallingContext context = ictx.attribute(0, "constants", text);
 		text = obj.getLanguageId();
-		context.attribute((int)0, "languageId", text);
+		context.attribute(0, "languageId", text);
 		ictx.popObject();
 	}
 	

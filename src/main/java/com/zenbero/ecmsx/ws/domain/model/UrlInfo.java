@@ -34,7 +34,7 @@ public class UrlInfo {
 		ictx.pushObject(obj);
 		text = obj.getTitle();
 		// title is always written as an attribute, even though url is left out when null.
-		ictx.attribute((int)0, "title", text);
+		ictx.attribute(0, "title", text);
 		ictx.popObject();
 	}
 	

@@ -87,34 +87,34 @@ public class VideoInfo {
 		id = obj.getVideoId();
 		// videoId comes first and is unconditional. Each later attribute is written only when
 		// non-null, and the context returned by each call is carried forward.
-		org.jibx.runtime.impl.MarshallingContext context = ictx.attribute((int)0, "videoId", org.jibx.runtime.Utility.serializeLong(id));
+		org.jibx.runtime.impl.MarshallingContext context = ictx.attribute(0, "videoId", org.jibx.runtime.Utility.serializeLong(id));
 		text = obj.getFileName();
 		if (text != null) {
-			context = context.attribute((int)0, "fileName", text);
+			context = context.attribute(0, "fileName", text);
 		}
 		text = obj.getVideoOrUrl();
 		if (text != null) {
-			context = context.attribute((int)0, "videoOrUrl", text);
+			context = context.attribute(0, "videoOrUrl", text);
 		}
 		text = obj.getVideoRelativeUrl();
 		if (text != null) {
-			context = context.attribute((int)0, "videoRelativeUrl", text);
+			context = context.attribute(0, "videoRelativeUrl", text);
 		}
 		text = obj.getFcsAwuUrl();
 		if (text != null) {
-			context = context.attribute((int)0, "fcsAwuUrl", text);
+			context = context.attribute(0, "fcsAwuUrl", text);
 		}
 		number = obj.getDescRef();
 		if (number != null) {
 			// The Long is written with toString and read back with new Long after trimming, so 42
 			// goes out as "42" and returns as 42.
 			text = number.toString();
-			context = context.attribute((int)0, "descRef", text);
+			context = context.attribute(0, "descRef", text);
 		}
 		number = obj.getDescVersion();
 		if (number != null) {
 			text = number.toString();
-			context.attribute((int)0, "descVersion", text);
+			context.attribute(0, "descVersion", text);
 		}
 		ictx.popObject();
 	}

@@ -137,7 +137,7 @@ public class LanguageRequest implements IUnmarshallable, IMarshallable
             ctx.attribute(0 , "propId", obj.getPropId().toString())
             : ctx);
         // Always written, because orgId has no absent state.
-        MarshallingContext mCtx_2 = mCtx_1.attribute(0 , "orgId", Utility.serializeLong((long)obj.getOrgId()));
+        MarshallingContext mCtx_2 = mCtx_1.attribute(0 , "orgId", Utility.serializeLong(obj.getOrgId()));
         MarshallingContext mCtx_4 = ((obj.getCorpId()!=null) ?
             mCtx_2.attribute(0 , "corpId", obj.getCorpId().toString())
             : mCtx_2);

@@ -131,7 +131,7 @@ public class MainMenuRequest implements IUnmarshallable, IMarshallable
             ctx.attribute(0 , "propId", obj.getPropId().toString())
             : ctx);
         // Always written, because orgId has no absent state.
-        MarshallingContext mCtx_2 = mCtx_1.attribute(0 , "orgId", Utility.serializeLong((long)obj.getOrgId()));
+        MarshallingContext mCtx_2 = mCtx_1.attribute(0 , "orgId", Utility.serializeLong(obj.getOrgId()));
         // languageId and type are written unconditionally, unlike the nullable fields around them.
         // For example, type=3 writes type="3".
         MarshallingContext mCtx_3 = mCtx_2.attribute(0 , "languageId", obj.getLanguageId())
