@@ -49,7 +49,7 @@ public class GetBuildingsResponse implements IUnmarshallable, IMarshallable {
 	JiBX_43_fval = JiBX_43_obj.getBuildingList();
 	// A null list writes nothing, while an empty list is still passed to the list marshaller.
 	if (JiBX_43_fval != null) {
-	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_4((List)JiBX_43_fval, JiBX_43_ictx);
+	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_4(JiBX_43_fval, JiBX_43_ictx);
 	}
 	
 	JiBX_43_ictx.popObject();
@@ -76,11 +76,11 @@ public class GetBuildingsResponse implements IUnmarshallable, IMarshallable {
 	if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_3(JiBX_43_ictx)) {
 	// The current list is passed in so an existing instance can be reused.
 	JiBX_43_newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(JiBX_43_obj.getBuildingList(), JiBX_43_ictx);
-	JiBX_43_newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4((List)JiBX_43_newobj, JiBX_43_ictx);
+	JiBX_43_newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(JiBX_43_newobj, JiBX_43_ictx);
 	} else {
 	JiBX_43_newobj = null;
 	}
-	JiBX_43_obj.setBuildingList((List)JiBX_43_newobj);
+	JiBX_43_obj.setBuildingList(JiBX_43_newobj);
 	
 
 	JiBX_43_ictx.popObject();

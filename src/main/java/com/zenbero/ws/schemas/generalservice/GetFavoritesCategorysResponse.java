@@ -47,7 +47,7 @@ public class GetFavoritesCategorysResponse implements IUnmarshallable, IMarshall
 	JiBX_21_fval = JiBX_21_obj.getFavoritesCategoryList();
 	// Nothing is written for a null list; an empty list still goes through the list marshaller.
 	if (JiBX_21_fval != null) {
-	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_11((List)JiBX_21_fval, JiBX_21_ictx);
+	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_11(JiBX_21_fval, JiBX_21_ictx);
 	}
 	
 	JiBX_21_ictx.popObject();
@@ -74,11 +74,11 @@ public class GetFavoritesCategorysResponse implements IUnmarshallable, IMarshall
 	if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_10(JiBX_21_ictx)) {
 	// The existing list is passed in so it can be reused instead of replaced.
 	JiBX_21_newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(JiBX_21_obj.getFavoritesCategoryList(), JiBX_21_ictx);
-	JiBX_21_newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11((List)JiBX_21_newobj, JiBX_21_ictx);
+	JiBX_21_newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_21_newobj, JiBX_21_ictx);
 	} else {
 	JiBX_21_newobj = null;
 	}
-	JiBX_21_obj.setFavoritesCategoryList((List)JiBX_21_newobj);
+	JiBX_21_obj.setFavoritesCategoryList(JiBX_21_newobj);
 	
 
 	JiBX_21_ictx.popObject();

@@ -45,7 +45,7 @@ public class GetFavoritesResponse implements IUnmarshallable, IMarshallable {
 	JiBX_8_fval = JiBX_8_obj.getFavoriteList();
 	// A null list is skipped entirely; an empty one is still handed to the list marshaller.
 	if (JiBX_8_fval != null) {
-	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_12((List)JiBX_8_fval, JiBX_8_ictx);
+	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_12(JiBX_8_fval, JiBX_8_ictx);
 	}
 	
 	JiBX_8_ictx.popObject();
@@ -72,11 +72,11 @@ public class GetFavoritesResponse implements IUnmarshallable, IMarshallable {
 	if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_11(JiBX_8_ictx)) {
 	// The current list is passed in for reuse.
 	JiBX_8_newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(JiBX_8_obj.getFavoriteList(), JiBX_8_ictx);
-	JiBX_8_newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_12((List)JiBX_8_newobj, JiBX_8_ictx);
+	JiBX_8_newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_12(JiBX_8_newobj, JiBX_8_ictx);
 	} else {
 	JiBX_8_newobj = null;
 	}
-	JiBX_8_obj.setFavoriteList((List)JiBX_8_newobj);
+	JiBX_8_obj.setFavoriteList(JiBX_8_newobj);
 	
 
 	JiBX_8_ictx.popObject();

@@ -35,7 +35,7 @@ public class JiBX_bindingNonGuestRequestRequest_access implements IUnmarshaller,
     {
         NonGuestRequestRequest objx;
         // A null target gets a fresh instance. Otherwise the caller's object is filled in place.
-        if (obj == null) objx = (NonGuestRequestRequest)NonGuestRequestRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) objx = NonGuestRequestRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         else objx = (NonGuestRequestRequest)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://zenbero.com/ws/schemas/guestrequestservice", "NonGuestRequestRequest");
         // Attributes can only be read while still at the start tag, before parsePastStartTag moves

@@ -34,7 +34,7 @@ public class JiBX_bindingNonGuestRequestResponse_access implements IUnmarshaller
     {
         NonGuestRequestResponse objx;
         // When obj is null, a new response object is created. Otherwise the given one is reused.
-        if (obj == null) objx = (NonGuestRequestResponse)NonGuestRequestResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) objx = NonGuestRequestResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         else objx = (NonGuestRequestResponse)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://zenbero.com/ws/schemas/guestrequestservice", "NonGuestRequestResponse");
         // The returned object replaces objx, so later steps work on whatever the attribute pass

@@ -37,7 +37,7 @@ public class JiBX_bindingRoomGuest_access implements IUnmarshaller, IMarshaller
     {
         RoomGuest objx;
         // A null target yields a new RoomGuest. Otherwise the passed object is filled.
-        if (obj == null) objx = (RoomGuest)RoomGuest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) objx = RoomGuest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         else objx = (RoomGuest)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://zenbero.com/ws/schemas/guestrequestservice", "roomGuest");
         // Read at the start tag, before parsePastStartTag.

@@ -30,7 +30,7 @@ public class JiBX_bindingUpdateJobStatusRequest_access implements IUnmarshaller,
     {
         UpdateJobStatusRequest objx;
         // A null target yields a new instance. Otherwise the passed object is filled.
-        if (obj == null) objx = (UpdateJobStatusRequest)UpdateJobStatusRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) objx = UpdateJobStatusRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         else objx = (UpdateJobStatusRequest)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://zenbero.com/ws/schemas/guestrequestservice", "UpdateJobStatusRequest");
         // Attributes are the only data taken from this element.

@@ -34,7 +34,7 @@ public class JiBX_bindingUpdateJobStatusResponse_access implements IUnmarshaller
     {
         UpdateJobStatusResponse objx;
         // A null target yields a new response object. Otherwise the passed one is filled in place.
-        if (obj == null) objx = (UpdateJobStatusResponse)UpdateJobStatusResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) objx = UpdateJobStatusResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         else objx = (UpdateJobStatusResponse)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://zenbero.com/ws/schemas/guestrequestservice", "UpdateJobStatusResponse");
         // Attributes are read while still at the start tag, before parsePastStartTag.

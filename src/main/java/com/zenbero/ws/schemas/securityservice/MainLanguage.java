@@ -168,7 +168,7 @@ public class MainLanguage implements IUnmarshallable, IMarshallable {
                         JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getMenuItemList(), ictx), ictx);
             // When the adapter test is false, listArg is still null here, so menuItemList becomes
             // null, not an empty list.
-            obj.setMenuItemList((java.util.List) listArg);
+            obj.setMenuItemList(listArg);
         }
         ictx.popObject();
         return obj;

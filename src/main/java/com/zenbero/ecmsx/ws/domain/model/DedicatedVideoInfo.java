@@ -49,7 +49,7 @@ public class DedicatedVideoInfo {
 
         ctx.pushObject(obj);
         if (obj.getVideoInfo() != null) {
-            VideoInfo c = (VideoInfo) obj.getVideoInfo();
+            VideoInfo c = obj.getVideoInfo();
 
             // The order here is required: open the start tag, add VideoInfo's attributes, close
             // the start tag, then write its content and end tag.
@@ -91,7 +91,7 @@ public class DedicatedVideoInfo {
             // tag, so this happens before parsePastStartTag.
             ctx.parseToStartTag("http://zenbero.com/ecmsx/ws/domain/model", "videoInfo");
             objc = VideoInfo.JiBX_binding_newinstance_1_0(
-                    (VideoInfo) obj.getVideoInfo(), ctx);
+                    obj.getVideoInfo(), ctx);
             objc = VideoInfo.JiBX_binding_unmarshalAttr_1_0(objc, ctx);
             ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/domain/model", "videoInfo");
             obj.videoInfo = VideoInfo.JiBX_binding_unmarshal_1_0(objc, ctx);

@@ -164,7 +164,7 @@ public class WelcomeVideoInfo {
             ctx.element(21, "tabletPictureRelativeUri", obj.getTabletPictureRelativeUri());
         }
         if (obj.getVideoInfo() != null) {
-            VideoInfo c = (VideoInfo) obj.getVideoInfo();
+            VideoInfo c = obj.getVideoInfo();
 
             // The order here is required: open the start tag, add VideoInfo's attributes, close
             // the start tag, then write its content and end tag.
@@ -317,14 +317,14 @@ public class WelcomeVideoInfo {
                     // Passing the current VideoInfo lets newinstance reuse it instead of creating
                     // a new object.
                     objc = VideoInfo.JiBX_binding_newinstance_1_0(
-                            (VideoInfo) obj.getVideoInfo(), ctx);
+                            obj.getVideoInfo(), ctx);
                     objc = VideoInfo.JiBX_binding_unmarshalAttr_1_0(objc, ctx);
                     obj.setVideoInfo(objc);
                     ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/domain/model", "videoInfo");
                     objc = VideoInfo.JiBX_binding_unmarshal_1_0(objc, ctx);
                     // The instance returned by unmarshal is stored, because the content read may
                     // be held in that returned instance.
-                    obj.setVideoInfo((VideoInfo) objc);
+                    obj.setVideoInfo(objc);
                     ctx.parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/domain/model", "videoInfo");
                 } else {
                     obj.setVideoInfo((VideoInfo) null);

@@ -40,7 +40,7 @@ public class BrandMainMenuResponse extends EcmsxBaseRes implements org.jibx.runt
 		// topbarPictureView is always written, as an empty element carrying only attributes. The
 		// reader requires it, so a response with this element missing cannot be read back.
 		ctx.startTagNamespaces(20, "topbarPictureView", new int[]{20, 21,}, new String[]{ "", "tnc",});
-		PictureView.JiBX_binding_marshalAttr_1_0((com.zenbero.ecmsx.ws.domain.model.PictureView) obj.getTopbarPictureView(), ctx);
+		PictureView.JiBX_binding_marshalAttr_1_0(obj.getTopbarPictureView(), ctx);
 		ctx.closeStartEmpty();
 		// topbarImagePictureView is optional and, like topbarPictureView, has attributes only.
 		if (obj.getTopbarImagePictureView() != null)
@@ -86,7 +86,7 @@ public class BrandMainMenuResponse extends EcmsxBaseRes implements org.jibx.runt
 				tempValuePictureFrameView = PictureFrameView.JiBX_binding_unmarshalAttr_1_0(tempValuePictureFrameView, ctx);
 				ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice", "pictureFrameView");
 				tempValuePictureFrameView = PictureFrameView.JiBX_binding_unmarshal_1_0(tempValuePictureFrameView, ctx);
-				obj.setPictureFrameView((PictureFrameView) tempValuePictureFrameView);
+				obj.setPictureFrameView(tempValuePictureFrameView);
 				ctx.parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/schema/commonservice", "pictureFrameView");
 			}
 			else
@@ -108,7 +108,7 @@ public class BrandMainMenuResponse extends EcmsxBaseRes implements org.jibx.runt
 			tempValueTopbarPictureView = PictureView.JiBX_binding_unmarshalAttr_1_0(tempValueTopbarPictureView, ctx);
 			// Only the attributes are read, because the element is written with no content.
 			ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice", "topbarPictureView");
-			obj.setTopbarPictureView((PictureView) tempValueTopbarPictureView);
+			obj.setTopbarPictureView(tempValueTopbarPictureView);
 			ctx.parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/schema/commonservice", "topbarPictureView");
 			if (ctx.isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "topbarImagePictureView"))
 			{
@@ -118,7 +118,7 @@ public class BrandMainMenuResponse extends EcmsxBaseRes implements org.jibx.runt
 				tempValueTopbarImagePictureView = PictureView.JiBX_binding_newinstance_1_0(obj.getTopbarImagePictureView(), ctx);
 				tempValueTopbarImagePictureView = PictureView.JiBX_binding_unmarshalAttr_1_0(tempValueTopbarImagePictureView, ctx);
 				ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice", "topbarImagePictureView");
-				obj.setTopbarImagePictureView((PictureView) tempValueTopbarImagePictureView);
+				obj.setTopbarImagePictureView(tempValueTopbarImagePictureView);
 				ctx.parsePastCurrentEndTag("http://zenbero.com/ecmsx/ws/schema/commonservice", "topbarImagePictureView");
 			}
 			else

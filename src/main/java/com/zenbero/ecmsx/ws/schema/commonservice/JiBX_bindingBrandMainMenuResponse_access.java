@@ -58,7 +58,7 @@ public class JiBX_bindingBrandMainMenuResponse_access implements IUnmarshaller,
 		// If no object is supplied, a new instance is created; otherwise the given object is
 		// filled in.
 		if (obj == null) {
-			typedobj = (BrandMainMenuResponse) BrandMainMenuResponse.JiBX_binding_newinstance_2_0(
+			typedobj = BrandMainMenuResponse.JiBX_binding_newinstance_2_0(
 					typedobj, ctx);
 		}
 		ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",

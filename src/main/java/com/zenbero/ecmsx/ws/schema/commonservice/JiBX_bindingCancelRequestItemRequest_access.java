@@ -50,7 +50,7 @@ public class JiBX_bindingCancelRequestItemRequest_access implements
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		CancelRequestItemRequest typedobj = (CancelRequestItemRequest) obj;
 		if (obj == null) {
-			typedobj = (CancelRequestItemRequest) CancelRequestItemRequest.JiBX_binding_newinstance_1_0(typedobj, ctx);
+			typedobj = CancelRequestItemRequest.JiBX_binding_newinstance_1_0(typedobj, ctx);
 		}
 		// The reader stops on the start tag without consuming it, so the attributes can be read
 		// first. parsePastStartTag then moves into the content.

@@ -54,7 +54,7 @@ public class JiBX_bindingCancelRequestItemResponse_access implements
 		CancelRequestItemResponse typedobj = (CancelRequestItemResponse) obj;
 		// A null obj creates a new instance; a non-null obj is filled in.
 		if (obj == null) {
-			typedobj = (CancelRequestItemResponse) CancelRequestItemResponse.JiBX_binding_newinstance_2_0(
+			typedobj = CancelRequestItemResponse.JiBX_binding_newinstance_2_0(
 					typedobj, ctx);
 		}
 		ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",

@@ -51,7 +51,7 @@ public class JiBX_bindingDeleteRequestItemRequest_access implements
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		DeleteRequestItemRequest typedobj = (DeleteRequestItemRequest) obj;
 		if (obj == null) {
-			typedobj = (DeleteRequestItemRequest) DeleteRequestItemRequest.JiBX_binding_newinstance_2_0(typedobj, ctx);
+			typedobj = DeleteRequestItemRequest.JiBX_binding_newinstance_2_0(typedobj, ctx);
 		}
 		// Positions the reader on the start tag without consuming it, so the attributes are still
 		// readable.

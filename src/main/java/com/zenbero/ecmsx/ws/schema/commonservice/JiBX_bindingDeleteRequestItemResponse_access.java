@@ -55,7 +55,7 @@ public class JiBX_bindingDeleteRequestItemResponse_access implements
 		DeleteRequestItemResponse typedobj = (DeleteRequestItemResponse) obj;
 		// A null obj creates a new instance; otherwise the given object is reused.
 		if (obj == null) {
-			typedobj = (DeleteRequestItemResponse) DeleteRequestItemResponse.JiBX_binding_newinstance_2_0(
+			typedobj = DeleteRequestItemResponse.JiBX_binding_newinstance_2_0(
 					typedobj, ctx);
 		}
 		ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",

@@ -54,7 +54,7 @@ public class JiBX_bindingGetAwuCallListRequest_access implements
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		GetAwuCallListRequest typedobj = (GetAwuCallListRequest) obj;
 		if (obj == null) {
-			typedobj = (GetAwuCallListRequest) GetAwuCallListRequest.JiBX_binding_newinstance_3_0(typedobj, ctx);
+			typedobj = GetAwuCallListRequest.JiBX_binding_newinstance_3_0(typedobj, ctx);
 		}
 		// Stops on the start tag without consuming it, so the attributes can be read before moving
 		// into the content.

@@ -54,7 +54,7 @@ public class JiBX_bindingGetAwuCallListResponse_access implements
 		GetAwuCallListResponse typedobj = (GetAwuCallListResponse) obj;
 		// A null obj creates a new instance before parsing.
 		if (obj == null) {
-			typedobj = (GetAwuCallListResponse) GetAwuCallListResponse.JiBX_binding_newinstance_2_0(
+			typedobj = GetAwuCallListResponse.JiBX_binding_newinstance_2_0(
 					typedobj, ctx);
 		}
 		ctx.parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/commonservice",

@@ -57,7 +57,7 @@ public class JiBX_bindingGetCommonConfigListRequest_access implements
 		GetCommonConfigListRequest typedobj = (GetCommonConfigListRequest) obj;
 		// A null obj creates a new instance; otherwise the given object is filled in.
 		if (obj == null) {
-			typedobj = (GetCommonConfigListRequest) GetCommonConfigListRequest.JiBX_binding_newinstance_2_0(typedobj, ctx);
+			typedobj = GetCommonConfigListRequest.JiBX_binding_newinstance_2_0(typedobj, ctx);
 		}
 		// The reader stays on the start tag, so the attributes are read before parsePastStartTag
 		// moves into the content.

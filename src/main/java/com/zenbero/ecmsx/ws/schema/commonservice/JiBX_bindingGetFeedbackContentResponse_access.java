@@ -33,7 +33,7 @@ public class JiBX_bindingGetFeedbackContentResponse_access implements IUnmarshal
 		GetFeedbackContentResponse inst;
 		// A null target gets a fresh instance; otherwise the caller's object is filled in place.
 		if (obj == null) {
-			inst = (GetFeedbackContentResponse)GetFeedbackContentResponse.JiBX_binding_newinstance_2_0
+			inst = GetFeedbackContentResponse.JiBX_binding_newinstance_2_0
 				(null, ctx);
 		} else {
 			inst = (GetFeedbackContentResponse)obj;

@@ -31,7 +31,7 @@ public class JiBX_bindingGetFlightListRequest_access implements IUnmarshaller, I
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		GetFlightListRequest inst;
 		if (obj == null) {
-			inst = (GetFlightListRequest)GetFlightListRequest.JiBX_binding_newinstance_1_0
+			inst = GetFlightListRequest.JiBX_binding_newinstance_1_0
 				(null, ctx);
 		} else {
 			inst = (GetFlightListRequest)obj;

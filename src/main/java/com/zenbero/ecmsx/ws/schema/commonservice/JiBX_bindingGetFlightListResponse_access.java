@@ -33,7 +33,7 @@ public class JiBX_bindingGetFlightListResponse_access implements IUnmarshaller, 
 		// With no target object a new instance is made; a non-null target of another type fails
 		// the cast.
 		if (obj == null) {
-			inst = (GetFlightListResponse)GetFlightListResponse.JiBX_binding_newinstance_2_0
+			inst = GetFlightListResponse.JiBX_binding_newinstance_2_0
 				(null, ctx);
 		} else {
 			inst = (GetFlightListResponse)obj;

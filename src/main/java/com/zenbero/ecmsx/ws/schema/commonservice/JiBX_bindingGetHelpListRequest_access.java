@@ -32,7 +32,7 @@ public class JiBX_bindingGetHelpListRequest_access implements IUnmarshaller, IMa
 		GetHelpListRequest inst;
 		// A null target gets a new instance; otherwise the given object is populated and returned.
 		if (obj == null) {
-			inst = (GetHelpListRequest)GetHelpListRequest.JiBX_binding_newinstance_1_0
+			inst = GetHelpListRequest.JiBX_binding_newinstance_1_0
 				(null, ctx);
 		} else {
 			inst = (GetHelpListRequest)obj;

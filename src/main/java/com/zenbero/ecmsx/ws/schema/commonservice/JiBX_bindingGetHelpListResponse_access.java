@@ -31,7 +31,7 @@ public class JiBX_bindingGetHelpListResponse_access implements IUnmarshaller, IM
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		GetHelpListResponse inst;
 		if (obj == null) {
-			inst = (GetHelpListResponse)GetHelpListResponse.JiBX_binding_newinstance_2_0
+			inst = GetHelpListResponse.JiBX_binding_newinstance_2_0
 				(null, ctx);
 		} else {
 			inst = (GetHelpListResponse)obj;

@@ -34,7 +34,7 @@ public class JiBX_bindingGetModuleRequest_access implements IUnmarshaller, IMars
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		GetModuleRequest inst;
 		if (obj == null) {
-			inst = (GetModuleRequest)GetModuleRequest.JiBX_binding_newinstance_1_0
+			inst = GetModuleRequest.JiBX_binding_newinstance_1_0
 				(null, ctx);
 		} else {
 			inst = (GetModuleRequest)obj;

@@ -35,7 +35,7 @@ public class JiBX_bindingGetModuleResponse_access implements IUnmarshaller, IMar
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		GetModuleResponse inst;
 		if (obj == null) {
-			inst = (GetModuleResponse)GetModuleResponse.JiBX_binding_newinstance_2_0
+			inst = GetModuleResponse.JiBX_binding_newinstance_2_0
 				(null, ctx);
 		} else {
 			inst = (GetModuleResponse)obj;

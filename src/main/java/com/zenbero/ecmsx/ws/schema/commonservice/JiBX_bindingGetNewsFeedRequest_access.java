@@ -31,7 +31,7 @@ public class JiBX_bindingGetNewsFeedRequest_access implements IUnmarshaller, IMa
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		GetNewsFeedRequest inst;
 		if (obj == null) {
-			inst = (GetNewsFeedRequest)GetNewsFeedRequest.JiBX_binding_newinstance_1_0
+			inst = GetNewsFeedRequest.JiBX_binding_newinstance_1_0
 				(null, ctx);
 		} else {
 			inst = (GetNewsFeedRequest)obj;

@@ -168,7 +168,7 @@ public class MainMenuResponse extends EcmsxBaseRes implements IUnmarshallable, I
     }
 
     if (com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter.JiBX_binding_test_1_139(ctx)) {
-      JiBX_binding_obj_.setMenuListViewList((List) com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_139(
+      JiBX_binding_obj_.setMenuListViewList(com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_139(
         com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(JiBX_binding_obj_.getMenuListViewList(), ctx), ctx));
     } else {
       JiBX_binding_obj_.setMenuListViewList((List) null);

@@ -55,7 +55,7 @@ public class MasterInfoResponse extends EcmsxBaseRes implements IUnmarshallable,
 	 * Reuses the object passed in and only creates a new one when it is null.
 	 */
 	public static MasterInfoResponse JiBX_binding_newinstance_2_0(MasterInfoResponse object, UnmarshallingContext ictx) throws JiBXException {
-		return (object != null) ? object : (MasterInfoResponse) new MasterInfoResponse();
+		return (object != null) ? object : new MasterInfoResponse();
 	}
 	public static MasterInfoResponse JiBX_binding_unmarshal_2_0(MasterInfoResponse object, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(object);

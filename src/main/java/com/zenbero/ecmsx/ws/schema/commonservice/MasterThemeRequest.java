@@ -65,7 +65,7 @@ public class MasterThemeRequest implements IUnmarshallable, IMarshallable {
 		ctx.popObject();
 	}
 	public static MasterThemeRequest JiBX_binding_newinstance_1_0(MasterThemeRequest object, UnmarshallingContext ctx) throws JiBXException {
-		return (object != null) ? object : (MasterThemeRequest)new MasterThemeRequest();
+		return (object != null) ? object : new MasterThemeRequest();
 	}
 	public static MasterThemeRequest JiBX_binding_unmarshalAttr_1_0(MasterThemeRequest object, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(object);

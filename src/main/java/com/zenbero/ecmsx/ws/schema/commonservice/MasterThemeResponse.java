@@ -57,7 +57,7 @@ public class MasterThemeResponse extends EcmsxBaseRes implements IUnmarshallable
 	 * Reuses the object passed in and only creates a new one when it is null.
 	 */
 	public static MasterThemeResponse JiBX_binding_newinstance_2_0(MasterThemeResponse object, UnmarshallingContext ictx) throws JiBXException {
-		return (object != null) ? object : (MasterThemeResponse) new MasterThemeResponse();
+		return (object != null) ? object : new MasterThemeResponse();
 	}
 	public static MasterThemeResponse JiBX_binding_unmarshal_2_0(MasterThemeResponse object, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(object);

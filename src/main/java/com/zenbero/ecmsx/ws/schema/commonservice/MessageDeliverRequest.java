@@ -104,7 +104,7 @@ public class MessageDeliverRequest implements IUnmarshallable, IMarshallable {
 		ctx.popObject();
 	}
 	public static MessageDeliverRequest JiBX_binding_newinstance_1_0(MessageDeliverRequest object, UnmarshallingContext ctx) throws JiBXException {
-		return (object != null) ? object : (MessageDeliverRequest)new MessageDeliverRequest();
+		return (object != null) ? object : new MessageDeliverRequest();
 	}
 	public static MessageDeliverRequest JiBX_binding_unmarshalAttr_1_0(MessageDeliverRequest object, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(object);

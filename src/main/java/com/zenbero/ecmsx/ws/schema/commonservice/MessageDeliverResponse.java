@@ -55,7 +55,7 @@ public class MessageDeliverResponse extends EcmsxBaseRes implements IUnmarshalla
 	 * Reuses the object passed in and only creates a new one when it is null.
 	 */
 	public static MessageDeliverResponse JiBX_binding_newinstance_2_0(MessageDeliverResponse object, UnmarshallingContext ictx) throws JiBXException {
-		return (object != null) ? object : (MessageDeliverResponse) new MessageDeliverResponse();
+		return (object != null) ? object : new MessageDeliverResponse();
 	}
 	public static MessageDeliverResponse JiBX_binding_unmarshal_2_0(MessageDeliverResponse object, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(object);

@@ -89,12 +89,12 @@ public class MyRequestResponse extends EcmsxBaseRes implements IUnmarshallable,
 			List JiBX_18_new_list =
 				com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter
 						.JiBX_binding_test_1_136(JiBX_18_ictx) ?
-							((List)com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter
+							com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter
 									.JiBX_binding_unmarshal_1_136(
 											com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter
 													.JiBX_binding_newinstance_1_0(JiBX_18_obj
 															.getRequestItemList(), JiBX_18_ictx),
-											JiBX_18_ictx)) : null;
+											JiBX_18_ictx) : null;
 			JiBX_18_obj.setRequestItemList(JiBX_18_new_list);
 		}
 

@@ -47,9 +47,9 @@ public class RegisterMDMDeviceResponse extends EcmsxBaseRes implements IUnmarsha
 	{
 		ctx.pushObject(obj);
 		MarshallingContext mCtx = ctx;
-		if (((RegisterMDMDeviceResponse) obj).pollingInterval != null)
+		if (obj.pollingInterval != null)
 		{
-			mCtx.attribute(0, "pollingInterval", ((RegisterMDMDeviceResponse) obj).pollingInterval.toString());
+			mCtx.attribute(0, "pollingInterval", obj.pollingInterval.toString());
 		}
 		ctx.popObject();
 	}

@@ -108,25 +108,25 @@ public class RemoveAwuRequest extends AuthorizedReq implements IUnmarshallable, 
 		// marshal inherited attributes first
 		MarshallingContext mCtx = ctx;
 		AuthorizedReq.JiBX_binding_marshalAttr_1_0(obj, mCtx);
-		if (((RemoveAwuRequest) obj).getLanguageId() != null)
+		if (obj.getLanguageId() != null)
 		{
-			mCtx = ctx.attribute(0, "languageId", ((RemoveAwuRequest) obj).getLanguageId());
+			mCtx = ctx.attribute(0, "languageId", obj.getLanguageId());
 		}
 
-		if (((RemoveAwuRequest) obj).uniqueId != null)
+		if (obj.uniqueId != null)
 		{
-			mCtx = mCtx.attribute(0, "uniqueId", ((RemoveAwuRequest) obj).uniqueId);
+			mCtx = mCtx.attribute(0, "uniqueId", obj.uniqueId);
 		}
-		if (((RemoveAwuRequest) obj).deviceType != null)
+		if (obj.deviceType != null)
 		{
-			mCtx = mCtx.attribute(0, "deviceType", ((RemoveAwuRequest) obj).deviceType);
+			mCtx = mCtx.attribute(0, "deviceType", obj.deviceType);
 		}
 
 		// staffId is written with toString, so 42 becomes staffId="42". It is read back with the
 		// trimmed Long parse in the unmarshal method.
-		if (((RemoveAwuRequest) obj).staffId != null)
+		if (obj.staffId != null)
 		{
-			mCtx.attribute(0, "staffId", ((RemoveAwuRequest) obj).staffId.toString());
+			mCtx.attribute(0, "staffId", obj.staffId.toString());
 		}
 		ctx.popObject();
 	}
@@ -138,7 +138,7 @@ public class RemoveAwuRequest extends AuthorizedReq implements IUnmarshallable, 
 	public static void JiBX_binding_marshal_2_0(RemoveAwuRequest obj, MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(obj);
-		ctx.element(20, "awuId", Utility.serializeLong(((RemoveAwuRequest) obj).getAwuId()));
+		ctx.element(20, "awuId", Utility.serializeLong(obj.getAwuId()));
 		ctx.popObject();
 	}
 

@@ -113,19 +113,19 @@ public class SetAwuRequest extends AuthorizedReq implements IUnmarshallable, IMa
 			mCtx = ctx.attribute(0, "languageId", obj.getLanguageId());
 		}
 
-		if (((SetAwuRequest) obj).uniqueId != null)
+		if (obj.uniqueId != null)
 		{
-			mCtx = mCtx.attribute(0, "uniqueId", ((SetAwuRequest) obj).uniqueId);
+			mCtx = mCtx.attribute(0, "uniqueId", obj.uniqueId);
 		}
-		if (((SetAwuRequest) obj).deviceType != null)
+		if (obj.deviceType != null)
 		{
-			mCtx = mCtx.attribute(0, "deviceType", ((SetAwuRequest) obj).deviceType);
+			mCtx = mCtx.attribute(0, "deviceType", obj.deviceType);
 		}
 
 		// Written as text, so 42 becomes staffId="42". It is read back by the trimmed Long parse.
-		if (((SetAwuRequest) obj).staffId != null)
+		if (obj.staffId != null)
 		{
-			mCtx.attribute(0, "staffId", ((SetAwuRequest) obj).staffId.toString());
+			mCtx.attribute(0, "staffId", obj.staffId.toString());
 		}
 		ctx.popObject();
 	}

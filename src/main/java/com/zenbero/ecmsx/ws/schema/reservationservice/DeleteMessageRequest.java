@@ -264,7 +264,7 @@ public class DeleteMessageRequest implements IUnmarshallable, IMarshallable {
 			}
 			// The current list goes to the adapter's factory. The result is stored back, replacing
 			// whatever list the object held.
-			java.util.List list = (java.util.List) com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter
+			java.util.List list = com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_0(obj.getMessageIdList(),
 							ctx);
 			list = com.zenbero.ecmsx.ws.schema.reservationservice.JiBX_bindingMungeAdapter

@@ -64,13 +64,13 @@ public class ExpressCheckOutResponse extends EcmsxBaseRes implements IUnmarshall
         // JiBX_getName and the unmarshal lookup together.
         ctx.getMarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutResponse").marshal(
-                (com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutResponse)this, ctx);
+                this, ctx);
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getUnmarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutResponse").unmarshal(
-                (com.zenbero.ecmsx.ws.schema.reservationservice.ExpressCheckOutResponse)this, ctx);
+                this, ctx);
     }
 
 }

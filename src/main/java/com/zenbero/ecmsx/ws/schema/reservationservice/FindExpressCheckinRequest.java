@@ -147,14 +147,14 @@ public class FindExpressCheckinRequest implements IUnmarshallable,
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinRequest").marshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinRequest) this, ctx);
+            this, ctx);
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getUnmarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinRequest").unmarshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinRequest) this, ctx);
+            this, ctx);
     }
 
 }

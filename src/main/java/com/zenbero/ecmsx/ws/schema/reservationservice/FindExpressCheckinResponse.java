@@ -90,14 +90,14 @@ public class FindExpressCheckinResponse extends EcmsxBaseRes implements IUnmarsh
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinResponse").marshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinResponse) this, ctx);
+            this, ctx);
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getUnmarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinResponse").unmarshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindExpressCheckinResponse) this, ctx);
+            this, ctx);
     }
 
 }

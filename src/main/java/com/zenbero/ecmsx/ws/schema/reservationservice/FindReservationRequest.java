@@ -203,14 +203,14 @@ public class FindReservationRequest implements IUnmarshallable,
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationRequest").marshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationRequest) this, ctx);
+            this, ctx);
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getUnmarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationRequest").unmarshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationRequest) this, ctx);
+            this, ctx);
     }
 
 }

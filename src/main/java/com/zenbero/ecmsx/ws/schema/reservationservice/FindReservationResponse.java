@@ -130,14 +130,14 @@ public class FindReservationResponse extends EcmsxBaseRes implements IUnmarshall
             throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationResponse").marshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationResponse) this, ctx);
+            this, ctx);
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.getUnmarshaller(
             "com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationResponse").unmarshal(
-            (com.zenbero.ecmsx.ws.schema.reservationservice.FindReservationResponse) this, ctx);
+            this, ctx);
     }
 
 }

@@ -46,7 +46,7 @@ public class JiBX_bindingCheckExpressCheckoutResponse_access implements IUnmarsh
         if (obj == null) {
             // A caller-supplied instance is filled in place; only a null argument creates a new
             // one.
-            typedObj = (CheckExpressCheckoutResponse)CheckExpressCheckoutResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = CheckExpressCheckoutResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "CheckExpressCheckoutResponse");
         typedObj = CheckExpressCheckoutResponse.JiBX_binding_unmarshal_2_0(typedObj, (UnmarshallingContext)ictx);

@@ -41,7 +41,7 @@ public class JiBX_bindingCheckLockDownStatusRequest_access implements IUnmarshal
         CheckLockDownStatusRequest typedObj = (CheckLockDownStatusRequest)obj;
         if (obj == null) {
             // Only a null argument gets a new instance; otherwise the passed object is updated.
-            typedObj = (CheckLockDownStatusRequest)CheckLockDownStatusRequest.JiBX_binding_newinstance_1_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = CheckLockDownStatusRequest.JiBX_binding_newinstance_1_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "CheckLockDownStatusRequest");
         // The end tag is consumed right after the start tag, so no child content is mapped into

@@ -42,7 +42,7 @@ public class JiBX_bindingCheckLockDownStatusResponse_access implements IUnmarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         CheckLockDownStatusResponse typedObj = (CheckLockDownStatusResponse)obj;
         if (obj == null) {
-            typedObj = (CheckLockDownStatusResponse)CheckLockDownStatusResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = CheckLockDownStatusResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "CheckLockDownStatusResponse");
         // Keeps the helper's returned object, which becomes the method's result.

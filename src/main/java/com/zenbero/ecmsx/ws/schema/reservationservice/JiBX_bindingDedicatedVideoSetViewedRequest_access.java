@@ -42,7 +42,7 @@ public class JiBX_bindingDedicatedVideoSetViewedRequest_access implements IUnmar
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         DedicatedVideoSetViewedRequest typedObj = (DedicatedVideoSetViewedRequest)obj;
         if (obj == null) {
-            typedObj = (DedicatedVideoSetViewedRequest)DedicatedVideoSetViewedRequest.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = DedicatedVideoSetViewedRequest.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "DedicatedVideoSetViewedRequest");
         // The end tag is consumed directly after the start tag, so no child content is mapped.

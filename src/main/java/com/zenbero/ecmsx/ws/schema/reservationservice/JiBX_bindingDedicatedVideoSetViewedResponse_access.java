@@ -44,7 +44,7 @@ public class JiBX_bindingDedicatedVideoSetViewedResponse_access implements IUnma
         DedicatedVideoSetViewedResponse typedObj = (DedicatedVideoSetViewedResponse)obj;
         // The cast above passes a null through unchanged; this branch then creates the instance.
         if (obj == null) {
-            typedObj = (DedicatedVideoSetViewedResponse)DedicatedVideoSetViewedResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = DedicatedVideoSetViewedResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "DedicatedVideoSetViewedResponse");
         // The helper's return value replaces typedObj and is what unmarshal returns.

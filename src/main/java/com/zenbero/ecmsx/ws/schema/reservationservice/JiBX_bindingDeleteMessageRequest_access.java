@@ -43,7 +43,7 @@ public class JiBX_bindingDeleteMessageRequest_access implements IUnmarshaller, I
         DeleteMessageRequest typedObj = (DeleteMessageRequest)obj;
         if (obj == null) {
             // Only a null argument creates a new instance.
-            typedObj = (DeleteMessageRequest)DeleteMessageRequest.JiBX_binding_newinstance_1_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = DeleteMessageRequest.JiBX_binding_newinstance_1_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "DeleteMessageRequest");
         typedObj = DeleteMessageRequest.JiBX_binding_unmarshalAttr_1_0(typedObj, (UnmarshallingContext)ictx);

@@ -42,7 +42,7 @@ public class JiBX_bindingDeleteMessageResponse_access implements IUnmarshaller, 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         DeleteMessageResponse typedObj = (DeleteMessageResponse)obj;
         if (obj == null) {
-            typedObj = (DeleteMessageResponse)DeleteMessageResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = DeleteMessageResponse.JiBX_binding_newinstance_2_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parsePastStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "DeleteMessageResponse");
         // No attributes are read, so the parser moves straight past the start tag.

@@ -44,7 +44,7 @@ public class JiBX_bindingExpressCheckOutRequest_access implements IUnmarshaller,
         ExpressCheckOutRequest typedObj = (ExpressCheckOutRequest)obj;
         if (obj == null) {
             // A supplied instance is reused and filled; a null argument gets a new one.
-            typedObj = (ExpressCheckOutRequest)ExpressCheckOutRequest.JiBX_binding_newinstance_1_0(typedObj, (UnmarshallingContext)ictx);
+            typedObj = ExpressCheckOutRequest.JiBX_binding_newinstance_1_0(typedObj, (UnmarshallingContext)ictx);
         }
         ((UnmarshallingContext)ictx).parseToStartTag("http://zenbero.com/ecmsx/ws/schema/reservationservice", "ExpressCheckOutRequest");
         // parseToStartTag keeps the start tag current so its attributes are readable;
