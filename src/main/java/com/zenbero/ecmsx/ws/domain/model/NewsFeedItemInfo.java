@@ -25,8 +25,7 @@ public class NewsFeedItemInfo  {
 		title = value;
 	}
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-boolean done=ctx.hasAttribute(null,"title");
-return done;
+return ctx.hasAttribute(null,"title");
 	}
 	public static void JiBX_binding_marshalAttr_1_0(NewsFeedItemInfo obj,MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
@@ -39,12 +38,10 @@ if (obj.getUrl()!=null) ctx.element(21,"url",(obj.getUrl()));
 ctx.popObject();
 	}
 	public static NewsFeedItemInfo JiBX_binding_newinstance_1_0(NewsFeedItemInfo a0,UnmarshallingContext ctx) throws JiBXException {
-NewsFeedItemInfo value = (a0!=null) ? a0 : new NewsFeedItemInfo();
-return value;
+return (a0!=null) ? a0 : new NewsFeedItemInfo();
 	}
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-boolean done=ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","url");
-return done;
+return ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","url");
 	}
 	public static NewsFeedItemInfo JiBX_binding_unmarshalAttr_1_0(NewsFeedItemInfo value,UnmarshallingContext ctx) throws JiBXException {
 ctx.pushTrackedObject(value);

@@ -62,8 +62,7 @@ public class PictureFrameView  {
 	
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
 // True if any one of the three optional attributes is present.
-boolean done=ctx.hasAttribute(null,"id")||ctx.hasAttribute(null,"version")||ctx.hasAttribute(null,"isEnable");
-return done;
+return ctx.hasAttribute(null,"id")||ctx.hasAttribute(null,"version")||ctx.hasAttribute(null,"isEnable");
 	}
 	public static void JiBX_binding_marshalAttr_1_0(PictureFrameView obj,MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
@@ -79,13 +78,11 @@ JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_132(obj.getPictureViewList(),ctx
 ctx.popObject();
 	}
 	public static PictureFrameView JiBX_binding_newinstance_1_0(PictureFrameView a0,UnmarshallingContext ctx) throws JiBXException {
-PictureFrameView value = (a0!=null) ? a0 : new PictureFrameView();
-return value;
+return (a0!=null) ? a0 : new PictureFrameView();
 	}
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 // Content matches when Period is next or when the adapter's test recognises the list.
-boolean done=ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","Period")||JiBX_bindingMungeAdapter.JiBX_binding_test_1_171(ctx);
-return done;
+return ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","Period")||JiBX_bindingMungeAdapter.JiBX_binding_test_1_171(ctx);
 	}
 	public static PictureFrameView JiBX_binding_unmarshalAttr_1_0(PictureFrameView value,UnmarshallingContext ctx) throws JiBXException {
 ctx.pushTrackedObject(value);

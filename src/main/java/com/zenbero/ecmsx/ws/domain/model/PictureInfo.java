@@ -25,8 +25,7 @@ public class PictureInfo  {
 		pictureId = value;
 	}
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-boolean done=ctx.hasAttribute(null,"pictureId");
-return done;
+return ctx.hasAttribute(null,"pictureId");
 	}
 	public static void JiBX_binding_marshalAttr_1_0(PictureInfo obj,MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
@@ -49,12 +48,10 @@ ctx.endTag(21,"binaryData");
 ctx.popObject();
 	}
 	public static PictureInfo JiBX_binding_newinstance_1_0(PictureInfo a0,UnmarshallingContext ctx) throws JiBXException {
-PictureInfo value = (a0!=null) ? a0 : new PictureInfo();
-return value;
+return (a0!=null) ? a0 : new PictureInfo();
 	}
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-boolean done=ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","binaryData");
-return done;
+return ctx.isAt("http://zenbero.com/ecmsx/ws/domain/model","binaryData");
 	}
 	public static PictureInfo JiBX_binding_unmarshalAttr_1_0(PictureInfo value,UnmarshallingContext ctx) throws JiBXException {
 ctx.pushTrackedObject(value);

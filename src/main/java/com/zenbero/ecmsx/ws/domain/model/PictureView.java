@@ -40,8 +40,7 @@ public class PictureView  {
 	}
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
 // True if any one of the four optional attributes is present.
-boolean done=ctx.hasAttribute(null,"id")||ctx.hasAttribute(null,"version")||ctx.hasAttribute(null,"picFile")||ctx.hasAttribute(null,"picType");
-return done;
+return ctx.hasAttribute(null,"id")||ctx.hasAttribute(null,"version")||ctx.hasAttribute(null,"picFile")||ctx.hasAttribute(null,"picType");
 	}
 	public static void JiBX_binding_marshalAttr_1_0(PictureView obj,MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
@@ -53,8 +52,7 @@ ctx.popObject();
 	}
 	public static PictureView JiBX_binding_newinstance_1_0(PictureView a0,UnmarshallingContext ctx) throws JiBXException {
 // Reuses the instance passed in when non-null, and otherwise creates a fresh one.
-PictureView value = (a0!=null) ? a0 : new PictureView();
-return value;
+return (a0!=null) ? a0 : new PictureView();
 	}
 	public static PictureView JiBX_binding_unmarshalAttr_1_0(PictureView value,UnmarshallingContext ctx) throws JiBXException {
 ctx.pushTrackedObject(value);
