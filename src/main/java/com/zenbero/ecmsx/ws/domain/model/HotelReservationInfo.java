@@ -109,9 +109,8 @@ public class HotelReservationInfo {
 		try {
 			ictx.pushObject(o);
 			
-			org.jibx.runtime.impl.MarshallingContext ctx = ictx;
 			
-			ctx.element(21, "roomType", org.jibx.runtime.Utility.serializeInt(o.getRoomType()))
+			ictx.element(21, "roomType", org.jibx.runtime.Utility.serializeInt(o.getRoomType()))
 			.element(21, "propId", org.jibx.runtime.Utility.serializeLong(o.getPropId()))
 			.element(21, "orgId", org.jibx.runtime.Utility.serializeLong(o.getOrgId()))
 			.element(21, "hotelId", org.jibx.runtime.Utility.serializeLong(o.getHotelId()))

@@ -141,8 +141,7 @@ public class CancelRequestItemRequest implements IUnmarshallable,IMarshallable{
 		throws JiBXException {
 		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(cancelRequestItemRequestIn);
-		MarshallingContext MarshallingContext = ictx;
-		MarshallingContext.element(20 , "requestId",  Utility.serializeLong(cancelRequestItemRequestIn.getRequestId()));
+		ictx.element(20 , "requestId",  Utility.serializeLong(cancelRequestItemRequestIn.getRequestId()));
 		ictx.popObject();
 	}
 

@@ -22,10 +22,9 @@ public class CancelRequestItemResponse extends EcmsxBaseRes implements IUnmarsha
 		throws JiBXException {
 		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(cancelRequestItemResponseIn);
-		MarshallingContext MarshallingContext = ictx;
 		// All content comes from the base class binding. A field added to this class would not be
 		// written unless it were marshalled after this call.
-		EcmsxBaseRes.JiBX_binding_marshal_1_0(cancelRequestItemResponseIn, MarshallingContext);
+		EcmsxBaseRes.JiBX_binding_marshal_1_0(cancelRequestItemResponseIn, ictx);
 		ictx.popObject();
 	}
 

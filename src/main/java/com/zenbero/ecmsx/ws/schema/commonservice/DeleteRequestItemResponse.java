@@ -22,10 +22,9 @@ public class DeleteRequestItemResponse extends EcmsxBaseRes implements IUnmarsha
 		throws JiBXException {
 		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(deleteRequestItemResponseIn);
-		MarshallingContext MarshallingContext = ictx;
 		// Only the base class content is written. New fields here would need their own marshalling
 		// after this call.
-		EcmsxBaseRes.JiBX_binding_marshal_1_0(deleteRequestItemResponseIn, MarshallingContext);
+		EcmsxBaseRes.JiBX_binding_marshal_1_0(deleteRequestItemResponseIn, ictx);
 		ictx.popObject();
 	}
 

@@ -41,8 +41,7 @@ public class GetAwuCallListResponse extends EcmsxBaseRes implements IUnmarshalla
 		throws JiBXException {
 		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(getAwuCallListResponseIn);
-		MarshallingContext MarshallingContext = ictx;
-		EcmsxBaseRes.JiBX_binding_marshal_1_0(getAwuCallListResponseIn, MarshallingContext);
+		EcmsxBaseRes.JiBX_binding_marshal_1_0(getAwuCallListResponseIn, ictx);
 		List<AwuCallInfo> list = getAwuCallListResponseIn.getAwuCallInfoList();
 		// A null list writes nothing for the list, while an empty list is still handed to the
 		// adapter.

@@ -63,8 +63,7 @@ public class RegisterMDMDeviceResponse extends EcmsxBaseRes implements IUnmarsha
 	{
 		ctx.pushObject(obj);
 		// marshal fields by inherited binding
-		MarshallingContext mCtx = ctx;
-		EcmsxBaseRes.JiBX_binding_marshal_1_0(obj, mCtx);
+		EcmsxBaseRes.JiBX_binding_marshal_1_0(obj, ctx);
 		ctx.popObject();
 	}
 
@@ -87,10 +86,9 @@ public class RegisterMDMDeviceResponse extends EcmsxBaseRes implements IUnmarsha
 	{
 		ctx.pushTrackedObject(obj);
 		String txt;
-		UnmarshallingContext uCtx = ctx;
 		// Absent attribute gives null. Surrounding whitespace is trimmed, so " 30 " reads as 30.
 		// Non-numeric text throws NumberFormatException.
-		txt = WhitespaceConversions.trim(uCtx.attributeText(null, "pollingInterval", null));
+		txt = WhitespaceConversions.trim(ctx.attributeText(null, "pollingInterval", null));
 		obj.pollingInterval = txt != null ? new Integer(txt) : null;
 		ctx.popObject();
 		return obj;
@@ -101,8 +99,7 @@ public class RegisterMDMDeviceResponse extends EcmsxBaseRes implements IUnmarsha
 	{
 		ctx.pushObject(obj);
 		// unmarshal fields by inherited binding
-		UnmarshallingContext uCtx = ctx;
-		EcmsxBaseRes.JiBX_binding_unmarshal_1_0(obj, uCtx);
+		EcmsxBaseRes.JiBX_binding_unmarshal_1_0(obj, ctx);
 		ctx.popObject();
 		return obj;
 	}

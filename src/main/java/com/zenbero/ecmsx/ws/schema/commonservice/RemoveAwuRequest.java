@@ -166,8 +166,7 @@ public class RemoveAwuRequest extends AuthorizedReq implements IUnmarshallable, 
 		ctx.pushTrackedObject(obj);
 		String txt;
 		// unmarshal inherited attributes first
-		UnmarshallingContext uCtx = ctx;
-		AuthorizedReq.JiBX_binding_unmarshalAttr_1_0(obj, uCtx);
+		AuthorizedReq.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
 		txt = ctx.attributeText(null, "languageId", null);
 		obj.setLanguageId(txt == null ? null : Serializer.deserializeTrimString(txt));
 		txt = ctx.attributeText(null, "uniqueId", null);

@@ -26,8 +26,7 @@ public class RemoveAwuResponse extends AwuBaseRes implements IUnmarshallable, IM
 	{
 		ctx.pushObject(obj);
 		// marshal fields by inherited binding
-		MarshallingContext mCtx = ctx;
-		AwuBaseRes.JiBX_binding_marshal_2_0(obj, mCtx);
+		AwuBaseRes.JiBX_binding_marshal_2_0(obj, ctx);
 		ctx.popObject();
 	}
 
@@ -52,8 +51,7 @@ public class RemoveAwuResponse extends AwuBaseRes implements IUnmarshallable, IM
 		// with it.
 		ctx.pushTrackedObject(obj);
 		// unmarshal fields by inherited binding
-		UnmarshallingContext uCtx = ctx;
-		AwuBaseRes.JiBX_binding_unmarshal_2_0(obj, uCtx);
+		AwuBaseRes.JiBX_binding_unmarshal_2_0(obj, ctx);
 		ctx.popObject();
 		return obj;
 	}

@@ -25,8 +25,7 @@ public class SetAwuResponse extends AwuBaseRes implements IUnmarshallable, IMars
 	{
 		ctx.pushObject(obj);
 		// marshal fields by inherited binding
-		MarshallingContext mCtx = ctx;
-		AwuBaseRes.JiBX_binding_marshal_2_0(obj, mCtx);
+		AwuBaseRes.JiBX_binding_marshal_2_0(obj, ctx);
 		ctx.popObject();
 	}
 
@@ -50,8 +49,7 @@ public class SetAwuResponse extends AwuBaseRes implements IUnmarshallable, IMars
 		// Tracked push. The pop below must stay paired with it.
 		ctx.pushTrackedObject(obj);
 		// unmarshal fields by inherited binding
-		UnmarshallingContext uCtx = ctx;
-		AwuBaseRes.JiBX_binding_unmarshal_2_0(obj, uCtx);
+		AwuBaseRes.JiBX_binding_unmarshal_2_0(obj, ctx);
 		ctx.popObject();
 		return obj;
 	}
