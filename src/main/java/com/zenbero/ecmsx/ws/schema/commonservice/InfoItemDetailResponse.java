@@ -44,8 +44,7 @@ public class InfoItemDetailResponse extends EcmsxBaseRes implements IUnmarshalla
 	    // A null view writes no element at all, not an empty one.
 	    if(p1.getInfoDetailView() != null)
 	    {
-	        InfoDetailView fp0 = p1.getInfoDetailView();
-	        InfoDetailView infoDetailView = fp0;
+	        InfoDetailView infoDetailView = p1.getInfoDetailView();
 	      
 	        p2.startTag(20, "infoDetailView");
 	        InfoDetailView.JiBX_binding_marshal_1_0(infoDetailView,p2);
