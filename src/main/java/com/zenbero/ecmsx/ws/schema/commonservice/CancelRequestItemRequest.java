@@ -108,25 +108,25 @@ public class CancelRequestItemRequest implements IUnmarshallable,IMarshallable{
 		// The push here and the pop at the end must stay paired, so the context's object stack is
 		// left as it was found.
 		ictx.pushObject(cancelRequestItemRequestIn);
-		MarshallingContext MarshallingContext = ictx;
-		MarshallingContext = MarshallingContext.attribute(0, "fcsUserId",
+		MarshallingContext context = ictx;
+		context = context.attribute(0, "fcsUserId",
 			Utility.serializeLong(cancelRequestItemRequestIn.getFcsUserId()));
-		MarshallingContext = MarshallingContext.attribute(0, "wsSessionId",
+		context = context.attribute(0, "wsSessionId",
 			cancelRequestItemRequestIn.getWsSessionId());
-		MarshallingContext = MarshallingContext.attribute(0, "requestType",
+		context = context.attribute(0, "requestType",
 			cancelRequestItemRequestIn.getRequestType());
 		if (cancelRequestItemRequestIn.getLanguageId() != null) {
-			MarshallingContext = MarshallingContext.attribute(0, "languageId", cancelRequestItemRequestIn.getLanguageId());
+			context = context.attribute(0, "languageId", cancelRequestItemRequestIn.getLanguageId());
 		}
 
 		if (cancelRequestItemRequestIn.uniqueId != null) {
-			MarshallingContext = MarshallingContext.attribute(0, "uniqueId", cancelRequestItemRequestIn.uniqueId);
+			context = context.attribute(0, "uniqueId", cancelRequestItemRequestIn.uniqueId);
 		}
 		if (cancelRequestItemRequestIn.deviceType != null) {
-			MarshallingContext = MarshallingContext.attribute(0, "deviceType", cancelRequestItemRequestIn.deviceType);
+			context = context.attribute(0, "deviceType", cancelRequestItemRequestIn.deviceType);
 		}
 		if (cancelRequestItemRequestIn.staffId != null) {
-			MarshallingContext.attribute(0, "staffId", cancelRequestItemRequestIn.staffId.toString());
+			context.attribute(0, "staffId", cancelRequestItemRequestIn.staffId.toString());
 		}
 
 		ictx.popObject();

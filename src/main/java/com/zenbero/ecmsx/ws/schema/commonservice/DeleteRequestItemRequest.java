@@ -88,22 +88,22 @@ public class DeleteRequestItemRequest extends AuthorizedReq implements IUnmarsha
 		org.jibx.runtime.impl.MarshallingContext ictx =
 			mctx;
 		ictx.pushObject(deleteRequestItemRequestIn);
-		MarshallingContext MarshallingContext = ictx;
-		AuthorizedReq.JiBX_binding_marshalAttr_1_0(deleteRequestItemRequestIn, MarshallingContext);
-		MarshallingContext = MarshallingContext.attribute(0, "requestId",
+		MarshallingContext context = ictx;
+		AuthorizedReq.JiBX_binding_marshalAttr_1_0(deleteRequestItemRequestIn, context);
+		context = context.attribute(0, "requestId",
 			Utility.serializeLong(deleteRequestItemRequestIn.getRequestId()));
-		MarshallingContext = MarshallingContext.attribute(0, "requestType",
+		context = context.attribute(0, "requestType",
 			deleteRequestItemRequestIn.getRequestType());
-		MarshallingContext = MarshallingContext.attribute(0, "byGuest", Utility.serializeBoolean(deleteRequestItemRequestIn.isByGuest()));
+		context = context.attribute(0, "byGuest", Utility.serializeBoolean(deleteRequestItemRequestIn.isByGuest()));
 		
 		if (deleteRequestItemRequestIn.uniqueId != null) {
-			MarshallingContext.attribute(0, "uniqueId", deleteRequestItemRequestIn.uniqueId);
+			context.attribute(0, "uniqueId", deleteRequestItemRequestIn.uniqueId);
 		}
 		if (deleteRequestItemRequestIn.deviceType != null) {
-			MarshallingContext = MarshallingContext.attribute(0, "deviceType", deleteRequestItemRequestIn.deviceType);
+			context = context.attribute(0, "deviceType", deleteRequestItemRequestIn.deviceType);
 		}
 		if (deleteRequestItemRequestIn.staffId != null) {
-			MarshallingContext.attribute(0, "staffId", deleteRequestItemRequestIn.staffId.toString());
+			context.attribute(0, "staffId", deleteRequestItemRequestIn.staffId.toString());
 		}
 		ictx.popObject();
 	}
