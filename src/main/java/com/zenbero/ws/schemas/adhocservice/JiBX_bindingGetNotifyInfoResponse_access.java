@@ -14,10 +14,10 @@ public class JiBX_bindingGetNotifyInfoResponse_access implements IUnmarshaller, 
 
     /** Required impl of isExtension; returns true only for the class name of the mapped class. */
     @Override
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapName) {
         // Compares against the mapped class name, not an XML namespace. The argument must be
-        // non-null, because a null uri throws NullPointerException here.
-        return (uri.equals("com.zenbero.ws.schemas.adhocservice.GetNotifyInfoResponse"));
+        // non-null, because a null mapName throws NullPointerException here.
+        return (mapName.equals("com.zenbero.ws.schemas.adhocservice.GetNotifyInfoResponse"));
     }
     
     /** Required impl of isPresent, to check presence of class mapping in parsing. Calls through to method

@@ -14,9 +14,9 @@ public class JiBX_bindingUpdateMsgStatusResponse_access implements IUnmarshaller
 
     /** Required impl of isExtension; returns true only for the class name of the mapped class. */
     @Override
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapName) {
         // Matches only the mapped class name. A null argument throws NullPointerException.
-        return (uri.equals("com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusResponse"));
+        return (mapName.equals("com.zenbero.ws.schemas.adhocservice.UpdateMsgStatusResponse"));
     }
     
     /** Required impl of isPresent, to check presence of class mapping in parsing. Calls through to method

@@ -4,7 +4,7 @@ public class JiBX_bindingFavorites_access implements org.jibx.runtime.IUnmarshal
 	/**
 	 * Matches only the exact class name string, so renaming or moving Favorites breaks this check.
 	 */
-	public boolean isExtension(String uri){ return uri.equals("com.zenbero.ws.schemas.generalservice.Favorites"); }
+	public boolean isExtension(String mapName){ return mapName.equals("com.zenbero.ws.schemas.generalservice.Favorites"); }
 	public boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		return ctx.isAt("http://zenbero.com/ws/schemas/generalservice","Favorites");
 	}

@@ -5,7 +5,7 @@ package com.zenbero.ws.schemas.generalservice;
  * child content are handled.
  */
 public class JiBX_bindingFindMinibarItemsRequest_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller {
-	public boolean isExtension(String uri){ return uri.equals("com.zenbero.ws.schemas.generalservice.FindMinibarItemsRequest"); }
+	public boolean isExtension(String mapName){ return mapName.equals("com.zenbero.ws.schemas.generalservice.FindMinibarItemsRequest"); }
 	public boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		return ctx.isAt("http://zenbero.com/ws/schemas/generalservice","FindMinibarItemsRequest");
 	}

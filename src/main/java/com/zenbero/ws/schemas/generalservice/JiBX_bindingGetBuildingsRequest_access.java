@@ -4,7 +4,7 @@ package com.zenbero.ws.schemas.generalservice;
  * GetBuildingsRequest holds only attributes and has no child content in either direction.
  */
 public class JiBX_bindingGetBuildingsRequest_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller {
-	public boolean isExtension(String uri){ return uri.equals("com.zenbero.ws.schemas.generalservice.GetBuildingsRequest"); }
+	public boolean isExtension(String mapName){ return mapName.equals("com.zenbero.ws.schemas.generalservice.GetBuildingsRequest"); }
 	public boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		return ctx.isAt("http://zenbero.com/ws/schemas/generalservice","GetBuildingsRequest");
 	}

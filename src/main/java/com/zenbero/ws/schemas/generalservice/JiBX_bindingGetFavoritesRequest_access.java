@@ -4,7 +4,7 @@ package com.zenbero.ws.schemas.generalservice;
  * Handles GetFavoritesRequest, whose element has attributes and no child content.
  */
 public class JiBX_bindingGetFavoritesRequest_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller {
-	public boolean isExtension(String uri){ return uri.equals("com.zenbero.ws.schemas.generalservice.GetFavoritesRequest"); }
+	public boolean isExtension(String mapName){ return mapName.equals("com.zenbero.ws.schemas.generalservice.GetFavoritesRequest"); }
 	public boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		return ctx.isAt("http://zenbero.com/ws/schemas/generalservice","GetFavoritesRequest");
 	}

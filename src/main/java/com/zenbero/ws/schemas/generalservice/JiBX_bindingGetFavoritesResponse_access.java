@@ -4,7 +4,7 @@ package com.zenbero.ws.schemas.generalservice;
  * Handles GetFavoritesResponse, whose element has child content and no attributes.
  */
 public class JiBX_bindingGetFavoritesResponse_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller {
-	public boolean isExtension(String uri){ return uri.equals("com.zenbero.ws.schemas.generalservice.GetFavoritesResponse"); }
+	public boolean isExtension(String mapName){ return mapName.equals("com.zenbero.ws.schemas.generalservice.GetFavoritesResponse"); }
 	public boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		return ctx.isAt("http://zenbero.com/ws/schemas/generalservice","GetFavoritesResponse");
 	}

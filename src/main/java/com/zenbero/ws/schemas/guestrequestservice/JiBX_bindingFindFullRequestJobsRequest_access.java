@@ -15,9 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingFindFullRequestJobsRequest_access implements
 		IUnmarshaller, IMarshaller {
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapName) {
 		// Matches only this exact class name.
-		return uri.equals("com.zenbero.ws.schemas.guestrequestservice.FindFullRequestJobsRequest");
+		return mapName.equals("com.zenbero.ws.schemas.guestrequestservice.FindFullRequestJobsRequest");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx)

@@ -15,9 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingFindRequestJobsRequest_access implements
 		IUnmarshaller, IMarshaller {
 
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapName) {
 		// Matches only this exact class name.
-		return uri.equals("com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsRequest");
+		return mapName.equals("com.zenbero.ws.schemas.guestrequestservice.FindRequestJobsRequest");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx)

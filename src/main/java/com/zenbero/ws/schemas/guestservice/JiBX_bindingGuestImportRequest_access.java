@@ -6,9 +6,9 @@ package com.zenbero.ws.schemas.guestservice;
  */
 public class JiBX_bindingGuestImportRequest_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
 {
-  public final boolean isExtension(String uri) {
+  public final boolean isExtension(String mapName) {
     // Compares against the class name, not a namespace URI.
-    return uri.equals("com.zenbero.ws.schemas.guestservice.GuestImportRequest");
+    return mapName.equals("com.zenbero.ws.schemas.guestservice.GuestImportRequest");
   }
 
   public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)

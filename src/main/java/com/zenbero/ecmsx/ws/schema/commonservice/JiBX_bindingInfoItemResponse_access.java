@@ -14,11 +14,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingInfoItemResponse_access implements IUnmarshaller, IMarshaller {
     
     /**
-     * Matches only the exact fully qualified class name; a null uri throws NullPointerException.
+     * Matches only the exact fully qualified class name; a null mapName throws NullPointerException.
      */
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapName) {
         return
-              uri.equals("com.zenbero.ecmsx.ws.schema.commonservice.InfoItemResponse");
+              mapName.equals("com.zenbero.ecmsx.ws.schema.commonservice.InfoItemResponse");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

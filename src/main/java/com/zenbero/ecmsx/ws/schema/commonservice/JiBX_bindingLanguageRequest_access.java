@@ -14,11 +14,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingLanguageRequest_access implements IUnmarshaller, IMarshaller {
     
     /**
-     * True only for the exact fully qualified class name; a null uri throws NullPointerException.
+     * True only for the exact fully qualified class name; a null mapName throws NullPointerException.
      */
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapName) {
         return
-              uri.equals("com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest");
+              mapName.equals("com.zenbero.ecmsx.ws.schema.commonservice.LanguageRequest");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

@@ -10,8 +10,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 public class JiBX_bindingCheckExpressCheckoutRequest_access implements
 		IUnmarshaller, IMarshaller {
-	public final boolean isExtension(String namespace) {
-		return namespace
+	public final boolean isExtension(String mapName) {
+		return mapName
 				.equals("com.zenbero.ecmsx.ws.schema.reservationservice.CheckExpressCheckoutRequest");
 	}
 

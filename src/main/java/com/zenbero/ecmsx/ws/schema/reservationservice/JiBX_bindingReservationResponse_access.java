@@ -44,9 +44,9 @@ public class JiBX_bindingReservationResponse_access implements IUnmarshaller,IMa
   }
   
   // marshal/unmarshal check for element ReservationResponse
-  public final boolean isExtension(String uri) {
-    // Matches only this exact class name string. A null uri throws NullPointerException.
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.ReservationResponse");
+  public final boolean isExtension(String mapName) {
+    // Matches only this exact class name string. A null mapName throws NullPointerException.
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.ReservationResponse");
   }
   
   // marshal/unmarshal check for element ReservationResponse

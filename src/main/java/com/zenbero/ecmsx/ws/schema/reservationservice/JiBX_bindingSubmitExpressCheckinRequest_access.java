@@ -52,8 +52,8 @@ public class JiBX_bindingSubmitExpressCheckinRequest_access implements IUnmarsha
   }
   
   // marshal/unmarshal check for element SubmitExpressCheckinRequest
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinRequest");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinRequest");
   }
   
   // marshal/unmarshal check for element SubmitExpressCheckinRequest

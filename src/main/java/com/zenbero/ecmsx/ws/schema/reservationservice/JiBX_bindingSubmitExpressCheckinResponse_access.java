@@ -39,8 +39,8 @@ public class JiBX_bindingSubmitExpressCheckinResponse_access implements IUnmarsh
   }
   
   // marshal/unmarshal check for element SubmitExpressCheckinResponse
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinResponse");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitExpressCheckinResponse");
   }
   
   // marshal/unmarshal check for element SubmitExpressCheckinResponse

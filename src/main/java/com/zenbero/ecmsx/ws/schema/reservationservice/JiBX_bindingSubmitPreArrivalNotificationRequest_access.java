@@ -50,8 +50,8 @@ public class JiBX_bindingSubmitPreArrivalNotificationRequest_access implements I
   }
   
   // marshal/unmarshal check for element SubmitPreArrivalNotificationRequest
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationRequest");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationRequest");
   }
   
   // marshal/unmarshal check for element SubmitPreArrivalNotificationRequest

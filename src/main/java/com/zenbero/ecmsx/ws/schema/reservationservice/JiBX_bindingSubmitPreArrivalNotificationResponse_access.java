@@ -44,8 +44,8 @@ public class JiBX_bindingSubmitPreArrivalNotificationResponse_access implements 
   }
   
   // marshal/unmarshal check for element SubmitPreArrivalNotificationResponse
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationResponse");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.SubmitPreArrivalNotificationResponse");
   }
   
   // marshal/unmarshal check for element SubmitPreArrivalNotificationResponse

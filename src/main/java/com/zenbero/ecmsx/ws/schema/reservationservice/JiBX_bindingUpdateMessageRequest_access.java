@@ -50,8 +50,8 @@ public class JiBX_bindingUpdateMessageRequest_access implements IUnmarshaller,IM
   }
   
   // marshal/unmarshal check for element UpdateMessageRequest
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageRequest");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageRequest");
   }
   
   // marshal/unmarshal check for element UpdateMessageRequest

@@ -43,8 +43,8 @@ public class JiBX_bindingUpdateMessageResponse_access implements IUnmarshaller,I
   }
   
   // marshal/unmarshal check for element UpdateMessageResponse
-  public final boolean isExtension(String uri) {
-    return uri.equals("com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageResponse");
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("com.zenbero.ecmsx.ws.schema.reservationservice.UpdateMessageResponse");
   }
   
   // marshal/unmarshal check for element UpdateMessageResponse
