@@ -153,7 +153,7 @@ public class InroomCartAdapter extends BaseAdapter {
     private synchronized void updateQty(ViewHolder holder, String str, int position) {
         mItemsData.get(position).setIsupdate(false);
         int quantity = Integer.parseInt(str);
-        ((CartModel) CartManager.getinstance(mContext).getmArrayCart().get(position)).setQuantity(quantity);
+        CartManager.getinstance(mContext).getmArrayCart().get(position).setQuantity(quantity);
         ((InRoomDiningServiceDetailMyCartActivity) mContext).refreshGUI();
         changeButtonState(holder, quantity);
     }
@@ -305,7 +305,7 @@ public class InroomCartAdapter extends BaseAdapter {
     public void updateAll() {
         for (int i = 0; i < mItemsData.size(); i++) {
 
-            ((CartModel) CartManager.getinstance(mContext).getmArrayCart().get(i)).setQuantity(mItemsData.get(i).getQuantity());
+            CartManager.getinstance(mContext).getmArrayCart().get(i).setQuantity(mItemsData.get(i).getQuantity());
             mItemsData.get(i).setIsupdate(false);
         }
     }

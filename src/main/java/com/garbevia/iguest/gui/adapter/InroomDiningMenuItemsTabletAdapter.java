@@ -108,7 +108,7 @@ public class InroomDiningMenuItemsTabletAdapter extends BaseAdapter {
 			holder.mItemName = (TextView) convertView.findViewById(R.id.item_name);
 			holder.mItemDescription = (TextView) convertView
 					.findViewById(R.id.item_description);
-			holder.menubar = (View) convertView.findViewById(R.id.ll_menu_bar);
+			holder.menubar = convertView.findViewById(R.id.ll_menu_bar);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -61,7 +61,7 @@ public class LanguageAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		LanguageItem model = (LanguageItem) mMenuModels.get(position);
+		LanguageItem model = mMenuModels.get(position);
 		if (model.getFlagImage() != null) {
 			// The old bitmap is cleared first so a recycled row does not show the previous flag
 			// while the new one loads.

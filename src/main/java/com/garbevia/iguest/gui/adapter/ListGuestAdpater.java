@@ -93,7 +93,7 @@ public class ListGuestAdpater extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		final GuestListModel model = (GuestListModel) mItemsData.get(position);
+		final GuestListModel model = mItemsData.get(position);
 
 		if (model != null) {
 			holder.itemName.setText(model.getmName());

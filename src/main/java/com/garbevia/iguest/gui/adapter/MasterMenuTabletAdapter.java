@@ -95,7 +95,7 @@ public class MasterMenuTabletAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 
 		// Read before any bounds check; position must be below the list size.
-		UiMenuItemModel model = (UiMenuItemModel) mMenuModels.get(position);
+		UiMenuItemModel model = mMenuModels.get(position);
 		ViewHolder holder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.common_adapter_item, null);
@@ -107,7 +107,7 @@ public class MasterMenuTabletAdapter extends BaseAdapter {
 			holder.itemDescription = (TextView) convertView
 					.findViewById(R.id.item_description);
 
-			holder.menubar = (View) convertView.findViewById(R.id.ll_menu_bar);
+			holder.menubar = convertView.findViewById(R.id.ll_menu_bar);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

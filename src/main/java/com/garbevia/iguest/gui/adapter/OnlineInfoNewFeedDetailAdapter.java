@@ -24,7 +24,7 @@ public class OnlineInfoNewFeedDetailAdapter extends BaseAdapter {
 
 	public OnlineInfoNewFeedDetailAdapter(Context context,
 			ArrayList<OnlineInfoNewFeedDetailModel> data) {
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 		mMenuData = data;
 	}
 

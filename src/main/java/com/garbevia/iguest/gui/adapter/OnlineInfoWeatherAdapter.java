@@ -33,7 +33,7 @@ public class OnlineInfoWeatherAdapter extends BaseAdapter {
 
 	public OnlineInfoWeatherAdapter(Context context,
 			ArrayList<OnlineInfoWeatherModel> data) {
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 		mContext = context;
 		mItemsData = data;
 	}

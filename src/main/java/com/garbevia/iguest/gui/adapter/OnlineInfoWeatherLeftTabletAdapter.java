@@ -41,7 +41,7 @@ public class OnlineInfoWeatherLeftTabletAdapter extends BaseAdapter {
 
 	public OnlineInfoWeatherLeftTabletAdapter(Context context,
 			ArrayList<OnlineInfoWeatherModel> data) {
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 		mContext = context;
 		mItemsData = data;
 		 dataw = new OnlineServiceWeatherData(context);

@@ -29,7 +29,7 @@ public class OnlineInfoWeatherRightTabletAdapter extends BaseAdapter {
 
 	public OnlineInfoWeatherRightTabletAdapter(Context context,
 			ArrayList<OnlineInfoWeatherModel> data) {
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 		mContext = context;
 		mItemsData = data;
 	}

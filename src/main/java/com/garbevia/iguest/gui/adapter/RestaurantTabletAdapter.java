@@ -86,7 +86,7 @@ public class RestaurantTabletAdapter extends BaseAdapter {
 			holder.itemImage = (IguestImageView)convertView.findViewById(R.id.item_image);
 			holder.itemName = (TextView)convertView.findViewById(R.id.item_name);
 			holder.itemDesc = (TextView)convertView.findViewById(R.id.item_description);
-			holder.menubar=(View)convertView.findViewById(R.id.ll_menu_bar);
+			holder.menubar=convertView.findViewById(R.id.ll_menu_bar);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder)convertView.getTag();

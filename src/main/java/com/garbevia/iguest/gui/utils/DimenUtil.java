@@ -43,7 +43,7 @@ public class DimenUtil {
     }
 
     public static void initialHideButton(Activity activity) {
-    	final View rightPanel = (View) activity.findViewById(R.id.right_panel);
+    	final View rightPanel = activity.findViewById(R.id.right_panel);
         final ImageView hideBtn = (ImageView) activity.findViewById(R.id.pop_transparent);
         if (rightPanel != null && hideBtn != null) {
             // Posted so it runs after layout, when the measured heights are no longer zero.
