@@ -1,6 +1,7 @@
 package com.garbevia.iguest.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ public class MenuPopupWindow extends PopupWindow {
 				activity.getResources().getDimensionPixelSize(R.dimen.quick_menu_width),
 				ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		// A background is needed for outside touches to dismiss the window.
-		setBackgroundDrawable(new ColorDrawable(0));
+		setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setOutsideTouchable(true);
 		mListView = (ListView) getContentView().findViewById(R.id.lv_quick_menu);
 	}

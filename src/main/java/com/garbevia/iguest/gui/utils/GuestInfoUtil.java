@@ -3,6 +3,7 @@ package com.garbevia.iguest.gui.utils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -58,7 +59,7 @@ public class GuestInfoUtil {
         Window dialogWindow = mDialog.getWindow();
         // Transparent colour 0 removes the default dialog frame, so only the layout's own
         // background shows.
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp= dialogWindow.getAttributes();
         dialogWindow.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         // With RIGHT gravity, x is the offset from the right edge, so the dialog sits 30 px in

@@ -1,6 +1,7 @@
 package com.garbevia.iguest.gui.utils;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
@@ -141,7 +142,7 @@ public class LayoutUtil {
                 // layouts. A hidden panel is shown on a grey translucent background with the
                 // original layouts restored.
                 if (rightPanel.getVisibility() == View.VISIBLE) {
-                    rightSV.setBackgroundColor(0);
+                    rightSV.setBackgroundColor(Color.TRANSPARENT);
                     rightPanel.setVisibility(View.GONE);
                     popButton.setLayoutParams(popParams);
                     if (fruentlyLayout != null) {

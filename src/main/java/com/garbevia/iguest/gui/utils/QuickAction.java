@@ -1,6 +1,7 @@
 package com.garbevia.iguest.gui.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ public class QuickAction extends PopupWindow {
         super(LayoutInflater.from(context).inflate(R.layout.quickaction_popup, null),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // A background is needed for outside touches to dismiss the window.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
         mInflater = LayoutInflater.from(context);
         mItems = (LinearLayout) getContentView().findViewById(R.id.ll_qa_items);

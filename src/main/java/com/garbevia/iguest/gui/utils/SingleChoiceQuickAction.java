@@ -1,6 +1,7 @@
 package com.garbevia.iguest.gui.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class SingleChoiceQuickAction extends PopupWindow {
         super(LayoutInflater.from(context).inflate(R.layout.single_choice_quick_action_layout, null),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // A background is needed for outside touches to dismiss the window.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
         mModels = models;
         mInflater = LayoutInflater.from(context);

@@ -96,7 +96,7 @@ public class CustomDateTimeDialog extends Dialog {
         this.setContentView(R.layout.dialog_pick_time_layout);
 
         Window dialogWindow = this.getWindow();
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         try {
             // The language id is expected as "language_COUNTRY", e.g. "en_US"; without an
