@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -105,7 +106,7 @@ public class IguestImageView extends CacheableImageView {
 			// With fullSize, decode options stay null and the cache decodes with defaults.
 			if (!fullSize) {
 				decodeOpts = new BitmapFactory.Options();
-				decodeOpts.inDensity = 240;  // 1.5x density
+				decodeOpts.inDensity = DisplayMetrics.DENSITY_HIGH;  // 1.5x density
 			}
 			
 			// The bitmap isn't in memory, so load it in the background
