@@ -66,14 +66,14 @@ public class IguestSlideShow {
     }
 
     public void runSlideShow() {
-        long tmpPeriodInSec = mPeriodInSec * 1000;
+        long periodInMili = mPeriodInSec * 1000;
         // Converts seconds to milliseconds with a 3000 ms floor. For example, 4 s becomes 4000 ms,
         // and 2 s becomes 2000 ms, which is raised to 3000.
-        final long periodInSec = tmpPeriodInSec > 3000?tmpPeriodInSec:3000;
+        final long slideShowTimeInMili = periodInMili > 3000?periodInMili:3000;
         // Any earlier timer is cancelled first so that two timers never advance the same slide
         // index.
         stopScan();
-        doSlideShow(periodInSec);
+        doSlideShow(slideShowTimeInMili);
     }
 
     private void stop() {
