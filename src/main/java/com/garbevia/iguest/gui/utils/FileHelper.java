@@ -196,10 +196,10 @@ public class FileHelper {
 		File path = Environment.getDataDirectory();
 		StatFs stat = new StatFs(path.getPath());
 		long blockSize = stat.getBlockSize();
-		long totalBlocks = stat.getAvailableBlocks();
+		long availableBlocks = stat.getAvailableBlocks();
 		// Example: 4096-byte blocks × 2,621,440 blocks = 10,737,418,240 bytes, divided by
 		// 1,048,576 gives 10,240 MB. The long arithmetic keeps the product from overflowing.
-		return (blockSize * totalBlocks) / MEGA_BYTES;
+		return (blockSize * availableBlocks) / MEGA_BYTES;
 	}
 	
 	private static File getInternalStorageFile() {
