@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import android.widget.PopupWindow;
 
 import com.devsmart.android.ui.HorizontalListView;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.CommonConfigListModel;
@@ -354,7 +355,7 @@ public class LoadingTasks {
 
 				// Uses the static scope that doInBackground just stored, with type 1 and
 				// MAIN_MENU_HOME to match loadIguestMenuItems.
-				boolean isCarousel = new MenuItemManagerImpl(activity).isCarousel(mOrgId, mPropId, 1, mLangId, "MAIN_MENU_HOME");
+				boolean isCarousel = new MenuItemManagerImpl(activity).isCarousel(mOrgId, mPropId, MainMenuType.HOME, mLangId, "MAIN_MENU_HOME");
 
 				// Phones show WelcomeVideoActivity only once, then mark it as shown. Tablets
 				// always go straight to the home screen from this task.
@@ -724,7 +725,7 @@ public class LoadingTasks {
 
 				// Reads the static scope from the last load, so it needs a completed
 				// LoadIguestPageTask or ShowWelcomeVideoDialogTask beforehand.
-				boolean isCarousel = new MenuItemManagerImpl(activity).isCarousel(mOrgId, mPropId, 1, mLangId, "MAIN_MENU_HOME");
+				boolean isCarousel = new MenuItemManagerImpl(activity).isCarousel(mOrgId, mPropId, MainMenuType.HOME, mLangId, "MAIN_MENU_HOME");
 
 				if (isCarousel) {
 					clazz = HomeCarouselScreenAcitivity.class;
@@ -772,7 +773,7 @@ public class LoadingTasks {
 		loadedMasterMenuItems = false;
 		// Type 0 with MAIN_MENU_MASTER is the master menu. Type 1 with MAIN_MENU_HOME is the
 		// property home menu.
-		int mType = 0;
+		int mType = MainMenuType.MASTER;
 		try {
 
 			MenuItemManager mMenuItemManager = new MenuItemManagerImpl(mContext);
@@ -810,7 +811,7 @@ public class LoadingTasks {
 
 		UiMenuItemsWithFrame mMenuItemsWithFrame = null;
 		loadedIguestMenuItems = false;
-		int mType = 1;
+		int mType = MainMenuType.HOME;
 		try {
 
 			MenuItemManager mMenuItemManager = new MenuItemManagerImpl(mContext);
