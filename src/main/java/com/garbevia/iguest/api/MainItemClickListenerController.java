@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.asynctask.IguestProgressAsyncTask;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
@@ -77,7 +78,7 @@ public class MainItemClickListenerController {
 
 
             // The folio request is sent only after the login check in submit succeeds.
-            case 2: {
+            case Constant.MAIN_MENU_MY_ACCOUNT: {
 
                 submit(mActivity);
 
@@ -85,7 +86,7 @@ public class MainItemClickListenerController {
             break;
 
 
-            case 9: {
+            case Constant.MAIN_MENU_FEEDBACK: {
                 Intent intentFeedBack = new Intent(
                         mActivity, FeedbackActivity.class);
                 intentFeedBack.putExtra("moduleId", model.getModuleId());
@@ -93,7 +94,7 @@ public class MainItemClickListenerController {
                 mActivity.startActivity(intentFeedBack);
             }
             break;
-            case 8: {
+            case Constant.MAIN_MENU_SELF_SERVICE_AWU: {
                 Intent awuIntent = new Intent(
                         mActivity, SelfServiceAWUActivity.class);
                 awuIntent.putExtra("moduleId", model.getModuleId());
@@ -102,27 +103,27 @@ public class MainItemClickListenerController {
                 mActivity.startActivity(awuIntent);
             }
             break;
-            case 5: {
+            case Constant.MAIN_MENU_RESERVATION: {
                 Intent intentReservation = new Intent(
                         mActivity, ReservationActivity.class);
                 intentReservation.putExtra("moduleId", model.getModuleId());
-                intentReservation.putExtra("menu_type", 5);
+                intentReservation.putExtra("menu_type", Constant.MAIN_MENU_RESERVATION);
                 intentReservation.putExtra("title_name", model.getTitle());
                 mActivity.startActivity(intentReservation);
             }
             break;
 
 
-            case 14: {
+            case Constant.MAIN_MENU_INROOM_DINING: {
                 Intent intentInRoomDining = new Intent(mActivity,
                         InRoomDiningListCategoriesActivity.class);
                 intentInRoomDining.putExtra("moduleId", model.getModuleId());
-                intentInRoomDining.putExtra("menu_type", 14);
+                intentInRoomDining.putExtra("menu_type", Constant.MAIN_MENU_INROOM_DINING);
                 intentInRoomDining.putExtra("title_name", model.getTitle());
                 mActivity.startActivity(intentInRoomDining);
             }
             break;
-            case 29: {
+            case Constant.MAIN_MENU_EXO: {
                 Intent intentMain = new Intent(mActivity,
                         MyAccountExpressCheckoutActivity.class);
                 intentMain.putExtra("moduleId", model.getModuleId());
@@ -131,15 +132,15 @@ public class MainItemClickListenerController {
             }
             break;
             // Unlike most screens, this one gets no title_name extra.
-            case 12: {
+            case Constant.MAIN_MENU_HOUSEKEEPING: {
                 Intent intent = new Intent(mActivity,
                         HousekeepingMainActivity.class);
                 intent.putExtra("moduleId", model.getModuleId());
-                intent.putExtra("menu_type", 12);
+                intent.putExtra("menu_type", Constant.MAIN_MENU_HOUSEKEEPING);
                 mActivity.startActivity(intent);
                 break;
             }
-            case 13: {
+            case Constant.MAIN_MENU_BELL_SERVICE: {
                 Intent intentBell = new Intent(mActivity,
                         BellServiceActivity.class);
                 intentBell.putExtra("moduleId", model.getModuleId());
@@ -151,7 +152,7 @@ public class MainItemClickListenerController {
 
             // Prefilled with the last saved confirmation number. OK hands the text to
             // SendConfirmationNo, which checks it and saves it on success.
-            case 31: {
+            case Constant.MAIN_MENU_PRE_ARRIVAL: {
                 final CustomDialogInputText dialog = new CustomDialogInputText(mActivity);
                 dialog.setDialogTitle(mActivity.getString(R.string.confirmation_number));
                 dialog.setDialogContent(mActivity.getString(R.string.input_confirmation_no));
@@ -176,7 +177,7 @@ public class MainItemClickListenerController {
 
             }
             break;
-            case 11: {
+            case Constant.MAIN_MENU_OUR_HOTEL: {
                 Intent intent;
                 // A corpId of 0 selects the Stamford variant of the hotel info screen.
                 if (corpId == 0) {
@@ -187,12 +188,12 @@ public class MainItemClickListenerController {
 
                 intent.putExtra("moduleId", model.getModuleId());
                 intent.putExtra("MENU_ITEM_MODEL", model);
-                intent.putExtra("menu_type", 11);
+                intent.putExtra("menu_type", Constant.MAIN_MENU_OUR_HOTEL);
                 mActivity.startActivity(intent);
 
             }
             break;
-            case 3: {
+            case Constant.MAIN_MENU_INFO: {
 
                 // Here the title goes under the "moduleType" key rather than "title_name".
                 Intent intentMain = new Intent(mActivity,
@@ -202,54 +203,54 @@ public class MainItemClickListenerController {
                 mActivity.startActivity(intentMain);
                 break;
             }
-            case 15: {
+            case Constant.MAIN_MENU_RESTAURANT: {
 
                 Intent intentRetaurant = new Intent(mActivity,
                         RestaurantMainActivity.class);
                 intentRetaurant.putExtra("moduleId", model.getModuleId());
-                intentRetaurant.putExtra("menu_type", 15);
+                intentRetaurant.putExtra("menu_type", Constant.MAIN_MENU_RESTAURANT);
                 intentRetaurant.putExtra("title_name", model.getTitle());
                 mActivity.startActivity(intentRetaurant);
                 break;
             }
 
-            case 1: {
+            case Constant.MAIN_MENU_MY_MESSAGE: {
                 Intent intentMyMessage = new Intent(
                         mActivity, MyMessageMainActivity.class);
                 intentMyMessage.putExtra("moduleId", model.getModuleId());
                 mActivity.startActivity(intentMyMessage);
             }
             break;
-            case 10: {
+            case Constant.MAIN_MENU_ONLINE_INFO: {
                 Intent intentOnlineInfo = new Intent(
                         mActivity, OnlineInfoActivity.class);
                 intentOnlineInfo.putExtra("moduleId", model.getModuleId());
-                intentOnlineInfo.putExtra("menu_type", 10);
+                intentOnlineInfo.putExtra("menu_type", Constant.MAIN_MENU_ONLINE_INFO);
                 mActivity.startActivity(intentOnlineInfo);
             }
             break;
 
 
             // Types 5 and 30 open the same screen with identical extras, including menu_type 5.
-            case 30: {
+            case Constant.MAIN_MENU_RESERVATION_MASTER: {
                 Intent intentReservation = new Intent(
                         mActivity, ReservationActivity.class);
                 intentReservation.putExtra("moduleId", model.getModuleId());
-                intentReservation.putExtra("menu_type", 5);
+                intentReservation.putExtra("menu_type", Constant.MAIN_MENU_RESERVATION);
                 intentReservation.putExtra("title_name", model.getTitle());
                 mActivity.startActivity(intentReservation);
             }
             break;
 
 
-            case 4: {
+            case Constant.MAIN_MENU_URl: {
                 Intent intentUri = new Intent(mActivity, URLActivity.class);
                 intentUri.putExtra("moduleId", model.getModuleId());
                 mActivity.startActivity(intentUri);
             }
             break;
             // Same URL screen as type 4, but with "ENTERTAINMENT" as its module type.
-            case 25: {
+            case Constant.MAIN_MENU_ENTERTAINMENT: {
                 Intent intentMember = new Intent(mActivity, URLActivity.class);
                 intentMember.putExtra("moduleId", model.getModuleId());
                 intentMember.putExtra("moduleType", "ENTERTAINMENT");
@@ -258,7 +259,7 @@ public class MainItemClickListenerController {
             break;
             // Needs login first. A null dedicated video shows the not-available popup instead of
             // the player.
-            case 23: {
+            case Constant.MAIN_MENU_DEDICATED_VIDEO: {
                 checkLogin(mActivity, new MenuItemLoginListener() {
 
                     @Override
@@ -275,12 +276,12 @@ public class MainItemClickListenerController {
             }
             break;
 
-            case 16:
+            case Constant.MAIN_MENU_HELP:
                 Toast.makeText(mActivity, "Under Construction", Toast.LENGTH_LONG).show();
                 break;
 
             // The DND screen also opens only after login.
-            case 7: {
+            case Constant.MAIN_MENU_SELF_SERVICE_DND: {
                 checkLogin(mActivity, new MenuItemLoginListener() {
 
                     @Override
@@ -295,7 +296,7 @@ public class MainItemClickListenerController {
 
             }
             break;
-            case 33: {
+            case Constant.MAIN_MENU_IGUEST_BROWSER: {
                 Intent browserModule = new Intent(mActivity, BrowserActivity.class);
                 // CLEAR_TOP closes the screens above an existing browser screen in the task
                 // instead of stacking a second one.
