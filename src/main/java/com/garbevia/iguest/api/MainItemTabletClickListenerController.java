@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.asynctask.IguestProgressAsyncTask;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
@@ -64,36 +65,36 @@ public class MainItemTabletClickListenerController {
 		final UiMenuItemModel model = (UiMenuItemModel) adapterView.getItemAtPosition(position);
 		// Module type ids with no case here, such as 6 or 17 to 22, do nothing on tap.
 		switch (model.getModuleTypeId()) {
-			case 1:
+			case Constant.MAIN_MENU_MY_MESSAGE:
 				Intent intentMyMessage = new Intent(mActivity, MyMessageListTabletActivity.class);
 				intentMyMessage.putExtra("text_message", true);
 				intentMyMessage.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(intentMyMessage);
 				break;
 
-			case 2:
+			case Constant.MAIN_MENU_MY_ACCOUNT:
 				submit(mActivity);
 				break;
-			case 3:
+			case Constant.MAIN_MENU_INFO:
 				Intent intent = new Intent(mActivity, InfoMainTabletActivity.class);
 				intent.putExtra("moduleId", model.getModuleId());
 				intent.putExtra("moduleType", model.getTitle());
 				mActivity.startActivity(intent);
 				break;
-			case 4:
+			case Constant.MAIN_MENU_URl:
 				Intent intentUri = new Intent(mActivity, URLTabletActivity.class);
 				intentUri.putExtra("moduleId", model.getModuleId());
 				mActivity.startActivity(intentUri);
 				break;
-			case 5:
+			case Constant.MAIN_MENU_RESERVATION:
 				Intent intentReservation = new Intent(mActivity, ReservationTabletActivity.class);
 				intentReservation.putExtra("moduleId", model.getModuleId());
 				// Cases 5 and 30 open the same activity, and menu_type is what tells them apart.
-				intentReservation.putExtra("menu_type", 5);
+				intentReservation.putExtra("menu_type", Constant.MAIN_MENU_RESERVATION);
 				intentReservation.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(intentReservation);
 				break;
-			case 7:
+			case Constant.MAIN_MENU_SELF_SERVICE_DND:
 				checkLogin(mActivity, new MenuItemLoginListener() {
 
 					@Override
@@ -107,37 +108,37 @@ public class MainItemTabletClickListenerController {
 				});
 
 				break;
-			case 8:
+			case Constant.MAIN_MENU_SELF_SERVICE_AWU:
 				Intent awuIntent = new Intent(mActivity, SelfServiceAWUTabletActivity.class);
 				awuIntent.putExtra("moduleId", model.getModuleId());
 				awuIntent.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(awuIntent);
 				break;
-			case 9:
+			case Constant.MAIN_MENU_FEEDBACK:
 				Intent intentFeedBack = new Intent(mActivity, FeedbackTabletActivity.class);
 				intentFeedBack.putExtra("moduleId", model.getModuleId());
 				intentFeedBack.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(intentFeedBack);
 				break;
-			case 10:
+			case Constant.MAIN_MENU_ONLINE_INFO:
 				Intent intentOnlineInfo = new Intent(mActivity, OnlineInfoTabletActivity.class);
 				intentOnlineInfo.putExtra("moduleId", model.getModuleId());
 				intentOnlineInfo.putExtra("title_name", model.getTitle());
-				intentOnlineInfo.putExtra("menu_type", 10);
+				intentOnlineInfo.putExtra("menu_type", Constant.MAIN_MENU_ONLINE_INFO);
 				mActivity.startActivity(intentOnlineInfo);
 				break;
-			case 11:
+			case Constant.MAIN_MENU_OUR_HOTEL:
 				// This reuses the variable declared under case 3. It is in scope for the whole
 				// switch block but is unassigned on this path, so it must be assigned here before
 				// use.
 				intent = new Intent(mActivity, InfoOurHotelTabletActivity.class);
 				intent.putExtra("moduleId", model.getModuleId());
 				intent.putExtra("MENU_ITEM_MODEL", model);
-				intent.putExtra("menu_type", 11);
+				intent.putExtra("menu_type", Constant.MAIN_MENU_OUR_HOTEL);
 				mActivity.startActivity(intent);
 
 				break;
-			case 12:
+			case Constant.MAIN_MENU_HOUSEKEEPING:
 				Intent intents = new Intent(mActivity, HousekeepingMainTabletActivity.class);
 
 				intents.putExtra("moduleId", model.getModuleId());
@@ -145,32 +146,32 @@ public class MainItemTabletClickListenerController {
 
 				mActivity.startActivity(intents);
 				break;
-			case 13:
+			case Constant.MAIN_MENU_BELL_SERVICE:
 				Intent intentBell = new Intent(mActivity, BellServiceTabletActivity.class);
 				intentBell.putExtra("moduleId", model.getModuleId());
 				intentBell.putExtra("NEW_KEY", true);
 				intentBell.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(intentBell);
 				break;
-			case 14:
+			case Constant.MAIN_MENU_INROOM_DINING:
 				Intent intentInRoomDining = new Intent(mActivity, InRoomDiningListCategoriesTabletActivity.class);
 				intentInRoomDining.putExtra("moduleId", model.getModuleId());
-				intentInRoomDining.putExtra("menu_type", 14);
+				intentInRoomDining.putExtra("menu_type", Constant.MAIN_MENU_INROOM_DINING);
 				intentInRoomDining.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(intentInRoomDining);
 				break;
-			case 15:
+			case Constant.MAIN_MENU_RESTAURANT:
 				Intent intentRetaurant = new Intent(mActivity, RestaurantMainTabletActivity.class);
 				intentRetaurant.putExtra("moduleId", model.getModuleId());
-				intentRetaurant.putExtra("menu_type", 15);
+				intentRetaurant.putExtra("menu_type", Constant.MAIN_MENU_RESTAURANT);
 				intentRetaurant.putExtra("title_name", model.getTitle());
 				mActivity.startActivity(intentRetaurant);
 				break;
-			case 16:
+			case Constant.MAIN_MENU_HELP:
 				// Module 16 only shows a toast and opens no screen.
 				Toast.makeText(mActivity, "Under Construction", Toast.LENGTH_LONG).show();
 				break;
-			case 23:
+			case Constant.MAIN_MENU_DEDICATED_VIDEO:
 				checkLogin(mActivity, new MenuItemLoginListener() {
 
 					@Override
@@ -189,14 +190,14 @@ public class MainItemTabletClickListenerController {
 					}
 				});
 				break;
-			case 25:
+			case Constant.MAIN_MENU_ENTERTAINMENT:
 				// This reuses the URL screen with a fixed moduleType instead of the item's title.
 				Intent intentMember = new Intent(mActivity, URLTabletActivity.class);
 				intentMember.putExtra("moduleId", model.getModuleId());
 				intentMember.putExtra("moduleType", "ENTERTAINMENT");
 				mActivity.startActivity(intentMember);
 				break;
-			case 29: {
+			case Constant.MAIN_MENU_EXO: {
 				Intent intentMyAccount = new Intent(mActivity, MyAccountExpressCheckoutTabletActivity.class);
 				intentMyAccount.putExtra("moduleId", model.getModuleId());
 				intentMyAccount.putExtra("title_name", model.getTitle());
@@ -204,15 +205,15 @@ public class MainItemTabletClickListenerController {
 				mActivity.startActivity(intentMyAccount);
 				break;
 			}
-			case 30: {
+			case Constant.MAIN_MENU_RESERVATION_MASTER: {
 				Intent urlModule = new Intent(mActivity, ReservationTabletActivity.class);
 				urlModule.putExtra("moduleId", model.getModuleId());
-				urlModule.putExtra("menu_type", 30);
+				urlModule.putExtra("menu_type", Constant.MAIN_MENU_RESERVATION_MASTER);
 				urlModule.putExtra("MENU_ITEM_MODEL", model);
 				mActivity.startActivity(urlModule);
 				break;
 			}
-			case 31: {
+			case Constant.MAIN_MENU_PRE_ARRIVAL: {
 				// show custom DialogInputText to enter confirmation no
 				final CustomDialogInputText dialog = new CustomDialogInputText(mActivity);
 				dialog.setDialogTitle(mActivity.getString(R.string.confirmation_number));
@@ -239,7 +240,7 @@ public class MainItemTabletClickListenerController {
 				dialog.showDialog();
 				break;
 			}
-			case 33: {
+			case Constant.MAIN_MENU_IGUEST_BROWSER: {
 				Intent browserModule = new Intent(mActivity, BrowserActivity.class);
 				// CLEAR_TOP reuses an existing instance in the task and removes activities above
 				// it, instead of stacking a second copy.
