@@ -10,6 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.application.SVApplication;
 import com.garbevia.iguest.gui.model.UiHomeThemeItem;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
@@ -157,7 +158,7 @@ public class HomeScreenTabletAdapter extends BaseAdapter {
         // Badges are shown only for a logged-in user.
         if (PrefsUtil.getInstance().isUserLogin(mContext)) {
             // module type 1: messages
-            if (1 == model.getModuleTypeId()) {
+            if (Constant.MAIN_MENU_MY_MESSAGE == model.getModuleTypeId()) {
             // The unread count appears only when it is above zero.
             if (PrefsUtil.getInstance().getUnreadNumber(mContext) > 0) {
                 holder.tvExtra.setVisibility(View.VISIBLE);
@@ -165,7 +166,7 @@ public class HomeScreenTabletAdapter extends BaseAdapter {
             }
             }
             // module type 7: do not disturb
-            else if (7 == model.getModuleTypeId()){
+            else if (Constant.MAIN_MENU_SELF_SERVICE_DND == model.getModuleTypeId()){
                 holder.tvExtra.setVisibility(View.VISIBLE);
                 holder.tvExtra.setText(PrefsUtil.getInstance().getDNDStatus(mContext));
             }

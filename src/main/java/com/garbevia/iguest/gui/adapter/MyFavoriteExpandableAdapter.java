@@ -8,6 +8,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.Constant;
 import com.garbevia.iguest.data.model.MyFavoriteChildModel;
 import com.garbevia.iguest.data.model.MyFavoriteGroupModel;
 import com.garbevia.iguest.gui.utils.StaticImageLoader;
@@ -84,7 +85,7 @@ public class MyFavoriteExpandableAdapter extends BaseExpandableListAdapter {
 			// The price name is null here. The image is loaded either way, and only for module 15
 			// is the price text also written.
 			MyFavoriteGroupModel group = (MyFavoriteGroupModel) getGroup(groupPosition);
-			if (group.getModuleID() == 15) {
+			if (group.getModuleID() == Constant.MAIN_MENU_RESTAURANT) {
 				statImageLoader.displayImage(image_phone,
 						myFavoriteChildModel.getImage_path());
 				price_tv.setText(myFavoriteChildModel.getPrice_name());
