@@ -555,8 +555,7 @@ public class CustomLoginDialog_2 extends Dialog implements View.OnClickListener 
 
 		@Override
 		protected Boolean doInBackground(String... params) {
-			boolean result = new ReservationConfManagerImpl(activity).logout();
-			return result;
+			return new ReservationConfManagerImpl(activity).logout();
 		}
 
 	}
