@@ -348,7 +348,7 @@ public class InroomCartTabletAdapter extends BaseAdapter {
         });
         cookOptionDialog5.setCurrentChoice(currentCook5);
         cookOptionDialog5.prepare();
-        final View.OnClickListener onclick = new View.OnClickListener() {
+        return new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -405,7 +405,6 @@ public class InroomCartTabletAdapter extends BaseAdapter {
                 }
             }
         };
-        return onclick;
     }
 
     /**
@@ -437,7 +436,7 @@ public class InroomCartTabletAdapter extends BaseAdapter {
     }
 
     public TextWatcher onTextChanged(final ViewHolder holder, final CartModel model, final Context context, final int position) {
-        TextWatcher textWatcher = new TextWatcher() {
+        return new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Log.e("jdoe", s.toString());
@@ -464,7 +463,6 @@ public class InroomCartTabletAdapter extends BaseAdapter {
             public void afterTextChanged(Editable s) {
             }
         };
-        return textWatcher;
     }
 
     /**
