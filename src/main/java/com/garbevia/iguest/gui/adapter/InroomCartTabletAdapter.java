@@ -378,7 +378,7 @@ public class InroomCartTabletAdapter extends BaseAdapter {
                         // The price is shown as Double.toString gives it, e.g. 12.5 becomes
                         // "12.5".
                         String tPrice = "" + Double.valueOf(model.getPrice()).toString();
-                        QuickAction quickAction = new QuickAction(mContext, 1);
+                        QuickAction quickAction = new QuickAction(mContext, QuickAction.VERTICAL);
                         ActionItem item = new ActionItem(0, detailModel.getName(), null, detailModel.getDescription(), tPrice);
                         item.setmSmallPic(detailModel.getTabMenuIcon());
                         item.setmLargePic(detailModel.getTabImage());
