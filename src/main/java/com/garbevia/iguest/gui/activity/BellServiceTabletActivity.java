@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.application.SVApplication;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
@@ -111,7 +112,7 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 		// Falls back to the locally stored bell service menu item when none was passed in. It may
 		// still be null, which the title code handles.
 		if (uiMenuItemModel == null) {
-			uiMenuItemModel = menuItemMgr.getLocalMenuItem(mOrgId, mPropId, 1, "BELL_SERVICE", mLangId);
+			uiMenuItemModel = menuItemMgr.getLocalMenuItem(mOrgId, mPropId, MainMenuType.HOME, "BELL_SERVICE", mLangId);
 		}
 		LayoutUtil.loadContentBackground(this, uiMenuItemModel);
 

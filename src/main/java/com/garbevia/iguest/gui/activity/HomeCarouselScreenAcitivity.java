@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.garbevia.iguest.api.MainItemClickListenerController;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.model.DedicatedVideoModel;
 import com.garbevia.iguest.data.model.OnlineInfoWeatherModel;
 import com.garbevia.iguest.gui.adapter.MainMenuCarouselAdapter;
@@ -46,7 +47,7 @@ public class HomeCarouselScreenAcitivity extends BaseActivity implements
 	private ImageView mImageViewWeatherIcon;
 	private OnlineServiceWeatherData weatherMgr;
 	
-	private int mType = 1;
+	private int mType = MainMenuType.HOME;
 	private GeneralUtils generalUtils;
 
 	@Override

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.garbevia.iguest.api.MainItemClickListenerController;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.DedicatedVideoModel;
@@ -69,7 +70,7 @@ public class HomeScreenActivity extends BaseActivity implements
 
 	private MenuItemManager mMenuItemManager;
 
-	private int mType = 1;
+	private int mType = MainMenuType.HOME;
 
 	private RelativeLayout.LayoutParams lvParams;
 

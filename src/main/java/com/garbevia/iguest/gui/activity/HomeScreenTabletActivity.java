@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.garbevia.iguest.api.MainItemTabletClickListenerController;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.DedicatedVideoModel;
 import com.garbevia.iguest.gui.adapter.HomeScreenTabletAdapter;
@@ -47,7 +48,7 @@ public class HomeScreenTabletActivity extends BaseActivity implements
 
 	private MenuItemManager mMenuItemManager;
 
-	private int mType = 1;
+	private int mType = MainMenuType.HOME;
 
 	private SlideShowUtil slideUtil;
 

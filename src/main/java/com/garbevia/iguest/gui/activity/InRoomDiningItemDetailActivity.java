@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.model.CartModel;
 import com.garbevia.iguest.data.model.CookOption;
@@ -557,7 +558,7 @@ public class InRoomDiningItemDetailActivity extends BaseActivity implements
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				MenuItemManager manager = new MenuItemManagerImpl(iguestContext);
 				UiMenuItemModel item = manager.getLocalMenuItem(mOrgId, mPropId,
-						1, "IN_ROOM_DINING", mLangId);
+						MainMenuType.HOME, "IN_ROOM_DINING", mLangId);
 				intent.putExtra("moduleId", item.getModuleId());
 				intent.putExtra("title_name", item.getTitle());
 				startActivity(intent);

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 import android.widget.TextView;
 
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.asynctask.ViewBackgroundLoader;
 import com.garbevia.iguest.data.model.CartModel;
@@ -692,7 +693,7 @@ public class InRoomDiningItemDetailTabletActivity extends BaseActivity implement
 							InRoomDiningListCategoriesTabletActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					MenuItemManager m = new MenuItemManagerImpl(iguestContext);
-					UiMenuItemModel item = m.getLocalMenuItem(mOrgId, mPropId, 1,
+					UiMenuItemModel item = m.getLocalMenuItem(mOrgId, mPropId, MainMenuType.HOME,
 							"IN_ROOM_DINING", mLangId);
 					intent.putExtra("MENU_ITEM_MODEL", item);
 					startActivity(intent);

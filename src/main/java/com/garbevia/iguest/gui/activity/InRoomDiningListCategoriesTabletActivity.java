@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.garbevia.iguest.api.LanguageTypes;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.asynctask.ViewBackgroundLoader;
 import com.garbevia.iguest.data.model.InRoomDiningUiMenuItemModel;
 import com.garbevia.iguest.gui.adapter.InroomDiningMenuItemsTabletAdapter;
@@ -81,7 +82,7 @@ public class InRoomDiningListCategoriesTabletActivity extends BaseActivity {
 
 			// init top menubar
 			MenuItemManager manager = new MenuItemManagerImpl(this);
-			menuItemModel = manager.getLocalMenuItem(mOrgId, mPropId, 1, "IN_ROOM_DINING", mLangId);
+			menuItemModel = manager.getLocalMenuItem(mOrgId, mPropId, MainMenuType.HOME, "IN_ROOM_DINING", mLangId);
 		}
 
 		pro = GeneralUtils.getDefaultProgressDialog(this);

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.garbevia.iguest.api.MainItemClickListenerController;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.ConfigItem;
 import com.garbevia.iguest.gui.adapter.MenuItemsAdapter;
@@ -63,7 +64,7 @@ public class MasterScreenActivity extends BaseActivity implements
 
 	private MenuItemManager mMenuItemManager;
 
-	private int mType = 0;
+	private int mType = MainMenuType.MASTER;
 
 	private static final boolean IS_MASTER_SCREEN = true;
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.devsmart.android.ui.HorizontalListView;
 import com.garbevia.iguest.api.MainItemTabletClickListenerController;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.gui.adapter.MasterMenuTabletAdapter;
 import com.garbevia.iguest.gui.model.UiMenuItemModel;
 import com.garbevia.iguest.gui.model.UiMenuItemsWithFrame;
@@ -40,7 +41,7 @@ public class MasterScreenTabletActivity extends BaseActivity implements
 
 	private MenuItemManager mMenuItemManager;
 
-	private int mType = 0;
+	private int mType = MainMenuType.MASTER;
 
 	public static boolean showMasterMenuItem = false;
 	private SlideShowUtil slideUtil;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garbevia.iguest.application.Constant;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.model.MenuItemModel;
 import com.garbevia.iguest.gui.model.UiCancelRequestResponse;
@@ -139,7 +140,7 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 		if(localHousekeepingItem == null){
 			UiMenuItemModel localMenuItem = mMenuItemManager
 					.getLocalMenuItem(mOrgId, mPropId,
-							1, "HOUSEKEEPING",
+							MainMenuType.HOME, "HOUSEKEEPING",
 							mLangId);
 			if (localMenuItem != null) {
 				intent.putExtra("moduleId", localMenuItem.getModuleId());
@@ -177,7 +178,7 @@ public class MyRequestDetailActivity extends MyRequestDetailBaseActivity {
 	private void launchBellService() {
 		UiMenuItemModel localMenuItem = mMenuItemManager
 				.getLocalMenuItem(mOrgId, mPropId,
-						1, "BELL_SERVICE",
+						MainMenuType.HOME, "BELL_SERVICE",
 						mLangId);
 		Intent i = new Intent(this,
 				BellServiceActivity.class);

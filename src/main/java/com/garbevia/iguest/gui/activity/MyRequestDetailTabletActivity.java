@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garbevia.iguest.application.Constant;
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.asynctask.LoadingTasks;
 import com.garbevia.iguest.data.model.MenuItemModel;
 import com.garbevia.iguest.gui.model.UiCancelRequestResponse;
@@ -159,7 +160,7 @@ public class MyRequestDetailTabletActivity extends MyRequestDetailBaseTabletActi
 		// With no local housekeeping item for mItemId, this opens the housekeeping main screen
 		// using the HOUSEKEEPING menu item's module id and title instead of the detail screen.
 		if (localHousekeepingItem == null) {
-			UiMenuItemModel localMenuItem = mMenuItemManager.getLocalMenuItem(mOrgId, mPropId, 1, "HOUSEKEEPING",
+			UiMenuItemModel localMenuItem = mMenuItemManager.getLocalMenuItem(mOrgId, mPropId, MainMenuType.HOME, "HOUSEKEEPING",
 					mLangId);
 			intent.putExtra("moduleId", localMenuItem.getModuleId());
 			intent.putExtra("title_name", localMenuItem.getTitle());
@@ -185,7 +186,7 @@ public class MyRequestDetailTabletActivity extends MyRequestDetailBaseTabletActi
 	 */
 	private void launchBellService() {
 		// Get MODULE ID of Bell Service module
-		UiMenuItemModel localMenuItem = mMenuItemManager.getLocalMenuItem(mOrgId, mPropId, 1, "BELL_SERVICE",
+		UiMenuItemModel localMenuItem = mMenuItemManager.getLocalMenuItem(mOrgId, mPropId, MainMenuType.HOME, "BELL_SERVICE",
 				mLangId);
 		Intent i = new Intent(this, BellServiceTabletActivity.class);
 		i.putExtra("REQUEST_ID_KEY", mRequestId);

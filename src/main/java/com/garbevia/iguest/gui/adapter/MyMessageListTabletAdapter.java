@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.garbevia.iguest.application.MainMenuType;
 import com.garbevia.iguest.data.connection.database.DatabaseHelper;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
@@ -348,7 +349,7 @@ public class MyMessageListTabletAdapter extends BaseAdapter {
     private UiPictureView getUnreadIcon(Context context) {
         MenuItemManager mainMenuMgr = new MenuItemManagerImpl(context);
         ConfigItem config = PrefsUtil.getInstance().getConfigItem(context);
-        UiMenuItemModel myMessageMenu = mainMenuMgr.getLocalMenuItem(config.getOrgId(), config.getPropId(), 1,
+        UiMenuItemModel myMessageMenu = mainMenuMgr.getLocalMenuItem(config.getOrgId(), config.getPropId(), MainMenuType.HOME,
                 "MY_MESSAGES", PrefsUtil.getInstance().getLanguageId(context));
 
         // The first picture view whose type equals UNREADMESSAGEICON, ignoring case, is returned.
