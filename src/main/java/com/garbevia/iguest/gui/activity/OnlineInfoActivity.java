@@ -217,12 +217,8 @@ public class OnlineInfoActivity extends BaseActivity implements
 
 		@Override
 		protected UiInfoMasterView doInBackground(Void... params) {
-			UiInfoMasterView masterView = onlineInfoModuleMgr.getModuleInfo(
+			return onlineInfoModuleMgr.getModuleInfo(
 					mModuleId, mPropId, mOrgId, mLangId);
-			if (masterView == null) {
-				masterView = null;
-			}
-			return masterView;
 		}
 
 		@Override
