@@ -103,8 +103,7 @@ public class CancelRequestItemRequest implements IUnmarshallable,IMarshallable{
 	 */
 	public static void JiBX_binding_marshalAttr_1_0(CancelRequestItemRequest
 		cancelRequestItemRequestIn, MarshallingContext mctx) throws JiBXException {
-		org.jibx.runtime.impl.MarshallingContext ictx =
-			mctx;
+		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		// The push here and the pop at the end must stay paired, so the context's object stack is
 		// left as it was found.
 		ictx.pushObject(cancelRequestItemRequestIn);

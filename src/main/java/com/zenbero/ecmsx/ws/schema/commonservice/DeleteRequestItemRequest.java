@@ -85,8 +85,7 @@ public class DeleteRequestItemRequest extends AuthorizedReq implements IUnmarsha
 	 */
 	public static void JiBX_binding_marshalAttr_2_0(DeleteRequestItemRequest deleteRequestItemRequestIn, MarshallingContext mctx)
 		throws JiBXException {
-		org.jibx.runtime.impl.MarshallingContext ictx =
-			mctx;
+		org.jibx.runtime.impl.MarshallingContext ictx = mctx;
 		ictx.pushObject(deleteRequestItemRequestIn);
 		MarshallingContext context = ictx;
 		AuthorizedReq.JiBX_binding_marshalAttr_1_0(deleteRequestItemRequestIn, context);

@@ -76,8 +76,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
   public static void JiBX_binding_marshalAttr_2_0(SetDndRequest object,
       MarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.MarshallingContext mctx =
-      ctx;
+    org.jibx.runtime.impl.MarshallingContext mctx = ctx;
     mctx.pushObject(object);
     
     com.zenbero.ecmsx.ws.domain.model.AuthorizedReq.JiBX_binding_marshalAttr_1_0(object, ctx);
@@ -101,8 +100,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
   public static void JiBX_binding_marshal_2_0(SetDndRequest object,
       MarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.MarshallingContext mctx =
-      ctx;
+    org.jibx.runtime.impl.MarshallingContext mctx = ctx;
     mctx.pushObject(object);
     mctx.startTagNamespaces(20, "dndInfo", new int[] { 20, 21 }, 
       new String[] { "", "tnc" });
@@ -125,8 +123,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
   public static SetDndRequest JiBX_binding_unmarshalAttr_2_0(SetDndRequest object,
       UnmarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.UnmarshallingContext uctx =
-      ctx;
+    org.jibx.runtime.impl.UnmarshallingContext uctx = ctx;
     uctx.pushTrackedObject(object);
 
     com.zenbero.ecmsx.ws.domain.model.AuthorizedReq.JiBX_binding_unmarshalAttr_1_0(object, ctx);
@@ -151,8 +148,7 @@ public class SetDndRequest  extends AuthorizedReq implements IUnmarshallable, IM
   public static SetDndRequest JiBX_binding_unmarshal_2_0(SetDndRequest object,
       UnmarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.UnmarshallingContext uctx =
-      ctx;
+    org.jibx.runtime.impl.UnmarshallingContext uctx = ctx;
     uctx.pushObject(object);
     boolean[] done = new boolean[1];
     while (ctx.isAt("http://zenbero.com/ecmsx/ws/schema/commonservice", "dndInfo")) {

@@ -25,8 +25,7 @@ public class SetDndResponse  extends DndBaseRes implements IUnmarshallable, IMar
   public static void JiBX_binding_marshal_3_0(SetDndResponse object,
       MarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.MarshallingContext mctx =
-      ctx;
+    org.jibx.runtime.impl.MarshallingContext mctx = ctx;
     mctx.pushObject(object);
     com.zenbero.ecmsx.ws.domain.model.DndBaseRes.JiBX_binding_marshal_2_0(object, ctx);
     mctx.popObject();
@@ -45,8 +44,7 @@ public class SetDndResponse  extends DndBaseRes implements IUnmarshallable, IMar
   public static SetDndResponse JiBX_binding_unmarshal_3_0(SetDndResponse object,
       UnmarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.UnmarshallingContext uctx =
-      ctx;
+    org.jibx.runtime.impl.UnmarshallingContext uctx = ctx;
     uctx.pushTrackedObject(object);
     com.zenbero.ecmsx.ws.domain.model.DndBaseRes.JiBX_binding_unmarshal_2_0(object, ctx);
     uctx.popObject();

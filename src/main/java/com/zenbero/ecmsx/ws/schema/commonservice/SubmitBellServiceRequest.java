@@ -187,8 +187,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
   public static void JiBX_binding_marshalAttr_1_0(SubmitBellServiceRequest object,
       MarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.MarshallingContext mctx =
-      ctx;
+    org.jibx.runtime.impl.MarshallingContext mctx = ctx;
     mctx.pushObject(object);
     ctx.attribute(0, "fcsUserId", Utility.serializeLong(object.getFcsUserId()));
     ctx.attribute(0, "wsSessionId", object.getWsSessionId());
@@ -212,8 +211,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
   public static void JiBX_binding_marshal_1_0(SubmitBellServiceRequest object,
       MarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.MarshallingContext mctx =
-      ctx;
+    org.jibx.runtime.impl.MarshallingContext mctx = ctx;
     mctx.pushObject(object);
     try {
       ctx.element(20, "instruction", object.getInstruction());
@@ -248,8 +246,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
   public static SubmitBellServiceRequest JiBX_binding_unmarshalAttr_1_0(SubmitBellServiceRequest object,
       UnmarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.UnmarshallingContext uctx =
-      ctx;
+    org.jibx.runtime.impl.UnmarshallingContext uctx = ctx;
     uctx.pushTrackedObject(object);
     object.setFcsUserId(Utility.parseLong(org.jibx.runtime.WhitespaceConversions.trim
       (ctx.attributeText(null, "fcsUserId"))));
@@ -281,8 +278,7 @@ public class SubmitBellServiceRequest  implements IUnmarshallable, IMarshallable
   public static SubmitBellServiceRequest JiBX_binding_unmarshal_1_0(SubmitBellServiceRequest object,
       UnmarshallingContext ctx) throws JiBXException {
 
-    org.jibx.runtime.impl.UnmarshallingContext uctx =
-      ctx;
+    org.jibx.runtime.impl.UnmarshallingContext uctx = ctx;
     try {
       uctx.pushObject(object);
       boolean[] done = new boolean[8];
