@@ -49,8 +49,11 @@ public final class SoapService {
         this.factory = BindingDirectory.getFactory(WSConstant.bindingName, com.zenbero.ws.schemas.securityservice.LoginRequest.class);
     }
 
-    /** Answers one SOAP envelope; base is the server's own URL as the client reached it. */
-    public String answer(String envelope, String base) throws Exception {
+    /**
+     * Answers one SOAP envelope; base is the server's own URL as the client reached it, path the
+     * service it was posted to (a security service operation is answered at /ws/securityService alone).
+     */
+    public String answer(String envelope, String base, String path) throws Exception {
         int from = envelope.indexOf("<SOAP-ENV:Body>");
         int to = envelope.lastIndexOf("</SOAP-ENV:Body>");
         String body = envelope.substring(from < 0 ? 0 : from + "<SOAP-ENV:Body>".length(), to < 0 ? envelope.length() : to);
@@ -59,6 +62,9 @@ public final class SoapService {
             start++;
         }
         Object req = factory.createUnmarshallingContext().unmarshalDocument(new StringReader(body.substring(start)), null);
+        if (req.getClass().getPackage().getName().endsWith(".securityservice") && !path.endsWith(WSConstant.SECURITY_SERVICE_URI_SUB)) {
+            throw new IllegalArgumentException("operation not answered at " + path + ": " + req.getClass().getSimpleName());
+        }
         Object resp = handle(req, base);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int tries = 0;; tries++) {

@@ -146,7 +146,7 @@ public final class StubServer {
         } else if ("POST".equals(method) && path.startsWith("/ws/")) {
             String answer;
             try {
-                answer = soap.answer(new String(body, StandardCharsets.UTF_8), base);
+                answer = soap.answer(new String(body, StandardCharsets.UTF_8), base, path);
             } catch (Exception e) {
                 e.printStackTrace();
                 send(out, 500, "text/xml;charset=utf-8", fault(e).getBytes(StandardCharsets.UTF_8));

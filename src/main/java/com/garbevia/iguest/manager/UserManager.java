@@ -50,7 +50,7 @@ public class UserManager {
 			ECMSWebserviceConnectHelper ecmsWebserviceConnectHelper = new ECMSWebserviceConnectHelper();
 			res = (AutoLoginGuestResponse) ecmsWebserviceConnectHelper
 					.getWebServiceData(request, res.getClass(), new URI(
-							WSConstant.RESERVATION_SERVICE_URI));
+							WSConstant.SECURITY_SERVICE_URI));
 			if (res.getErrorCode() != null && !res.getErrorCode().equals("0")) {
 				res = null;
 			}
