@@ -39,6 +39,8 @@ public final class HotelData {
     /** uniqueId -> device info keys and values; uniqueId -> MDM registration. */
     final Map<String, JSONObject> devices = new HashMap<String, JSONObject>();
     final Map<String, JSONObject> mdm = new HashMap<String, JSONObject>();
+    /** Operation (the request's simple class name) -> the error code it is refused with. */
+    final Map<String, String> refused = new HashMap<String, String>();
     private long nextId = 5000;
 
     HotelData(JSONObject root) {

@@ -172,6 +172,9 @@ public final class SoapService {
     // ---- the operations
 
     private JSONObject operation(String op, Object q) throws Exception {
+        if (data.refused.containsKey(op)) {
+            return o("errorCode", data.refused.get(op));
+        }
         switch (op) {
         // security
         case "ConnectRequest":

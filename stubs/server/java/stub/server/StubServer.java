@@ -80,6 +80,13 @@ public final class StubServer {
         }
     }
 
+    /** The server refuses each later request of the operation (the request's simple class name) with the error code. */
+    public void refuse(String operation, String errorCode) {
+        synchronized (data) {
+            data.refused.put(operation, errorCode);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", DEFAULT_PORT));
         System.out.println("hotel stand-in server on http://127.0.0.1:" + s.getPort());

@@ -271,9 +271,9 @@ public class SelfServiceAWUCallListAdapter extends BaseAdapter {
 		@Override
 		protected void onPostExecute(RemoveAwuResponse result) {
 			super.onPostExecute(result);
-			// Success means the error code contains "0". Only then are the armed state, the list
+			// Success means the error code is "0". Only then are the armed state, the list
 			// row and the database record removed.
-			if (result != null && result.getErrorCode().contains("0")) {
+			if (result != null && "0".equals(result.getErrorCode())) {
 				mPosPressDelete.remove(model.getCallId());
 				//Remove from array list
 				remove(pos);

@@ -199,6 +199,24 @@ public class GuestServiceJobsTest {
     }
 
     @Test
+    public void aWakeUpCallTheServerKeepsStaysListed() {
+        tap("Wake-up call");
+        GuestFlow.pickNextDay(R.id.btnTime);
+        AppFlow.click(R.id.btn_save);
+        loginIfAsked("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        AppFlow.click(R.id.btn_call_list);
+        AppFlow.click(R.id.btn_edit);
+        ListView calls = AppHost.current.findViewById(R.id.list_call);
+        server.refuse("RemoveAwuRequest", "10");
+        row(calls, 0).findViewById(R.id.delete_item).performClick();
+        row(calls, 0).findViewById(R.id.btn_confirm_delete).performClick();
+        AppHost.settle();
+        assertEquals(1, calls.getCount());
+        assertEquals(1, DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getSelfServiceAWUModelRuntime().countOf());
+    }
+
+    @Test
     @Config(qualifiers = TABLET)
     public void tabletWakeUpCallsAreAddedListedEditedAndRemoved() {
         Activity awu = tap("Wake-up call");
