@@ -251,9 +251,9 @@ public class SelfServiceAWUCallListTabletAdapter extends BaseAdapter {
 		@Override
 		protected void onPostExecute(RemoveAwuResponse result) {
 			super.onPostExecute(result);
-			// An error code containing "0" counts as success. Only then are the map entry, the
+			// The error code "0" alone counts as success. Only then are the map entry, the
 			// list row and the database record removed.
-			if (result != null && result.getErrorCode().contains("0")) {
+			if (result != null && "0".equals(result.getErrorCode())) {
 				mPosPressDelete.remove(model.getCallId());
 				//Remove from array list
 				remove(pos);

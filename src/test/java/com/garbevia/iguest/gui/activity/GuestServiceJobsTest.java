@@ -249,6 +249,24 @@ public class GuestServiceJobsTest {
 
     @Test
     @Config(qualifiers = TABLET)
+    public void tabletAWakeUpCallTheServerKeepsStaysListed() {
+        Activity awu = tap("Wake-up call");
+        AppFlow.click(R.id.btn_save);
+        loginIfAsked("anna.meier", "room1203");
+        AppFlow.click(AppFlow.dialog(), "OK");
+        AppFlow.click(R.id.call_list);
+        ListView calls = awu.findViewById(R.id.list_call);
+        AppFlow.click(R.id.btn_edit);
+        server.refuse("RemoveAwuRequest", "10");
+        row(calls, 0).findViewById(R.id.delete_item).performClick();
+        row(calls, 0).findViewById(R.id.btn_confirm_delete).performClick();
+        AppHost.settle();
+        assertEquals(1, calls.getCount());
+        assertEquals(1, DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getSelfServiceAWUModelRuntime().countOf());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
     public void tabletAddAfterPickingACallAddsANewOne() {
         Activity awu = tap("Wake-up call");
         AppFlow.click(R.id.btn_save);
