@@ -120,10 +120,13 @@ public class FeedBackManager {
 		return model;
 	}
 
-	public void submit(List<FeedbackModel> list) {
+	/**
+	 * Returns false when the answers did not reach the server or it did not answer error code "0".
+	 */
+	public boolean submit(List<FeedbackModel> list) {
 		// A null or empty list sends nothing.
 		if (list == null || list.size() <= 0) {
-			return;
+			return true;
 		}
 		SubmitFeedbackRequest request = new SubmitFeedbackRequest();
 		request.setFcsUserId(fcsUserId);
@@ -154,9 +157,10 @@ public class FeedBackManager {
 					request, response,
 					new URI(WSConstant.COMMON_SERVICE_URI));
 			Log.e(TAG, response.getErrorCode());
-
+			return "0".equals(response.getErrorCode());
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 

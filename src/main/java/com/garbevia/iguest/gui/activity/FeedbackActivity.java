@@ -173,9 +173,9 @@ public class FeedbackActivity extends BaseActivity implements
 
     /**
      * Sends the models held in feedbackList. The thank-you popup's done button closes the
-     * activity.
+     * activity; when the answers are not taken, the survey stays open for another try.
      */
-    private class PublicFeedback extends AsyncTask<Void, Void, Void> {
+    private class PublicFeedback extends AsyncTask<Void, Void, Boolean> {
 
         @Override
         protected void onPreExecute() {
@@ -184,14 +184,17 @@ public class FeedbackActivity extends BaseActivity implements
         }
 
         @Override
-        protected Void doInBackground(Void... params) {
-            feedBackManager.submit(feedbackList);
-            return null;
+        protected Boolean doInBackground(Void... params) {
+            return feedBackManager.submit(feedbackList);
         }
 
         @Override
-        protected void onPostExecute(Void result) {
+        protected void onPostExecute(Boolean sent) {
             mDialog.dismiss();
+            if (!sent) {
+                DialogUtils.createPopupDialog(iguestContext, GeneralUtils.getPopupMessage(iguestContext, "IGUEST_SERVICE_REQUEST_ACKNOWLEDGEMENT_ALERT"));
+                return;
+            }
             DialogUtils
                     .createPopupDialog(
                             iguestContext,

@@ -82,6 +82,16 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void answersThatDoNotReachTheServerKeepTheSurveyOpen() throws Exception {
+        Activity survey = GuestFlow.item(AppFlow.toHome().getWindow().getDecorView(), "Feedback");
+        AppFlow.click(AppFlow.dialog(), "No");
+        server.stop();
+        AppFlow.click(R.id.bt_feedback_submit);
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows("Your request could not be sent. Please call the front desk."));
+        assertFalse(survey.isFinishing());
+    }
+
+    @Test
     public void aTickedChoiceStaysTickedWhenTheChoicesScroll() throws Exception {
         Activity survey = GuestFlow.item(AppFlow.toHome().getWindow().getDecorView(), "Feedback");
         AppFlow.click(AppFlow.dialog(), "No");
