@@ -47,10 +47,12 @@ public class IdAndStatus implements Serializable, IUnmarshallable, IMarshallable
 	public static void JiBX_binding_marshalAttr_1_0(IdAndStatus obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);
-		// The id is always written. The status string is passed on unchanged.
+		// The id is always written. The status string is written unchanged, and only when set.
 		ctx.attribute(0, "orderId", (Utility.serializeLong(obj.getEntityId()))
-		)
-		.attribute(0, "orderStatus", obj.getStatus());
+		);
+		if (obj.getStatus() != null) {
+			ctx.attribute(0, "orderStatus", obj.getStatus());
+		}
 		ctx.popObject();
 	
 	}

@@ -1,6 +1,7 @@
 package com.garbevia.iguest.data.connection.ws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import com.garbevia.iguest.application.Constant;
 import com.zenbero.cservice.domain.model.BookingView;
 import com.zenbero.cservice.domain.model.CookOptionAndItemIdView;
 import com.zenbero.cservice.domain.model.CookOptionAndItemView;
+import com.zenbero.cservice.domain.model.IdAndStatus;
 import com.zenbero.cservice.domain.model.ItemView;
 import com.zenbero.cservice.domain.model.NonInHouseGuestProfile;
 import com.zenbero.cservice.domain.model.OrderChargeView;
@@ -22,6 +24,7 @@ import com.zenbero.cservice.ws.schema.commonservice.GetResourceViewRequest;
 import com.zenbero.cservice.ws.schema.commonservice.GetResourceViewResponse;
 import com.zenbero.cservice.ws.schema.inroomservice.CreateOrderRequest;
 import com.zenbero.cservice.ws.schema.inroomservice.GetItemsResponse;
+import com.zenbero.cservice.ws.schema.inroomservice.UpdateOrderStatusRequest;
 import com.zenbero.ecmsx.ws.domain.model.DeviceInfo;
 import com.zenbero.ecmsx.ws.domain.model.MenuListView;
 import com.zenbero.ecmsx.ws.domain.model.MessageIdAndStatus;
@@ -247,6 +250,20 @@ public class WebServiceBindingTest {
         assertEquals("Bread", item.getCookOptionList().get(0).getCookOptionName());
         assertEquals(Arrays.asList(1L, 2L), item.getSpicyIdList());
         assertEquals(12.5, item.getPriceCategoryViewList().get(0).getPrice(), 0);
+    }
+
+    @Test
+    public void inRoomServiceOrderStatusWithoutAStatus() throws Exception {
+        IdAndStatus order = new IdAndStatus();
+        order.setEntityId(88);
+        UpdateOrderStatusRequest update = new UpdateOrderStatusRequest();
+        update.setFcsUserId(7);
+        update.setWsSessionId("ws-7");
+        update.setOrderIdAndStatusList(Arrays.asList(order));
+        String xml = envelope(update);
+        Element sentOrder = first(root(xml, IN_ROOM), IN_ROOM, "orderIdAndStatus");
+        assertEquals("88", sentOrder.getAttribute("orderId"));
+        assertFalse(sentOrder.hasAttribute("orderStatus"));
     }
 
     @Test
