@@ -71,9 +71,9 @@ public class IdAndStatus implements Serializable, IUnmarshallable, IMarshallable
 		obj.setEntityId(Utility.parseLong
 			(WhitespaceConversions.trim
 			(ctx.attributeText(null, "orderId"))));
-		// A null attribute text leaves status null. Any other text goes through
+		// A missing orderStatus leaves status null. Any other text goes through
 		// deserializeTrimString.
-		final String iStr1 = ctx.attributeText(null, "orderStatus");
+		final String iStr1 = ctx.attributeText(null, "orderStatus", null);
 		obj.setStatus(iStr1 != null ? Serializer.deserializeTrimString(iStr1) : null);
 		ctx.popObject();
 		return obj;

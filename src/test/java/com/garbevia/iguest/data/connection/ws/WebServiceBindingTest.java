@@ -3,6 +3,7 @@ package com.garbevia.iguest.data.connection.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garbevia.iguest.application.Constant;
@@ -264,6 +265,9 @@ public class WebServiceBindingTest {
         Element sentOrder = first(root(xml, IN_ROOM), IN_ROOM, "orderIdAndStatus");
         assertEquals("88", sentOrder.getAttribute("orderId"));
         assertFalse(sentOrder.hasAttribute("orderStatus"));
+        IdAndStatus sent = read(xml, UpdateOrderStatusRequest.class).getOrderIdAndStatusList().get(0);
+        assertEquals(88, sent.getEntityId());
+        assertNull(sent.getStatus());
     }
 
     @Test
