@@ -522,7 +522,7 @@ public final class SoapService {
         }
         case "ExpressCheckOutRequest": {
             JSONObject g = guest(q);
-            if (g == null || g.optBoolean("checkoutRequested")) {
+            if (g == null || g.optLong("folioId") != num(q, "folioId") || g.optBoolean("checkoutRequested")) {
                 return err();
             }
             HotelData.put(g, "checkoutRequested", true);

@@ -296,7 +296,7 @@ private void setButtonText(Context context){
             LoggingInfoItem logInfo = PrefsUtil.getInstance().getLoggingInfo(getApplicationContext());
 
             req.setFcsUserId(logInfo.getFcsUserid());
-            req.setFolioId(1L);
+            req.setFolioId(logInfo.getFolioId());
             req.setWsSessionId(logInfo.getSessionId());
             if (logInfo.getStaffUserId() > 0)
                 req.setStaffId(logInfo.getStaffUserId());

@@ -369,8 +369,7 @@ public class MyAccountExpressCheckoutTabletActivity  extends BaseActivity implem
 			LoggingInfoItem logInfo = PrefsUtil.getInstance()
 					.getLoggingInfo(getApplicationContext());
 			req.setFcsUserId(logInfo.getFcsUserid());
-			// The folio id is always 1 here, while the folio request takes it from the login info.
-			req.setFolioId(1l);
+			req.setFolioId(logInfo.getFolioId());
 			req.setWsSessionId(logInfo.getSessionId());
 			if (logInfo.getStaffUserId() > 0) {
 				req.setStaffId(logInfo.getStaffUserId());

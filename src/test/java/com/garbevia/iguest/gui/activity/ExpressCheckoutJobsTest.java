@@ -70,6 +70,17 @@ public class ExpressCheckoutJobsTest {
     }
 
     @Test
+    public void guestChecksOutTheFolioOfTheirOwnStay() {
+        // john.tan's folio is 9002, not 1
+        Activity home = AppFlow.toHome();
+        GuestFlow.item(home.getWindow().getDecorView(), "Express check-out");
+        GuestFlow.login("john.tan", "room1508");
+        GuestFlow.acceptTerms();
+        AppFlow.click(R.id.bt_sendnow);
+        assertTrue(GuestFlow.dialogTexts().toString(), AppFlow.dialogShows(CHECKED_OUT));
+    }
+
+    @Test
     public void myAccountSendsTheFolioOfTheLoggedInGuest() {
         Activity home = AppFlow.toHome();
         GuestFlow.item(home.getWindow().getDecorView(), "My account");
