@@ -149,10 +149,10 @@ public class BellServiceActivity extends BaseActivity implements View.OnClickLis
 		mDeliveryToSpinner.setAdapter(spinnerArrayAdapter2);
 
 		Intent intent = getIntent();
+		isViewVisible(this, intent);
 		if (intent != null && intent.getExtras() != null) {
 
 			Bundle bundle = intent.getExtras();
-			isViewVisible(this, intent);
 			createNew = bundle.getBoolean("NEW_KEY");
 			if (createNew) {
 				// New requests take only the module id. The ids and the stored item are read only

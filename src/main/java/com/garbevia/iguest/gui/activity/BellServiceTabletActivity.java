@@ -167,12 +167,9 @@ public class BellServiceTabletActivity extends BaseActivity implements View.OnCl
 		mDeliveryToSpinner.setAdapter(locationToAdapter);
 
 		Intent intent = getIntent();
-		// Visibility flags are read only when the intent has extras. Without extras every row
-		// stays shown and every flag stays false.
+		isViewVisible(this, intent);
 		if (intent != null && intent.getExtras() != null) {
 			Bundle bundle = intent.getExtras();
-
-			isViewVisible(this, intent);
 
 			createNew = bundle.getBoolean("NEW_KEY");
 			if (!createNew) {

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static stub.host.AppHost.TABLET;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
@@ -122,6 +123,17 @@ public class GuestServiceJobsTest {
         AppFlow.click(AppHost.settle().getWindow().getDecorView(), "Skip");
         Activity bell = tap("Bell service");
         assertEquals(BellServiceActivity.class, bell.getClass());
+        assertTrue(bell.findViewById(R.id.sp_pick_up_room).isShown());
+        assertFalse(bell.findViewById(R.id.sp_deliver).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletBellServiceOpenedWithoutExtrasShowsOnlyTheRowsTheHotelSwitchesOn() {
+        tap("Our hotels");
+        tap("Europe");
+        tap("Lumen Garden Resort");
+        Activity bell = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), BellServiceTabletActivity.class));
         assertTrue(bell.findViewById(R.id.sp_pick_up_room).isShown());
         assertFalse(bell.findViewById(R.id.sp_deliver).isShown());
     }
