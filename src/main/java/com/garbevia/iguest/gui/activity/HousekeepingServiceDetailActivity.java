@@ -289,7 +289,7 @@ public class HousekeepingServiceDetailActivity extends BaseActivity implements V
 			}
 			if (priceEnable) {
 				price = model.getPrice();
-				mTvPrice.setText(GeneralUtils.formatPrice(this, model.getPrice(), minQty));
+				mTvPrice.setText(GeneralUtils.formatPrice(this, model.getPrice(), mQuantityVisible ? minQty : 1));
 			}
 			setViewVisible();
 		}
@@ -518,7 +518,7 @@ public class HousekeepingServiceDetailActivity extends BaseActivity implements V
 			ECMSWebserviceConnectHelper wsHelper = new ECMSWebserviceConnectHelper();
 			LoggingInfoItem loggingInfoItem = PrefsUtil.getInstance().getLoggingInfo(HousekeepingServiceDetailActivity.this);
 			
-			int quantity = mQuantitySeekBar.getProgress() + minQty;
+			int quantity = mQuantityVisible ? mQuantitySeekBar.getProgress() + minQty : 1;
 			
 			
 			String specialInstruction = mSpecialInstruction.getText().toString();
@@ -821,10 +821,10 @@ public class HousekeepingServiceDetailActivity extends BaseActivity implements V
 			});
 			setCurrentPayMethod(this.billOptinId);
 			paymentDialog.prepare();
-			// The price label uses the minimum quantity for new requests and the stored quantity
-			// when editing.
+			// The price label uses the minimum quantity (1 when the quantity row is hidden) for new
+			// requests and the stored quantity when editing.
 			if (createNew) {
-				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, price, minQty));
+				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, price, mQuantityVisible ? minQty : 1));
 			} else {
 				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, price, mQuantity));
 			}

@@ -325,7 +325,7 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 
 			if (priceEnable) {
 				price = model.getPrice();
-				mTvPrice.setText(GeneralUtils.formatPrice(this, model.getPrice(), minQty));
+				mTvPrice.setText(GeneralUtils.formatPrice(this, model.getPrice(), mQuantityVisible ? minQty : 1));
 			}
 
 			paymentDialog = new CustomListDialog<BillOption>(this, billOptions);
@@ -705,8 +705,8 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 			LoggingInfoItem loggingInfoItem = PrefsUtil.getInstance().getLoggingInfo(iguestContext);
 
 			// The same offset rule as the seek bar listener applies here. The quantity sent is the
-			// progress plus minQty.
-			int quantity = mQuantitySeekBar.getProgress()+minQty;
+			// progress plus minQty, or 1 when the quantity row is hidden.
+			int quantity = mQuantityVisible ? mQuantitySeekBar.getProgress()+minQty : 1;
 			String specialInstruction = mSpecialInstruction.getText().toString();
 
 			SubmitHouseKeepingItemRequest request = new SubmitHouseKeepingItemRequest();
@@ -908,10 +908,10 @@ public class HousekeepingServiceDetailTabletActivity extends BaseActivity implem
 
 			paymentDialog.prepare();
 
-			// A new request shows the price at the minimum quantity. An edit shows it at the saved
-			// quantity.
+			// A new request shows the price at the minimum quantity, or at 1 when the quantity row is
+			// hidden. An edit shows it at the saved quantity.
 			if (createNew) {
-				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, price, minQty));
+				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, price, mQuantityVisible ? minQty : 1));
 			} else {
 				mTvPrice.setText(GeneralUtils.formatPrice(iguestContext, price, mQuantity));
 			}

@@ -86,6 +86,13 @@ public class GuestServiceJobsTest {
     }
 
     @Test
+    public void housekeepingItemWithoutAQuantityRowIsPricedForOne() {
+        // the shoe shine's hidden quantity has a minimum of 0
+        Activity detail = openHousekeepingItem("Shoe shine");
+        assertEquals("SGD 8.00", GuestFlow.text(detail, R.id.tv_price));
+    }
+
+    @Test
     public void housekeepingBeforeCheckInNeedsAValidConfirmationNumber() {
         Activity detail = openHousekeepingItem("Laundry pickup");
         ((EditText) detail.findViewById(R.id.et_contact_no)).setText("+65 9000 0004");
