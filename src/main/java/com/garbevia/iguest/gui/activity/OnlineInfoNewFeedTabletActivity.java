@@ -450,9 +450,11 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
             mProgressDialog.dismiss();
             ArrayList<OnlineInfoNewFeedDetailModel> data = new ArrayList<OnlineInfoNewFeedDetailModel>();
             if (result != null) {
-                // result is the rssFeed value that doInBackground returned, so the field and the
-                // result hold the same loaded feed at this point.
-                List<RSSItem> list = rssFeed.getItems();
+                // The feed is read from result, because another feed's task may have replaced the
+                // rssFeed field since. listURLModel starts fresh here, so the rows appended below
+                // line up index by index with the new data list.
+                List<RSSItem> list = result.getItems();
+                listURLModel = new ArrayList<URLModel>();
                 HashMap<String, Object> oldColumn = new HashMap<String, Object>();
                 oldColumn.put("parentId", parentId);
                 List<URLModel> oldRows = dbHelper.getRunTimeURLExceptionDao().queryForFieldValues(
@@ -520,9 +522,6 @@ public class OnlineInfoNewFeedTabletActivity extends BaseActivity implements Vie
         @Override
         protected RSSFeed doInBackground(Void... params) {
             RSSFeed feed = null;
-            // listURLModel is started fresh on every load, so rows appended in onPostExecute line
-            // up index by index with the new data list.
-            listURLModel = new ArrayList<URLModel>();
             // When offline no request is made and null is returned, so onPostExecute takes the
             // cached branch.
             if (GeneralUtils.getOnline(OnlineInfoNewFeedTabletActivity.this)) {

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -236,6 +237,28 @@ public class OnlineInfoJobsTest {
         Activity page = item(news, "Harbour festival this weekend");
         assertEquals(URLTabletActivity.class, page.getClass());
         assertEquals("http://127.0.0.1:" + server.getPort() + "/page/news-festival", loaded(page));
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletNewsFeedTappedWhileAnotherLoadsShowsItsOwnItems() {
+        Activity news = item(item(AppFlow.toHome(), "Online info"), "News");
+        // the second feed is tapped before the first one's items are shown
+        tapBoth(news, " City news", " Harbour events");
+        assertTrue(AppFlow.dialogShows(news.getString(R.string.invalid_rss_feed_url)));
+        tapBoth(news, " City news", " World headlines");
+        Activity page = item(news, "Markets open higher");
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/page/news-markets", loaded(page));
+    }
+
+    /** Taps the two rows one after the other, then lets the app settle. */
+    private static void tapBoth(Activity a, String first, String second) {
+        AdapterView<?> list = (AdapterView<?>) row(a, first).getParent();
+        int one = list.getPositionForView(row(a, first));
+        int two = list.getPositionForView(row(a, second));
+        list.performItemClick(null, one, list.getItemIdAtPosition(one));
+        list.performItemClick(null, two, list.getItemIdAtPosition(two));
+        AppHost.settle();
     }
 
     /** The saved cities the weather screen lists. */
