@@ -487,8 +487,10 @@ public class PlayWelcomeVideoTabletActivity extends BaseActivity implements Medi
                     collumn.put("propId", mPropId);
                     List<VideoVersionModel> Listmodel = dbHelper.getVideoVersionRuntimeDao().queryForFieldValues(collumn);
                     // With no service answer, playback is attempted only if a video row is already
-                    // stored for this org and property.
+                    // stored for this org and property; its video is played from local storage, as
+                    // in offline mode.
                     if (Listmodel != null && !Listmodel.isEmpty()) {
+                        linkURL = DataSerializeManager.PATH + File.separator + Listmodel.get(0).getVideoName();
                         renderVideo();
                     }
                     else {

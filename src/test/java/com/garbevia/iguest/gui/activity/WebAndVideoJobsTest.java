@@ -30,6 +30,7 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 
 import com.garbevia.iguest.AppFlow;
+import com.garbevia.iguest.data.connection.database.DataSerializeManager;
 import com.garbevia.iguest.data.connection.ws.ECMSWebserviceConnectHelper;
 import com.garbevia.iguest.data.connection.ws.WSConstant;
 import com.garbevia.iguest.data.model.LoggingInfoItem;
@@ -164,6 +165,19 @@ public class WebAndVideoJobsTest {
         Activity home = AppHost.settle();
         assertTrue(home instanceof HomeScreenActivity);
         assertShows("Resort information");
+    }
+
+    @Test
+    public void welcomeVideoStoredBeforePlaysFromTheDeviceWhileTheServerIsDown() throws Exception {
+        toHotelTwo();
+        play(tap("Play video"), "video/welcome-garden.mp4");
+        AppFlow.click(R.id.btn_done);
+        server.stop();
+        assertTrue(menu("Welcome video") instanceof PlayWelcomeVideoActivity);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppHost.settle();
+        assertEquals(DataSource.toDataSource(DataSerializeManager.PATH + "/welcome-garden.mp4"), Shadows.shadowOf(player()).getDataSource());
+        assertTrue(player().isPlaying());
     }
 
     @Test
