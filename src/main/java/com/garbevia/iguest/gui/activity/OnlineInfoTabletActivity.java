@@ -113,7 +113,9 @@ public class OnlineInfoTabletActivity extends BaseActivity implements OnItemClic
         protected void onPostExecute(UiInfoMasterView result) {
             mProgressDialog.cancel();
             mMenuItems.clear();
-            // A null result means the load failed. In that case no local items are added.
+            mAdapter.notifyDataSetChanged();
+            // A null result means the load failed. In that case no local items are added, and the
+            // carousel is left empty rather than stale.
             if (result != null) {
                 mMenuItems.addAll(onlineInfoModuleMgr.getLocalOnlineInfoItem(mPropId, mOrgId, mLangId));
                 mAdapter.notifyDataSetChanged();
