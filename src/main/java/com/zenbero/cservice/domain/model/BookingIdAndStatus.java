@@ -89,8 +89,8 @@ public class BookingIdAndStatus implements Serializable,
 		bctx.pushTrackedObject(bookingIdAndStatus);
 		// bookingId is required: a missing attribute or non-numeric text raises JiBXException.
 		bookingIdAndStatus.setBookingId(Utility.parseLong(WhitespaceConversions.trim(bctx.attributeText(null, "bookingId"))));
-		String bookingStatus = bctx.attributeText(null, "bookingStatus");
-		// A non-null status is trimmed by Serializer; a null read stays null.
+		String bookingStatus = bctx.attributeText(null, "bookingStatus", null);
+		// A missing bookingStatus stays null; a present one is trimmed by Serializer.
 		bookingIdAndStatus.setBookingStatus(bookingStatus != null ? Serializer.deserializeTrimString(bookingStatus) : null);
 		bctx.popObject();
 		return bookingIdAndStatus;

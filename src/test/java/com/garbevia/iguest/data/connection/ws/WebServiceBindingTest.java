@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garbevia.iguest.application.Constant;
+import com.zenbero.cservice.domain.model.BookingIdAndStatus;
 import com.zenbero.cservice.domain.model.BookingView;
 import com.zenbero.cservice.domain.model.CookOptionAndItemIdView;
 import com.zenbero.cservice.domain.model.CookOptionAndItemView;
@@ -21,6 +22,7 @@ import com.zenbero.cservice.domain.model.PriceCategoryView;
 import com.zenbero.cservice.domain.model.ResourceView;
 import com.zenbero.cservice.ws.schema.bookingservice.CreateBookingRequest;
 import com.zenbero.cservice.ws.schema.bookingservice.GetGuestBookingsResponse;
+import com.zenbero.cservice.ws.schema.bookingservice.UpdateBookingStatusRequest;
 import com.zenbero.cservice.ws.schema.commonservice.GetResourceViewRequest;
 import com.zenbero.cservice.ws.schema.commonservice.GetResourceViewResponse;
 import com.zenbero.cservice.ws.schema.inroomservice.CreateOrderRequest;
@@ -254,7 +256,7 @@ public class WebServiceBindingTest {
     }
 
     @Test
-    public void inRoomServiceOrderStatusWithoutAStatus() throws Exception {
+    public void orderAndBookingStatusWithoutAStatus() throws Exception {
         IdAndStatus order = new IdAndStatus();
         order.setEntityId(88);
         UpdateOrderStatusRequest update = new UpdateOrderStatusRequest();
@@ -268,6 +270,15 @@ public class WebServiceBindingTest {
         IdAndStatus sent = read(xml, UpdateOrderStatusRequest.class).getOrderIdAndStatusList().get(0);
         assertEquals(88, sent.getEntityId());
         assertNull(sent.getStatus());
+        BookingIdAndStatus booking = new BookingIdAndStatus();
+        booking.setBookingId(5);
+        UpdateBookingStatusRequest bookingUpdate = new UpdateBookingStatusRequest();
+        bookingUpdate.setFcsUserId(7);
+        bookingUpdate.setWsSessionId("ws-7");
+        bookingUpdate.setBookingIdAndStatuList(Arrays.asList(booking));
+        BookingIdAndStatus sentBooking = read(envelope(bookingUpdate), UpdateBookingStatusRequest.class).getBookingIdAndStatuList().get(0);
+        assertEquals(5, sentBooking.getBookingId());
+        assertNull(sentBooking.getBookingStatus());
     }
 
     @Test
