@@ -805,7 +805,7 @@ public class CartManager {
 		return null;
 	}
 	private Double getSubtotal() {
-		return calcDeliverCharge()+ calcServiceCharge()+calcTaxes() + calcVAT(); 
+		return calcPrice();
 	}
 
 	public int getnumberItem(){

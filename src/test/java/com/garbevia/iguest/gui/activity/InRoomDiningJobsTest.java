@@ -290,6 +290,8 @@ public class InRoomDiningJobsTest {
         assertEquals(1, orders.size());
         assertEquals("Credit card", orders.get(0).getBillOption());
         assertEquals(31.0, orders.get(0).getAmount().doubleValue(), 0.001);
+        // the subtotal is the lines' price, the cart's subtotal; the delivery charge comes on top
+        assertEquals(28.0, orders.get(0).getSubTotal().doubleValue(), 0.001);
         OrderItemView line = order(orders.get(0).getOrderViewId()).getOrderItemList().get(0);
         assertEquals(2, line.getQuantity());
         assertEquals(203L, line.getCookOptionAndItemList().get(0).getCookOptionItemId());
