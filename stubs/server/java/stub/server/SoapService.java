@@ -1094,6 +1094,9 @@ public final class SoapService {
             return o("errorMsg", "OUT_OF_RESERVATION_PERIOD");
         }
         v.setOrderId(create ? Long.valueOf(data.newId()) : old.getOrderId());
+        for (OrderItemView i : v.getOrderItemList()) {
+            i.setOrderId(v.getOrderId());
+        }
         v.setGuestProfileId(g.optLong("guestProfileId"));
         v.setReservationId(g.optLong("reservationId"));
         v.setStatus("PENDING");

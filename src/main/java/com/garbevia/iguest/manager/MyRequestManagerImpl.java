@@ -618,11 +618,11 @@ public class MyRequestManagerImpl implements MyRequestManager {
                                         .getCookOptionItemName());
                                 optionModel.setOptionItemId(option
                                         .getCookOptionItemId());
-                                // Every cook option is stored with the order's id as its
-                                // orderItemId; the order items below use the same value.
+                                // Every cook option is stored with its order line's id as its
+                                // orderItemId; the order item below uses the same value.
                                 optionModel
-                                        .setOrderItemId(wsModel.getOrderId() == null ? 0L
-                                                : wsModel.getOrderId().longValue());
+                                        .setOrderItemId(orderItem.getOrderItemId() == null ? 0L
+                                                : orderItem.getOrderItemId().longValue());
                                 optionModel.setItemSecLang(option
                                         .getCookOptionItemNameSecLang());
                                 optionModel.setItemThdLang(option
@@ -676,8 +676,8 @@ public class MyRequestManagerImpl implements MyRequestManager {
 
                         model.setCookOptions(lstCookOptions);
                         model.setItemName(orderItem.getItemName());
-                        model.setOrderItemId(wsModel.getOrderId() == null ? 0L
-                                : wsModel.getOrderId().longValue());
+                        model.setOrderItemId(orderItem.getOrderItemId() == null ? 0L
+                                : orderItem.getOrderItemId().longValue());
                         model.setPrice(orderItem.getPrice());
                         model.setQuantity(orderItem.getQuantity());
                         model.setSpecialNote(orderItem.getSpecialNote());

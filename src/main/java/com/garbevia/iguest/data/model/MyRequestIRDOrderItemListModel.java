@@ -6,17 +6,17 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * An item of an in-room dining order, found by orderId. Keyed by itemId, so the same menu item
- * stored for another order replaces the row. The cook option and charge lists are not stored;
- * they are read from their own tables.
+ * An item of an in-room dining order, found by orderId. Keyed by orderItemId, the order line's
+ * own id, so the same menu item in another order or line keeps its own row. The cook option and
+ * charge lists are not stored; they are read from their own tables.
  */
 public class MyRequestIRDOrderItemListModel {
 
-	@DatabaseField(id = true)
+	@DatabaseField
 	private long itemId;
 	@DatabaseField
 	private long orderId;
-	@DatabaseField
+	@DatabaseField(id = true)
 	private long orderItemId;
 	@DatabaseField
 	private String itemName;

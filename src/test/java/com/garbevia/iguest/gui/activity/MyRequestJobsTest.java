@@ -235,6 +235,42 @@ public class MyRequestJobsTest {
     }
 
     @Test
+    public void phoneInRoomDiningOrdersOfTheSameItemEachKeepItWhileTheServerIsDown() throws Exception {
+        Activity home = AppFlow.toHome();
+        for (int order = 0; order < 2; order++) {
+            GuestFlow.openMenu(home, "In-room dining");
+            tapRow(R.id.lv_menu_items, 0);
+            tapRow(R.id.lv_menu_items, 0);
+            tapRow(R.id.lv_menu_items, 0);
+            AppFlow.click(R.id.bt_inroom_add_to_my_cart);
+            AppFlow.dialog().findViewById(R.id.btn_preview).performClick();
+            AppHost.settle();
+            AppFlow.click(R.id.btn_confirm_order);
+            if (AppFlow.dialogShows("In-house guest")) {
+                AppFlow.click(AppFlow.dialog(), "In-house guest");
+                GuestFlow.login("anna.meier", "room1203");
+                GuestFlow.acceptTerms();
+            }
+            closePopup();
+            assertSame(home, closePopup());
+        }
+        // each order's detail, shown once, is kept for offline use
+        GuestFlow.quickMenu(5);
+        for (int row = 0; row < 2; row++) {
+            tapRow(R.id.lv_my_request, row);
+            AppFlow.back();
+        }
+        assertSame(home, AppFlow.click(R.id.btn_back));
+        server.stop();
+        GuestFlow.quickMenu(5);
+        for (int row = 0; row < 2; row++) {
+            Activity detail = tapRow(R.id.lv_my_request, row);
+            assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains("Croissant basket"));
+            AppFlow.back();
+        }
+    }
+
+    @Test
     @Config(qualifiers = AppHost.TABLET)
     public void tabletListShowsTheFirstRequestInItsPanelAndRemovesWhatIsCancelledOrDeleted() {
         Activity home = AppFlow.toHome();

@@ -74,7 +74,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
      * existing file any difference triggers onUpgrade, which drops and recreates every table and
      * discards the cached data.
      */
-    private static int DATABASE_VERSION = 53;
+    private static int DATABASE_VERSION = 54;
     // DAOs according to all data classes
 
     private RuntimeExceptionDao<AdvertisementConfig, Long> advConfigRuntimeDao;
