@@ -163,14 +163,14 @@ public class ImageFrameLoaderManager {
 	 * @return UiInfoMasterView
 	 */
 	private UiInfoMasterView persist(InfoMasterView wsMenuInfo, long moduleId, long propId, long orgId, String langId, String ModuleTypes) {
-		// The row is matched by the web service id, not by moduleId. The frame is saved before
-		// that, whether or not the menu row changes.
+		// The row is matched by the web service id, not by moduleId. The frame, when the module
+		// has one, is saved before that, whether or not the menu row changes.
 		MenuItemModel dbMenuInfo;
 		final DatabaseHelper dbHelper = DatabaseHelper.getInstance(mContext);
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper.getMenuItemModelRunTime();
 
 		PictureFrameView frameView = wsMenuInfo.getPictureFrameView();
-		PictureFrameModel frameModel = this.mPicFrameManager.persist(frameView);
+		PictureFrameModel frameModel = frameView == null ? null : this.mPicFrameManager.persist(frameView);
 
 		// Get MenuItemModel
 		Map<String, Object> keyValues = new HashMap<String, Object>();

@@ -121,6 +121,15 @@ public class GuestServiceJobsTest {
     }
 
     @Test
+    public void bellServiceOfAHotelWithoutItsPictureFrameOpens() throws Exception {
+        // the hotel's bell service module comes without its picture frame
+        GuestFlow.hotels(server).getJSONObject(0).getJSONObject("menu").getJSONArray("items").getJSONObject(3).remove("pictureFrameView");
+        Activity bell = tap("Bell service");
+        assertEquals(BellServiceActivity.class, bell.getClass());
+        assertEquals("Bell service", GuestFlow.text(R.id.tv_title));
+    }
+
+    @Test
     public void bellServiceShowsOnlyTheRowsTheHotelSwitchesOn() {
         // hotel 2 switches deliver-to off and keeps pick-up on
         tap("Our hotels");
