@@ -579,14 +579,13 @@ public class InfoTabletManagerImpl implements InfoManager {
                 Log.e(TAG, "InfoItemRequest timeout");
                 return null;
             }
-            // An error code of "1", or a missing or empty item list, returns an empty list rather
-            // than null. getInfoItems then skips the local cache and shows no items; only null
-            // (offline, loading switched off, timeout or a bad URI) falls back to stored rows.
+            // An error code of "1", or a missing or empty item list, returns null, as a timeout
+            // does, so getInfoItems falls back to the stored rows.
             if (wsResponse.getErrorCode().equals("1")
                         || null == wsResponse.getInfoMenuListViewList()
                         || wsResponse.getInfoMenuListViewList().isEmpty()) {
                 Log.e(TAG, "InfoItemRequest can not be completed");
-                return new ArrayList<InfoMenuListView>();
+                return null;
             }
 
             return wsResponse.getInfoMenuListViewList();

@@ -2,6 +2,7 @@ package com.garbevia.iguest.gui.activity;
 
 import static com.garbevia.iguest.GuestFlow.assertShows;
 import static com.garbevia.iguest.GuestFlow.base;
+import static com.garbevia.iguest.GuestFlow.hotels;
 import static com.garbevia.iguest.GuestFlow.menu;
 import static com.garbevia.iguest.GuestFlow.screen;
 import static com.garbevia.iguest.GuestFlow.tap;
@@ -25,6 +26,7 @@ import com.zenbero.podiumhd.R;
 
 import java.time.Duration;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -180,6 +182,18 @@ public class InfoJobsTest {
         Activity map = AppFlow.click(R.id.address_frame_id);
         assertTrue(map instanceof InfoGoogleMapTabletActivity);
         assertTrue(AppHost.texts(screen()).toString().contains("1 Harbour Front Walk, Singapore"));
+    }
+
+    @Test
+    @Config(qualifiers = TABLET)
+    public void tabletInfoTreeKeepsItsStoredItemsWhenTheServerSendsNone() throws Exception {
+        Activity home = AppFlow.toHome();
+        tap("Hotel information");
+        assertSame(home, AppFlow.back());
+        // the hotel's info module answers an empty item list
+        hotels(server).getJSONObject(0).getJSONObject("menu").getJSONArray("items").getJSONObject(0).put("nodes", new JSONArray());
+        tap("Hotel information");
+        assertShows("Facilities", "Front desk", "Getting here");
     }
 
     @Test
