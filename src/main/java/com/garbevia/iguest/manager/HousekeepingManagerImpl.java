@@ -272,7 +272,7 @@ public class HousekeepingManagerImpl implements HousekeepingManager {
 		RuntimeExceptionDao<MenuItemModel, Long> dao = dbHelper
 				.getMenuItemModelRunTime();
 		PictureFrameView frameView = wsModel.getPictureFrameView();
-		PictureFrameModel frameModel = mPicFrameManager.persist(frameView);
+		PictureFrameModel frameModel = frameView == null ? null : mPicFrameManager.persist(frameView);
 		Map<String, Object> query = new HashMap<String, Object>();
 		query.put("langId", langId);
 		query.put("orgId", orgId);
